@@ -1,0 +1,15 @@
+package com.solvivik.core.data;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CurrencyOuterClass {
+    private CurrencyOuterClass() {
+    }
+
+    /**
+     * Does nothing, because there are no extensions to register.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

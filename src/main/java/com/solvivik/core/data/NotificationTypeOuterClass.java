@@ -1,0 +1,12 @@
+package com.solvivik.core.data;
+
+public final class NotificationTypeOuterClass {
+  private NotificationTypeOuterClass() {}
+
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,16 @@
+package com.solvivik.core.responses;
+
+/**
+ * Holder for the file-level registration hook. The private constructor prevents instantiation.
+ */
+public final class ClaimPromotionResponseOuterClass {
+    private ClaimPromotionResponseOuterClass() {
+    }
+
+    /**
+     * Nothing is registered, since this file declares no extensions.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,85 @@
+package com.solvivik.solvivik4.listitems
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.solvivik.core.data.Achievement
+import com.solvivik.solvivik4.R
+import com.solvivik.solvivik4.model.levelClamped
+import com.solvivik.solvivik4.model.progressString
+import com.solvivik.solvivik4.model.typeT
+import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.invisible
+import com.solvivik.solvivik4.utility.pairOf
+import com.solvivik.solvivik4.utility.replacePlaceholder
+import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.stableHash
+import viewmodeladapter.LayoutItem
+import viewmodeladapter.ViewModelHolder
+import org.jetbrains.anko.find
+import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.textColor
+
+class AchievementItem(private val achievement: Achievement) : LayoutItem<Achievement>() {
+	private val layoutRes = R.layout.list_item_achievement
+
+	override val layoutId get() = layoutRes
+	override val model get() = achievement
+
+	override fun createViewHolder(view: View) = AchievementViewHolder(view)
+
+	/**
+	 * Two items are equal when their achievement models are equal.
+	 */
+	override fun equals(other: Any?) = if (other is AchievementItem) {
+		other.model == model
+	} else {
+		false
+	}
+
+	/**
+	 * The id derives from achievementId through stableHash, so it stays the same when the model's
+	 * other fields change.
+	 */
+	override fun itemId() = model.achievementId.stableHash()
+
+	class AchievementViewHolder(view: View) : ViewModelHolder<Achievement>(view) {
+		private val levelIcons = arrayOf(
+				R.drawable.ic_achievement_gold,
+				R.drawable.ic_achievement_blue,
+				R.drawable.ic_achievement_red_1,
+				R.drawable.ic_achievement_red_2,
+				R.drawable.ic_achievement_red_3,
+				R.drawable.ic_achievement_red_4,
+				R.drawable.ic_achievement_red_5
+		)
+
+		override fun bind(model: Achievement) {
+			itemView.find<ImageView>(R.id.imageAchievement)
+					.imageResource = levelIcons.getOrNull(model.levelClamped) ?: 0
+			itemView.find<TextView>(R.id.textAchievementTitle).text = model.typeT
+			itemView.find<TextView>(R.id.textAchievementProgress).text = model.progressString
+			// When nextLevelValue is 0, the progress bar, its drawable and the progress text color
+			// are not set here.
+			if(model.nextLevelValue != 0L) {
+				// Progress is a fraction scaled to percent and truncated, e.g. 0.456 gives 45.
+				val progressPercent = (model.progress * 100).toInt()
+				itemView.find<ProgressBar>(R.id.progressBarAchievement).progress = progressPercent
+				itemView.find<ProgressBar>(R.id.progressBarAchievement).progressDrawable = ContextCompat.getDrawable(context2, R.drawable.black_shape_progress100)
+				itemView.find<TextView>(R.id.textAchievementProgress).textColor = ContextCompat.getColor(context2, R.color.black)
+			}
+
+			// Only a positive bonus is shown, as "+" followed by the formatted amount; otherwise
+			// the prize text is hidden.
+			if(model.currentLevelBonus.value > 0) {
+				itemView.find<TextView>(R.id.textAchievementPrize).show2()
+				val whatPrize = "+%prize".replacePlaceholder(pairOf("%prize", model.currentLevelBonus.value.formatCurrencyLong()))
+				itemView.find<TextView>(R.id.textAchievementPrize).text = whatPrize
+			} else {
+				itemView.find<TextView>(R.id.textAchievementPrize).invisible()
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.solvivik.solvivik4.listitems;
+
+import com.solvivik.solvivik4.ui.leaderboard.LeaderboardFragment;
+
+public final class LeaderboardTabSwitchMap {
+
+    /**
+     * Lookup goes by each tab's ordinal at class load, so reordering LeaderboardSubTab keeps every
+     * tab's code unchanged.
+     */
+    public static final int[] subTabMap = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
+    static {
+        subTabMap[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
+        subTabMap[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
+        subTabMap[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
+    }
+}

@@ -1,0 +1,100 @@
+package com.solvivik.solvivik4.ui.auth
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.utility.Analytics
+import com.solvivik.solvivik4.utility.BaseActivity2
+import com.solvivik.solvivik4.utility.animateFadeInFadeOut
+import com.solvivik.solvivik4.utility.animateFromDown
+import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.hide
+import com.solvivik.solvivik4.utility.pairOf
+import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.showErrorDialog
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.trello.rxlifecycle3.android.ActivityEvent
+import com.trello.rxlifecycle3.kotlin.bindUntilEvent
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.android.synthetic.main.activity_reset_password.*
+import org.jetbrains.anko.intentFor
+
+class ResetPasswordActivity : BaseActivity2() {
+
+    companion object {
+        /**
+         * fade picks a fade-in/fade-out transition; otherwise the screen slides in from below. The
+         * choice is set on the intent before it is started.
+         */
+        fun start(activity: Activity, fade: Boolean = true) {
+            activity.startActivity(activity.intentFor<ResetPasswordActivity>().apply {
+                if (fade) {
+                    animateFadeInFadeOut(this)
+                } else {
+                    animateFromDown(this)
+                }
+            })
+        }
+    }
+
+    override val homeIndicatorIcon: Int
+        get() = 2131165695
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(2131492925)
+        setupToolbar(toolbar)
+        imageToolbarLogo.hide()
+
+        textToolbarTitle.setTextColor(ContextCompat.getColor(this, 2131034450))
+
+        // Enable reset button only if a non-blank email address is entered.
+        editEmail.textChanges().map { !it.isBlank() }.subscribe { buttonResetPassword.isEnabled = it }
+
+        // Send password reset request when button is tapped.
+        buttonResetPassword.setOnClickListener {
+            // Every path below calls hideLoading() before showing its dialog, so the spinner never
+            // stays over a result dialog.
+            showLoading()
+
+            // Trimmed here, and the button is enabled only for non-blank text, so a
+            // whitespace-only email is never sent. The request is disposed at ActivityEvent.STOP,
+            // after which neither callback runs.
+            SessionManager.sendPasswordReset(editEmail.text.toString().trim())
+                    .bindUntilEvent(this, ActivityEvent.STOP)
+                    .subscribeBy(onError = {
+                        // Log failed password reset request to analytics.
+                        Analytics.logCustomEvent("Password Reset", mapOf(
+                                pairOf("Success", false),
+                                pairOf("Error", it.message)
+                        ))
+
+                        hideLoading()
+                        showErrorDialog(this, it, true,
+                                getString2(2131821135))
+
+                    }, onComplete = {
+
+                        // Log successful password reset to analytics.
+                        Analytics.logCustomEvent("Password Reset", mapOf(
+                                pairOf("Success", true),
+                                pairOf("Error", "")
+                        ))
+
+                        hideLoading()
+                        showAlertDialog(
+                                this@ResetPasswordActivity,
+                                getString2(2131821134),
+                                getString2(2131821133))
+                    })
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every onStart, so returning to this screen logs it again, not only the first
+        // creation.
+        Analytics.trackScreen(this, "Password Reset")
+    }
+}

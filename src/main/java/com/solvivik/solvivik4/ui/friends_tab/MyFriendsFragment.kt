@@ -1,0 +1,211 @@
+package com.solvivik.solvivik4.ui.friends_tab
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import com.solvivik.core.responses.FriendsResponse
+import com.solvivik.core.responses.UserListResponse
+import com.solvivik.solvivik4.BuildConfig
+import com.solvivik.solvivik4.R
+import com.solvivik.solvivik4.app.AppGlobals
+import com.solvivik.solvivik4.app.AuthSession
+import com.solvivik.solvivik4.backend.ISolvivikApi
+import com.solvivik.solvivik4.listitems.FacebookConnectItem
+import com.solvivik.solvivik4.list.items.FriendRequestItem
+import com.solvivik.solvivik4.list.items.UserItem
+import com.solvivik.solvivik4.ui.main.MainActivity
+import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
+import com.solvivik.solvivik4.ui.widgets.BoundedLinearLayout
+import com.solvivik.solvivik4.utility.Analytics
+import com.solvivik.solvivik4.utility.ResumedRxFragment
+import com.solvivik.solvivik4.utility.bindToResumedObservable
+import com.solvivik.solvivik4.utility.bindToResumedSingle
+import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.getRetryPredicate
+import com.solvivik.solvivik4.utility.hide
+import com.solvivik.solvivik4.utility.observeOnIO
+import com.solvivik.solvivik4.utility.observeOnUI
+import com.solvivik.solvivik4.utility.scaledInt
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.showErrorToast
+import com.solvivik.solvivik4.utility.shareSolvivik
+import com.solvivik.solvivik4.utility.subscribeOnIO
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.xw.repo.XEditText
+import com.xwray.groupie.e_2
+
+import io.reactivex.rxkotlin.subscribeBy
+
+import java.util.concurrent.TimeUnit
+
+import org.jetbrains.anko.j_2
+
+import viewmodeladapter.ItemAdapter
+
+class MyFriendsFragment :
+    ResumedRxFragment(),
+    FacebookConnectItem.FacebookConnectListener {
+
+    /**
+     * This requires the fragment to be hosted by MainActivity. Any other context fails the cast.
+     */
+    private val mainActivity: MainActivity get() = context as MainActivity
+
+    private var doNotShowLoading = false
+
+    private val searchAdapter = ItemAdapter()
+    private val friendsAdapter = ItemAdapter()
+
+    private var searchHeaderView: View? = null
+
+    private fun loadFriendList() {
+        AppGlobals.apiService.getUserFriends(ISolvivikApi.FriendMode.ALL)
+            .retry(getRetryPredicate())
+            .bindToResumedSingle(this)
+            .subscribeBy(onError = { showErrorToast(context, it) }) { body ->
+                AuthSession.fetchUserProfile()
+
+                // The connect button is offered only when the build enables it and the account's
+                // Facebook status is not success. This is a var because only one header may carry
+                // the button.
+                var facebookConnectButtonVisible = BuildConfig.ENABLE_FACEBOOK_CONNECT && body.facebookStatus != FriendsResponse.FacebookStatus.FBS_SUCCESS
+
+                val containerFacebookEmpty = requireView().findViewById<BoundedLinearLayout>(R.id.containerFacebookConnectEmpty)
+
+                if (facebookConnectButtonVisible) containerFacebookEmpty.show() else containerFacebookEmpty.hide()
+
+                requireView().findViewById<AdvRecyclerView>(R.id.listFriends).adapter = friendsAdapter.update {
+                    clear()
+
+                    // Room for every request and friend row plus up to two section headers; 3
+                    // requests and 10 friends give 15.
+                    val capacity = body.requestCount + body.friendCount + 2
+                    val items = ArrayList<e_2>(capacity)
+
+                    // A section and its header are added only when it has rows. With no requests
+                    // and no friends the list stays empty.
+                    if (body.requestCount > 0) {
+                        items += FacebookConnectItem(true, facebookConnectButtonVisible, this@MyFriendsFragment)
+
+                        items += body.requestList.map { FriendRequestItem(it) }
+
+                        // only the first header offers the Facebook connect button
+                        facebookConnectButtonVisible = false
+                    }
+
+                    if (body.friendCount > 0) {
+                        items += FacebookConnectItem(false, facebookConnectButtonVisible, this@MyFriendsFragment)
+
+                        items += body.friendList.map { UserItem(it) }
+                    }
+
+                    addAll(items)
+                }
+            }
+    }
+
+    private fun triggerSearch() {
+        // Writing the field's own text back fires afterTextChangeEvents again, so the search
+        // pipeline re-runs with the current query.
+        requireView().findViewById<XEditText>(R.id.editSearchFriends).setText(requireView().findViewById<XEditText>(R.id.editSearchFriends).text)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        searchHeaderView = inflater.inflate(2131492996, container, false)
+
+        return inflater.inflate(2131492987, container, false)
+    }
+
+    override fun onFacebookConnectClickInHeader() {
+        Analytics.trackEvent("Facebook Connect")
+
+        mainActivity.connectFacebook()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        Analytics.trackScreen(getRequiredActivity(this), "Friends")
+
+        loadFriendList()
+
+        val text = requireView().findViewById<XEditText>(R.id.editSearchFriends)
+
+        // An empty field yields no network search. The re-emission only resets visibility to the
+        // main list, and the flag stops it from clearing the search adapter.
+        if (text.text.isNullOrEmpty()) {
+            doNotShowLoading = true
+            triggerSearch()
+        }
+
+        // This is subscribed anew on every resume and reacts only to ReloadFriends events.
+        mainActivity.tabEvents.bindToResumedObservable(this)
+            .filter { it == MainActivity.TabEvent.ReloadFriends }
+            .subscribe {
+                // The adapter is detached before the list is reloaded.
+                requireView().findViewById<AdvRecyclerView>(R.id.listFriends).adapter = null
+                loadFriendList()
+            }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        requireView().findViewById<TextView>(R.id.buttonShareEmpty)?.setOnClickListener { mainActivity.shareSolvivik("Friends") }
+
+        // Visibility follows every keystroke. Only non-empty lowercased queries reach the network,
+        // after 1000 ms without further typing, and each request is bound until pause.
+        RxTextView.afterTextChangeEvents(requireView().findViewById<XEditText>(R.id.editSearchFriends))
+                .subscribeOnIO()
+                .map { it.editable().toString().toLowerCase() }
+                .observeOnUI()
+                .doOnNext { searchQuery ->
+                    //handle main list and search show/hide when searching/not-searching
+                    if (!doNotShowLoading)
+                        // The flag skips this clear once and is reset on every emission, so only
+                        // the emission right after it is set is affected.
+                        requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = null
+
+                    doNotShowLoading = false
+
+                    if (searchQuery.isEmpty()) {
+                        requireView().findViewById<AdvRecyclerView>(R.id.listFriends).show()
+                        requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).hide()
+                    } else {
+                        requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).show()
+                        requireView().findViewById<AdvRecyclerView>(R.id.listFriends).hide()
+                    }
+                }
+                .filter { it.isNotEmpty() }
+                .debounce(1000, TimeUnit.MILLISECONDS)
+                .observeOnIO()
+                .flatMap { text ->
+                    AppGlobals.apiService.search(text)
+                            .compose(bindUntilEvent<UserListResponse>(FragmentEvent.PAUSE))
+                }
+                .filter { requireView().findViewById<XEditText>(R.id.editSearchFriends).text.toString().isNotEmpty() }
+                .observeOnUI()
+                .subscribeBy(onError = {
+                    requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.update { }
+                    showErrorToast(mainActivity, it)
+                }) { searchResult ->
+                    requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.update {
+                        clear()
+                        addAll(searchResult.userList.map { UserItem(it) })
+                    }
+                }
+
+        j_2.a(requireView().findViewById<AdvRecyclerView>(R.id.listFriends).innerRecyclerView, scaledInt(60))
+
+        requireView().findViewById<AdvRecyclerView>(R.id.listFriends).setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.DELAYED_15)
+        requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.IMMEDIATE)
+
+        requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).setDefaultLoadingViewMargin()
+
+        requireView().findViewById<TextView>(R.id.buttonFacebookConnectEmpty).setOnClickListener { mainActivity.connectFacebook() }
+    }
+}

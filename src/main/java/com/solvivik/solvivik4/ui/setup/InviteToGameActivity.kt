@@ -1,0 +1,316 @@
+package com.solvivik.solvivik4.ui.setup
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.solvivik.core.data.GameType
+import com.solvivik.core.data.Match
+import com.solvivik.core.data.User
+import com.solvivik.core.responses.CreateGameResponse
+import com.solvivik.core.responses.GameDetailsResponse
+import com.solvivik.core.responses.PlayersResponse
+import com.solvivik.core.responses.UserListResponse
+import com.solvivik.solvivik4.R
+import com.solvivik.solvivik4.listitems.InvitedUserModel
+import com.solvivik.solvivik4.listitems.UserActionListener
+import com.solvivik.solvivik4.listitems.UserInviteModel
+import com.solvivik.solvivik4.app.AppGlobals
+import com.solvivik.solvivik4.app.AuthSession
+import com.solvivik.solvivik4.backend.ISolvivikApi
+import com.solvivik.solvivik4.ui.account.UserProfileActivity
+import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
+import com.solvivik.solvivik4.utility.Analytics
+import com.solvivik.solvivik4.utility.BaseActivity2
+import com.solvivik.solvivik4.utility.animateTranslate
+import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.exit
+import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.hide
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.scaledInt
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.showErrorDialog
+import io.reactivex.rxkotlin.subscribeBy
+import org.jetbrains.anko.intentFor
+
+class InviteToGameActivity : BaseActivity2(), UserActionListener {
+
+  /**
+   * Assigned first in onCreate, before anything that depends on it; onStart also reads it to pick
+   * the screen name for analytics.
+   */
+  private lateinit var callSource: CallSource
+
+  // CallSource.RANKING
+  private var gameDetails: GameDetailsResponse? = null
+
+  // CallSource.MATCH_LIST, CallSource.MATCH_LIST_CHALLENGE
+  private lateinit var match: Match
+  private lateinit var gameType: GameType
+  private lateinit var players: PlayersResponse
+
+  // CallSource.MATCH_LIST_CHALLENGE
+  private var challengedUser: User? = null
+
+  private val friendsAdapter = e.b.a.a.a()
+  private val invitedAdapter = e.b.a.a.a()
+  private var recyclerExpanded: Boolean = false
+  private var friends: List<User>? = null
+  /**
+   * Keyed by userId, so each user appears at most once. The linked map keeps the order in which
+   * users were picked, and the strip and the joined id list follow that order.
+   */
+  private val invitedUsers = linkedMapOf<String, User>()
+  /**
+   * Filled only on the RANKING path. It stays empty for the match-list paths.
+   */
+  private var candidates: LinkedHashMap<String, User> = linkedMapOf()
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    setContentView(R.layout.activity_confirm_friends)
+
+    val toolbar = findViewById<Toolbar>(R.id.toolbar)
+    setupToolbar(toolbar)
+    toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
+    toolbar.findViewById<TextView>(R.id.textToolbarTitle).let {
+      it.show()
+      it.text = getString2(R.string.friends)
+    }
+    addToolbarButton(toolbar)
+
+    // A missing or empty "calledFrom" extra falls through to exit() and stops setup here. An
+    // unknown name is different: CallSource.valueOf throws instead of reaching exit().
+    callSource = intent?.getStringExtra("calledFrom")
+        ?.takeIf { it.isNotEmpty() }?.let { CallSource.valueOf(it) } ?: exit() ?: return
+
+    if (callSource == CallSource.RANKING) {
+      gameDetails = parseByteArrayExtra("gameDetails", GameDetailsResponse::parseFrom) ?: exit() ?: return
+      // A leaderboard with a single entry yields no candidates. Otherwise every leaderboard user
+      // except the signed-in one is added.
+      gameDetails!!.run { if (leaderboardCount == 1) emptyList() else leaderboardList.map { it.user }.filter { it.userId != AuthSession.userId } }.forEach {
+        candidates[it.userId] = it
+      }
+    } else {
+      players = parseByteArrayExtra("players", PlayersResponse::parseFrom) ?: exit() ?: return
+      if (callSource == CallSource.MATCH_LIST_CHALLENGE) {
+        // The challenged user is preselected before gameType and match are read. Through
+        // challengeUser, saveState is true, so the friends list is not rebuilt here; friends is
+        // still null at this point anyway.
+        challengedUser = parseByteArrayExtra("userChallenged", User::parseFrom) ?: exit() ?: return
+        challengeUser(challengedUser!!)
+      }
+      gameType = intent?.getStringExtra("gameType")?.takeIf { it.isNotEmpty() }?.let {
+        GameType.valueOf(it)
+      } ?: exit() ?: return
+      match = parseByteArrayExtra("match", Match::parseFrom) ?: exit() ?: return
+    }
+
+    findViewById<AdvRecyclerView>(R.id.listFriends).also {
+      org.jetbrains.anko.j_2.a(it.innerRecyclerView, 60.scaledInt)
+    }
+
+    findViewById<View>(R.id.buttonConfirmInvite).setOnClickListener {
+      // in match list view only local, so start new intent and continue from there
+      if (callSource == CallSource.MATCH_LIST || callSource == CallSource.MATCH_LIST_CHALLENGE) {
+        val userList = UserListResponse.newBuilder().addAllUser(invitedUsers.values).build()
+        ConfirmGameActivity.startWithUserList(this, match, gameType, players, userList)
+      } else {
+        // Ids are joined in pick order, e.g. users "a" then "b" give "a,b". An empty selection
+        // gives an empty string.
+        val userIds = TextUtils.join(",", invitedUsers.values.map { it.userId })
+        gameDetails?.let {
+          showLoading()
+          AppGlobals.apiService.inviteUsers(it.game.gameId, userIds)
+              .retry(retryPredicate).bindActivityStopSingle(this).subscribeBy(onSuccess = {
+                if (callSource == CallSource.RANKING) {
+                  Analytics.logCustomEvent("Extend invitations", mapOf("Success" to true))
+                }
+                when (it.result) {
+                  CreateGameResponse.Result.CGR_SUCCESS -> finish()
+                  else -> {
+                    val title = when (it.result) {
+                      CreateGameResponse.Result.CGR_EXPIRED_MATCH -> getString2(R.string.match_expired)
+                      CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> getString2(R.string.insufficient_balance)
+                      else -> getString2(R.string.error_invite)
+                    }
+                    val message = when (it.result) {
+                      CreateGameResponse.Result.CGR_EXPIRED_MATCH -> getString2(R.string.match_expired_msg)
+                      CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> getString2(R.string.insufficient_balance_msg)
+                      else -> getString2(R.string.invite_failed_msg)
+                    }
+                    showAlertDialog(message, title)
+                  }
+                }
+                hideLoading()
+              }, onError = {
+                if (callSource == CallSource.RANKING) {
+                  Analytics.logCustomEvent("Extend invitations", mapOf("Success" to false, "Error" to it.message))
+                }
+                showErrorDialog(it)
+                hideLoading()
+              })
+        }
+      }
+    }
+
+    findViewById<AdvRecyclerView>(R.id.recyclerViewInvitedUsers).also {
+      it.innerRecyclerView.apply {
+        layoutManager = LinearLayoutManager(this@InviteToGameActivity, LinearLayoutManager.HORIZONTAL, false)
+        setPadding(10.scaledInt, 0, 10.scaledInt, 0)
+      }
+      it.setAdapter(invitedAdapter)
+    }
+  }
+
+  override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    super.onRestoreInstanceState(savedInstanceState)
+    // Restores the selection only if it was saved. Passing null then redraws the lists without
+    // toggling anyone.
+    if (savedInstanceState?.containsKey("invited") == true) {
+      with (invitedUsers) {
+        clear()
+        UserListResponse.parseFrom(savedInstanceState.getByteArray("invited")).userList.let {
+          putAll(it.map { it.userId to it })
+        }
+      }
+      onUserClicked(null)
+    }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    val userList = UserListResponse.newBuilder().addAllUser(invitedUsers.values).build()
+    // The selection is saved as serialized UserListResponse bytes, matching what
+    // onRestoreInstanceState parses.
+    outState.putByteArray("invited", userList.toByteArray())
+    super.onSaveInstanceState(outState)
+  }
+
+  override fun onStart() {
+    super.onStart()
+    Analytics.trackScreen(this, if (callSource == CallSource.RANKING) "Friends (Extra Invites)" else "Friends (New Private Game)")
+    // This runs on every onStart, so the friend list is fetched again each time the screen
+    // returns.
+    AppGlobals.apiService.getUserFriends(ISolvivikApi.FriendMode.MUTUAL_ONLY)
+        .bindActivityStopSingle(this).retry(retryPredicate).subscribeBy(onSuccess = {
+          friends = it.friendList
+          findViewById<AdvRecyclerView>(R.id.listFriends)
+              .setAdapter(friendsAdapter.u(it.friendList.map { fr -> UserInviteModel(fr, invitedUsers, candidates, this) }))
+        }, onError = {
+          showErrorDialog(it)
+        })
+  }
+
+  override fun createRulesIntent(): Intent =
+      GameSetupHelpActivity.mkStart(this, GameSetupHelpActivity.Companion.Mode.INVITE_FRIENDS)
+
+  override fun onUserClicked(user: User?) = refreshInvites(user, false)
+
+  override fun onUserLongClicked(user: User) {
+    UserProfileActivity.start(this, user, false)
+  }
+
+  private fun challengeUser(user: User) = refreshInvites(user, true)
+
+  private fun setRecyclerExpanded(expand: Boolean) {
+    // Only a repeated expand is skipped. A repeated collapse still animates from 80 to 0.
+    if (expand && recyclerExpanded) return
+    // The container height moves between 0 and 80 scaled pixels over 500 ms.
+    ValueAnimator.ofInt(if (expand) 0 else 80.scaledInt, if (expand) 80.scaledInt else 0).also {
+      it.duration = 500.toLong()
+      it.addUpdateListener { animator ->
+        findViewById<FrameLayout>(R.id.recyclerViewContainer).also {
+          val params = it.layoutParams as LinearLayout.LayoutParams
+          params.height = animator.animatedValue as Int
+          it.layoutParams = params
+        }
+      }
+      it.start()
+      // The flag changes when the animation starts, not when it ends.
+      recyclerExpanded = expand
+    }
+  }
+
+  /**
+   * A non-null user is toggled: added if absent, removed if present. Null only redraws. With
+   * saveState true, the friends list is not rebuilt. An empty selection shows the overlay and
+   * collapses the strip.
+   */
+  private fun refreshInvites(user: User?, saveState: Boolean) {
+    user?.let {
+      if (!invitedUsers.containsKey(user.userId))
+        invitedUsers[user.userId] = user
+      else
+        invitedUsers.remove(user.userId)
+    }
+    val items = invitedUsers.values.map { InvitedUserModel(it, this) }
+    invitedAdapter.u(items)
+    findViewById<AdvRecyclerView>(R.id.recyclerViewInvitedUsers).setAdapter(invitedAdapter)
+    friends?.let {
+      if (!saveState) {
+        findViewById<AdvRecyclerView>(R.id.listFriends).setAdapter(friendsAdapter.u(it.map { fr ->
+          UserInviteModel(fr, invitedUsers, candidates, this@InviteToGameActivity)
+        }))
+      }
+    }
+    if (invitedUsers.isEmpty()) {
+      findViewById<View>(R.id.inactiveOverlay).show()
+      setRecyclerExpanded(false)
+    } else {
+      findViewById<View>(R.id.inactiveOverlay).hide()
+      setRecyclerExpanded(true)
+    }
+  }
+
+  companion object Launcher {
+    /**
+     * The extras keys here must match those read in onCreate. "calledFrom" and "gameType" are
+     * passed as enum names for valueOf.
+     */
+    fun startFromMatchList(activity: Activity, match: Match, gt: GameType, players: PlayersResponse) {
+      val i = activity.intentFor<InviteToGameActivity>(
+          "match" to match.toByteArray(),
+          "gameType" to gt.name,
+          "calledFrom" to CallSource.MATCH_LIST.name,
+          "players" to players.toByteArray()
+      )
+      i.animateTranslate()
+      activity.startActivity(i)
+    }
+
+    fun startChallenge(activity: Activity, match: Match, gt: GameType, players: PlayersResponse, userChallenged: User) {
+      val i = activity.intentFor<InviteToGameActivity>(
+          "match" to match.toByteArray(),
+          "gameType" to gt.name,
+          "calledFrom" to CallSource.MATCH_LIST_CHALLENGE.name,
+          "userChallenged" to userChallenged.toByteArray(),
+          "players" to players.toByteArray()
+      )
+      i.animateTranslate()
+      activity.startActivity(i)
+    }
+
+    fun startFromRanking(activity: Activity, gameDetails: GameDetailsResponse) {
+      val i = activity.intentFor<InviteToGameActivity>(
+          "gameDetails" to gameDetails.toByteArray(),
+          "calledFrom" to CallSource.RANKING.name
+      )
+      i.animateTranslate()
+      activity.startActivity(i)
+    }
+  }
+
+  enum class CallSource {
+    RANKING, MATCH_LIST, MATCH_LIST_CHALLENGE
+  }
+}

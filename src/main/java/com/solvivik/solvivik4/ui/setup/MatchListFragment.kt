@@ -1,0 +1,106 @@
+package com.solvivik.solvivik4.ui.setup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.solvivik.core.data.GameType
+import com.solvivik.core.data.Match
+import com.solvivik.core.responses.MatchesResponse
+import com.solvivik.solvivik4.R
+import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.logic.TickSourceProvider
+import com.solvivik.solvivik4.listitems.CompetitionItem
+import com.solvivik.solvivik4.listitems.FeaturedMatchItem
+import com.solvivik.solvivik4.listitems.MatchItem
+import com.solvivik.solvivik4.listitems.TimerItem
+import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
+import com.solvivik.solvivik4.utility.Analytics
+import com.solvivik.solvivik4.utility.ResumedRxFragment
+import com.solvivik.solvivik4.utility.bindToResumedSingle
+import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.showError
+import io.reactivex.rxkotlin.subscribeBy
+import viewmodeladapter.ItemAdapter
+
+class MatchListFragment : ResumedRxFragment(), MatchItem.MatchClickListener {
+    private val adapter = ItemAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_recycler_view, container, false) as AdvRecyclerView
+        view.setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.DELAYED_15)
+        return view
+    }
+
+    /**
+     * If the view is gone or isn't an AdvRecyclerView, the response is silently dropped.
+     */
+    private fun loadMatches(response: MatchesResponse) {
+        (view as? AdvRecyclerView)?.setAdapter(adapter.updateWith {
+            // The host activity must implement TickSourceProvider, or this cast throws. All match
+            // rows share this one minute stream.
+            val minuteSource = (activity as TickSourceProvider).observeMinutes()
+
+            if (response.hasSponsored() && response.sponsored.hasMatch()) {
+                add(FeaturedMatchItem(
+                    GameType.valueOf(arguments?.getString("gameType") ?: GameType.GT_AUTO_MM.name),
+                    response.sponsored
+                ))
+            }
+
+            // Rows are flattened in order: the sponsored match first, then each date header, then
+            // each competition header followed by its matches.
+            for (date in response.dateList) {
+                add(TimerItem(date.date))
+                for (competition in date.competitionList) {
+                    add(CompetitionItem(competition.competition))
+                    addAll(competition.matchList.map { match ->
+                        MatchItem(match, false, minuteSource, this@MatchListFragment)
+                    })
+                }
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val contestId = arguments?.getString("contestId") ?: ""
+
+        if (!contestId.isBlank()) {
+            // This runs on every resume, so the list is re-fetched and rebuilt each time. A blank
+            // contestId skips this contest lookup.
+            App.ApiService.getContestMatches(contestId)
+                .retry(retryHandler)
+                .bindToResumedSingle(this)
+                .subscribeBy(
+                    onError = { showError(activity, it) },
+                    onSuccess = { loadMatches(it) }
+                )
+        } else {
+            val filter = arguments?.getString("filter") ?: ""
+
+            // An empty filter means all matches, so it is tracked separately from featured.
+            if (filter.isEmpty()) {
+                Analytics.trackScreen(getRequiredActivity(), "Select Match (All)")
+            } else {
+                Analytics.trackScreen(getRequiredActivity(), "Select Match (Featured)")
+            }
+            App.ApiService.matches(filter, true)
+                .retry(retryHandler)
+                .bindToResumedSingle(this)
+                .subscribeBy(
+                    onError = { showError(activity, it) },
+                    onSuccess = { loadMatches(it) }
+                )
+        }
+    }
+
+    /**
+     * The host must be a MatchListActivity, or this cast throws.
+     */
+    override fun onMatchClick(match: Match) {
+        (activity as MatchListActivity).onMatchSelected(match)
+    }
+}

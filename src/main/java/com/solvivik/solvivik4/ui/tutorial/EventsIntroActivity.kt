@@ -1,0 +1,54 @@
+package com.solvivik.solvivik4.ui.tutorial
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+import com.solvivik.solvivik4.R
+import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.utility.BaseActivity2
+import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.showError
+import io.reactivex.rxkotlin.subscribeBy
+import org.jetbrains.anko.startActivity
+
+class EventsIntroActivity : BaseActivity2() {
+    companion object Launcher {
+        fun start(activity: Activity) = with(activity) {
+            startActivity<EventsIntroActivity>()
+            overridePendingTransition(2130772032, 2130772016)
+        }
+    }
+
+    /**
+     * Every way out of this screen comes here, so it closes only after the acknowledgement
+     * succeeds. On failure it stays open and shows the error.
+     */
+    private fun acknowledgeContestIntro() {
+        App.ApiService.ackContestIntro()
+                .retry(retryHandler)
+                .bindActivityStopSingle(this)
+                .subscribeBy(onError = { showError(it) },
+                             onSuccess = {
+                                finish()
+                                overridePendingTransition(2130772016, 2130772023)
+                             })
+    }
+
+    /**
+     * Back does not finish the activity directly. It waits for the same acknowledgement as the
+     * close and events buttons.
+     */
+    override fun onBackPressed() {
+        acknowledgeContestIntro()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(2131492971)
+
+        findViewById<TextView>(R.id.goToEvents).setOnClickListener { acknowledgeContestIntro() }
+        findViewById<ImageView>(R.id.buttonClose).setOnClickListener { acknowledgeContestIntro() }
+    }
+}

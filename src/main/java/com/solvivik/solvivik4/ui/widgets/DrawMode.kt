@@ -1,0 +1,9 @@
+package com.solvivik.solvivik4.ui.widgets
+
+/**
+ * Declaration order fixes ordinals, so reordering changes any ordinal-based value.
+ */
+enum class DrawMode {
+    VIEW,
+    STROKE_ONLY
+}
