@@ -146,6 +146,33 @@ public final class ClassicLeaderboardEntry extends
       roundScore_ = 0;
     }
 
+    @Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      if (!roundTitle_.isEmpty()) {
+        output.writeString(1, getRoundTitle());
+      }
+      if (roundScore_ != 0) {
+        output.writeInt32(2, roundScore_);
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!roundTitle_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(1, getRoundTitle());
+      }
+      if (roundScore_ != 0) {
+        size += CodedOutputStream.computeInt32Size(2, roundScore_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
     public static Detail parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {

@@ -853,6 +853,10 @@ public final class LeaderboardEntry extends
             DEFAULT_INSTANCE.makeImmutable();
         }
 
+        public static BonusScore getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         // @@protoc_insertion_point(class_scope:com.solvivik.core.data.LeaderboardEntry.BonusScore)
         private static volatile com.google.protobuf.Parser<BonusScore> PARSER;
 
@@ -2653,6 +2657,10 @@ public final class LeaderboardEntry extends
         // Frozen because this one instance backs getDefaultInstance, every unset message getter
         // and every new builder, so its lists must refuse change.
         DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static LeaderboardEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     // @@protoc_insertion_point(class_scope:com.solvivik.core.data.LeaderboardEntry)

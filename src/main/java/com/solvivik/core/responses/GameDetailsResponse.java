@@ -1,5 +1,7 @@
 package com.solvivik.core.responses;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code GameDetailsResponse}
  */

@@ -17,7 +17,7 @@ class EventsIntroActivity : BaseActivity2() {
     companion object Launcher {
         fun start(activity: Activity) = with(activity) {
             startActivity<EventsIntroActivity>()
-            overridePendingTransition(2130772032, 2130772016)
+            overridePendingTransition(R.anim.anim_events_intro_enter, R.anim.anim_events_intro_hold)
         }
     }
 
@@ -32,7 +32,7 @@ class EventsIntroActivity : BaseActivity2() {
                 .subscribeBy(onError = { showError(it) },
                              onSuccess = {
                                 finish()
-                                overridePendingTransition(2130772016, 2130772023)
+                                overridePendingTransition(R.anim.anim_events_intro_hold, R.anim.anim_events_intro_exit)
                              })
     }
 

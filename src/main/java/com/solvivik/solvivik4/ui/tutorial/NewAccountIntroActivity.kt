@@ -28,7 +28,7 @@ class NewAccountIntroActivity : BaseActivity2() {
         fun start(activity: Activity) = with(activity) {
             startActivity<NewAccountIntroActivity>()
 
-            overridePendingTransition(2130771980, 0)
+            overridePendingTransition(R.anim.anim_intro_enter, 0)
         }
     }
 

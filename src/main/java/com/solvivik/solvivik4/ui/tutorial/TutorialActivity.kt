@@ -35,7 +35,7 @@ class TutorialActivity : BaseActivity2() {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }.also { startActivity(it) }
 
-            overridePendingTransition(2130771980, 0)
+            overridePendingTransition(R.anim.anim_intro_enter, 0)
         }
     }
 

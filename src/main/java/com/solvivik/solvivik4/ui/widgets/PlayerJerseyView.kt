@@ -178,61 +178,61 @@ open class PlayerJerseyView @JvmOverloads constructor(
 
         if (player.isGoalKeeper()) {
             IconRenderer.drawLabeledIcon2(
-                canvas = canvas,
-                context = context,
-                bounds = rect,
-                scaleMode = IconRenderer.ScaleMode.AspectFit,
-                teamPrimaryColor = baseColor,
-                numberBackgroundColor = numberColor,
-                jerseyNumberText = jerseyNumber
+                canvas,
+                context,
+                rect,
+                IconRenderer.ScaleMode.AspectFit,
+                baseColor,
+                numberColor,
+                jerseyNumber
             )
         } else {
             // Home is matched by teamId. A null match falls through to the away-style branch.
             if (player.team.teamId == match?.homeTeam?.teamId) {
                 if (alternateStyle)
                     IconRenderer.drawLogoWithText(
-                        canvas = canvas,
-                        context = context,
-                        bounds = rect,
-                        scaleMode = IconRenderer.ScaleMode.AspectFit,
-                        jerseyColor = baseColor,
-                        sleeveColor = sleeveColor,
-                        numberColor = numberColor,
-                        numberText = jerseyNumber
+                        canvas,
+                        context,
+                        rect,
+                        IconRenderer.ScaleMode.AspectFit,
+                        baseColor,
+                        sleeveColor,
+                        numberColor,
+                        jerseyNumber
                     )
                 else
                     IconRenderer.drawIcon(
-                        canvas = canvas,
-                        context = context,
-                        bounds = rect,
-                        scaleMode = IconRenderer.ScaleMode.AspectFit,
-                        jerseyColor = baseColor,
-                        sleeveColor = sleeveColor,
-                        numberColor = numberColor,
-                        numberText = jerseyNumber
+                        canvas,
+                        context,
+                        rect,
+                        IconRenderer.ScaleMode.AspectFit,
+                        baseColor,
+                        sleeveColor,
+                        numberColor,
+                        jerseyNumber
                     )
             } else {
                 if (alternateStyle)
                     IconRenderer.drawLogoInRect(
-                        canvas = canvas,
-                        context = context,
-                        bounds = rect,
-                        scaleMode = IconRenderer.ScaleMode.AspectFit,
-                        teamPrimaryColor = baseColor,
-                        teamSecondaryColor = sleeveColor,
-                        numberBackgroundColor = numberColor,
-                        jerseyNumberText = jerseyNumber
+                        canvas,
+                        context,
+                        rect,
+                        IconRenderer.ScaleMode.AspectFit,
+                        baseColor,
+                        sleeveColor,
+                        numberColor,
+                        jerseyNumber
                     )
                 else
                     IconRenderer.drawLabeledIcon(
-                        canvas = canvas,
-                        context = context,
-                        bounds = rect,
-                        scaleMode = IconRenderer.ScaleMode.AspectFit,
-                        teamPrimaryColor = baseColor,
-                        teamSecondaryColor = sleeveColor,
-                        numberBackgroundColor = numberColor,
-                        jerseyNumberText = jerseyNumber
+                        canvas,
+                        context,
+                        rect,
+                        IconRenderer.ScaleMode.AspectFit,
+                        baseColor,
+                        sleeveColor,
+                        numberColor,
+                        jerseyNumber
                     )
             }
         }

@@ -1,0 +1,13 @@
+package com.solvivik.core.responses;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * No extensions are declared here, so registerAllExtensions leaves the registry unchanged.
+ */
+public final class EditInvitationResponseOuterClass {
+    private EditInvitationResponseOuterClass() {}
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}
