@@ -48,7 +48,8 @@ public class Prep {
 
     // 1. the one list of source files that don't compile yet
     static void stage() throws IOException {
-        Set<String> pending = new HashSet<>(lines(base.resolve("tools/pending.txt")));
+        String list = System.getenv("PENDING"); // a private copy of the list, while one works on it
+        Set<String> pending = new HashSet<>(lines(list != null ? Paths.get(list) : base.resolve("tools/pending.txt")));
         Path src = base.resolve("src/main/java"), dst = target.resolve("staged/java");
         deleteTree(dst);
         try (Stream<Path> files = Files.walk(src)) {
