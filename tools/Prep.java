@@ -147,7 +147,8 @@ public class Prep {
     static void unjar(InputStream jar, Path dir) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+            String n = e.getName(); // META-INF keeps services and Kotlin module files (top-level functions)
+            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")) continue;
             Path out = dir.resolve(e.getName());
             Files.createDirectories(out.getParent());
             Files.write(out, zin.readAllBytes());
@@ -181,7 +182,8 @@ public class Prep {
                 "-S", base.resolve("src/main/res").toString()));
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
         if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
-        cmd.addAll(Arrays.asList("--extra-packages", String.join(":", packages), "-J", r.toString(),
+        // com.onesignal.R: SignUpActivity reads a Play services string through it (OneSignal is a stand-in here)
+        cmd.addAll(Arrays.asList("--extra-packages", String.join(":", packages) + ":com.onesignal", "-J", r.toString(),
                 "-F", prep.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");

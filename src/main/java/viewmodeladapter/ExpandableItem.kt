@@ -1,25 +1,24 @@
 package viewmodeladapter
 
-import com.xwray.groupie.c_2
-import com.xwray.groupie.d_2
+import com.xwray.groupie.ExpandableGroup
 
-abstract class ExpandableItem<MODEL> : LayoutItem<MODEL>(), d_2 {
+abstract class ExpandableItem<MODEL> : LayoutItem<MODEL>(), com.xwray.groupie.ExpandableItem {
 
-    lateinit var group: c_2
+    lateinit var group: ExpandableGroup
 
-    fun isExpanded() = group.u()
+    val isExpanded: Boolean get() = group.isExpanded
 
     /**
-     * group must be set through b() before the first click, or the lateinit access throws.
+     * group must be set through setExpandableGroup() before the first click, or the lateinit access throws.
      */
-    override fun c(viewHolder: ViewModelHolder<in MODEL>, position: Int) {
-        super.c(viewHolder, position)
+    override fun bind(viewHolder: ViewModelHolder<in MODEL>, position: Int) {
+        super.bind(viewHolder, position)
         viewHolder.itemView.setOnClickListener {
-            group.v()
+            group.onToggleExpanded()
         }
     }
 
-    override fun b(onToggleListener: c_2) {
+    override fun setExpandableGroup(onToggleListener: ExpandableGroup) {
         this.group = onToggleListener
     }
 }

@@ -4,9 +4,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.xwray.groupie.e_2
-import com.xwray.groupie.f_2
-import com.xwray.groupie.i_2
+import com.xwray.groupie.Group
+import com.xwray.groupie.GroupAdapter
 
 /**
  * All item state, notifications and view types come from the delegate. The adapter adds only
@@ -14,15 +13,13 @@ import com.xwray.groupie.i_2
  */
 open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
 
-    private var items: List<e_2> = emptyList()
-    private val delegate: f_2<ViewModelHolder<*>> = ItemDelegate()
+    private var items: List<Group> = emptyList()
+    private val delegate: GroupAdapter<ViewModelHolder<*>> = ItemDelegate()
 
-    fun getItems(): List<e_2> = items
+    fun getItems(): List<Group> = items
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewModelHolder<*> {
-        // The cast holds because the delegate's r() builds the holder through
-        // ItemDelegate.onCreateViewHolder.
-        return delegate.r(parent, viewType) as ViewModelHolder<*>
+        return delegate.onCreateViewHolder(parent, viewType)
     }
 
     override fun onBindViewHolder(holder: ViewModelHolder<*>, position: Int) {
@@ -36,9 +33,9 @@ open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
     /**
      * itemBuilder fills a fresh empty list. replaceItems is passed on to setItems as withDiff.
      */
-    fun replaceItemsWith(replaceItems: Boolean = true, itemBuilder: (MutableList<e_2>) -> Unit) =
+    fun replaceItemsWith(replaceItems: Boolean = true, itemBuilder: MutableList<Group>.() -> Unit) =
             this.apply {
-                val list = mutableListOf<e_2>()
+                val list = mutableListOf<Group>()
                 itemBuilder(list)
                 setItems(list, replaceItems)
             }
@@ -50,15 +47,15 @@ open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
     override fun getItemViewType(position: Int): Int = delegate.getItemViewType(position)
 
     /**
-     * items is stored on both paths. withDiff true sends the list to z(). Otherwise k() runs
-     * before g(items).
+     * items is stored on both paths. withDiff true sends the list to update(). Otherwise clear() runs
+     * before addAll(items).
      */
-    fun setItems(items: List<e_2>, withDiff: Boolean = true): ItemAdapter {
+    fun setItems(items: List<Group>, withDiff: Boolean = true): ItemAdapter {
         this.items = items
-        if (withDiff) delegate.z(items)
+        if (withDiff) delegate.update(items)
         else {
-            delegate.k()
-            delegate.g(items)
+            delegate.clear()
+            delegate.addAll(items)
         }
         return this
     }
@@ -96,11 +93,11 @@ open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
         delegate.unregisterAdapterDataObserver(observer)
     }
 
-    fun removeItem(item: e_2) {
-        delegate.x(item)
+    fun removeItem(item: Group) {
+        delegate.remove(item)
     }
 
-    private class ItemDelegate : f_2<ViewModelHolder<*>>() {
+    private class ItemDelegate : GroupAdapter<ViewModelHolder<*>>() {
 
         // Item whose view type was requested last; it creates the holder for that view type.
         private lateinit var lastItemForViewTypeLookup: LayoutItem<*>
@@ -110,17 +107,15 @@ open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
          * creating a holder for that type. Called first, the lateinit field throws.
          */
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewModelHolder<*> =
-                lastItemForViewTypeLookup.h(lastItemForViewTypeLookup.createView(parent))
+                lastItemForViewTypeLookup.createViewHolder(lastItemForViewTypeLookup.createView(parent))
 
         /**
          * Every position must hold a LayoutItem, or the cast throws.
          */
         override fun getItemViewType(position: Int): Int =
-                (m(position) as LayoutItem<*>)
+                (getItem(position) as LayoutItem<*>)
                         .also { lastItemForViewTypeLookup = it }
-                        .q()
-
-        override fun r(group: ViewGroup?, viewType: Int): i_2 = onCreateViewHolder(group!!, viewType)
+                        .getViewType()
     }
 
     interface AttachListener {

@@ -4,38 +4,43 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.xwray.groupie.e_2
-import com.xwray.groupie.j_2
+import com.xwray.groupie.Group
+import com.xwray.groupie.Item
 
-abstract class LayoutItem<MODEL> : j_2<ViewModelHolder<in MODEL>>(), e_2 {
+abstract class LayoutItem<MODEL> : Item<ViewModelHolder<in MODEL>>(), Group {
 
-    abstract fun getModel(): MODEL
+    abstract val model: MODEL
 
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
-    final override fun h(itemView: View): ViewModelHolder<MODEL> = createViewHolder(itemView)
+    /**
+     * Row identity for diffing; without an override, groupie's id, unique per instance.
+     */
+    open val modelId: Long get() = super.getId()
 
-    abstract fun createViewHolder(view: View): ViewModelHolder<MODEL>
+    override fun getId(): Long = modelId
+
+    abstract override fun createViewHolder(view: View): ViewModelHolder<MODEL>
 
     /**
      * attachToRoot is false because the RecyclerView attaches item views itself.
      */
     open fun createView(parent: ViewGroup): View =
-            LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false)
+            LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
 
-    override fun c(viewHolder: ViewModelHolder<in MODEL>, position: Int) {
-        viewHolder.bind(getModel())
+    override fun bind(viewHolder: ViewModelHolder<in MODEL>, position: Int) {
+        viewHolder.bind(model)
     }
 
-    final override fun m(): Int {
-        return getLayoutId()
+    final override fun getLayout(): Int {
+        return layoutId
     }
 
     /**
      * All items of one class share a view type, so a holder of that class can be reused for any of
      * them.
      */
-    override fun q(): Int {
+    override fun getViewType(): Int {
         return this::class.java.hashCode()
     }
 }

@@ -2,11 +2,9 @@ package viewmodeladapter
 
 import android.view.View
 
-open class SimpleLayoutItem(private val layoutId: Int) : LayoutItem<SimpleLayoutItem>() {
+open class SimpleLayoutItem(override val layoutId: Int) : LayoutItem<SimpleLayoutItem>() {
 
-    override fun getModel() = this
-
-    override fun getLayoutId() = layoutId
+    override val model get() = this
 
     override fun createViewHolder(view: View): ViewModelHolder<SimpleLayoutItem> =
             object : ViewModelHolder<SimpleLayoutItem>(view) {
@@ -20,13 +18,13 @@ open class SimpleLayoutItem(private val layoutId: Int) : LayoutItem<SimpleLayout
      */
     override fun equals(other: Any?): Boolean {
         val otherItem = other as? SimpleLayoutItem ?: return false
-        return otherItem.getLayoutId() == getLayoutId()
+        return otherItem.layoutId == layoutId
     }
 
     // Id derived from the layout id.
-    override fun l(): Long {
+    override fun getId(): Long {
         // Layout id 10 gives -64121. Different layout ids always give different ids.
-        return -64111L - getLayoutId()
+        return -64111L - layoutId
     }
 
 }

@@ -3,9 +3,9 @@ package viewmodeladapter
 import android.content.Context
 import android.view.View
 
-import com.xwray.groupie.i_2
+import com.xwray.groupie.GroupieViewHolder
 
-abstract class ViewModelHolder<MODEL>(final override val containerView: View) : i_2(containerView), i.a.a.a {
+abstract class ViewModelHolder<MODEL>(final override val containerView: View) : GroupieViewHolder(containerView), kotlinx.android.extensions.LayoutContainer {
 
     val context: Context get() = _context
     val itemView: View get() = _itemView

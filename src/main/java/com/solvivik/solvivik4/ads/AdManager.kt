@@ -40,8 +40,8 @@ class AdManager {
 				}
 				// The banner's unscaled size goes through scaledInt before it becomes the layout
 				// size, e.g. 300 by 50.
-				view.layoutParams = LinearLayout.LayoutParams(adView.banner.width.scaledInt,
-						adView.banner.height.scaledInt)
+				view.layoutParams = LinearLayout.LayoutParams(scaledInt(adView.banner.width),
+						scaledInt(adView.banner.height))
 				// Index 0 places the banner before any existing children; otherwise it goes last.
 				if (atStart) {
 					aditionWrapper.addView(view, 0)
@@ -58,7 +58,7 @@ class AdManager {
 					val separator = aditionWrapper.find<View>(R.id.aditionSeparatorView)
 					val layoutParams = separator.layoutParams
 					// The scaled 1.5 is truncated by toInt, e.g. 4.5 becomes 4.
-					layoutParams.height = 1.5.scaledDouble.toInt()
+					layoutParams.height = scaledDouble(1.5).toInt()
 					separator.layoutParams = layoutParams
 				}
 			}

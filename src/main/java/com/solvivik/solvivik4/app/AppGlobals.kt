@@ -12,7 +12,6 @@ import com.google.gson.Gson
 import io.reactivex.subjects.PublishSubject
 import okhttp3.OkHttpClient
 import java.util.Locale
-import kotlin.a0.g_2
 
 object AppGlobals {
   val gson = Gson()
@@ -40,7 +39,9 @@ object AppGlobals {
    * change.
    */
   val languageChanges = PublishSubject.create<String>()
-  val classicMode = g_2.B("foosio4Store", "solvivikClassic", false)
+  /** JSON payloads of push notifications received while the app runs. */
+  val notificationEvents = PublishSubject.create<String>()
+  val classicMode = "foosio4Store".equals("solvivikClassic", ignoreCase = false)
 
   /**
    * Reads locale, so it throws until locale is assigned.

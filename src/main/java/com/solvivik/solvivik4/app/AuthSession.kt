@@ -11,14 +11,14 @@ import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.backend.IAuthApi
 import com.solvivik.solvivik4.model.KickerLoginRequest
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.observeOnIO
-import com.solvivik.solvivik4.utility.observeOnUI
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.onIO
+import com.solvivik.solvivik4.utility.onUI
 import com.solvivik.solvivik4.utility.optional.Optional
 import com.solvivik.solvivik4.utility.recordCrash
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.showError
-import com.solvivik.solvivik4.utility.subscribeOnIO
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.showErrorDialog
+import com.solvivik.solvivik4.utility.subOnIO
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FacebookAuthProvider
@@ -58,7 +58,7 @@ object AuthSession {
             // System.exit(0), so read this only after setUserId2 has run, either in this session
             // or in an earlier one that persisted it.
             if (field == "") {
-                val userId = App.preferences.getString(userIdKey, null)
+                val userId = AppGlobals.pref.getString(userIdKey, null)
                 if (userId == null) {
                     System.exit(0)
                 } else {
@@ -80,18 +80,18 @@ object AuthSession {
         // null and the next call reads them again. The lock is shared with setIdToken and logout,
         // so a read cannot slip between their memory and preference updates.
         if (idToken == null) {
-            idToken = App.preferences.getString(firebaseTokenKey, null)
+            idToken = AppGlobals.pref.getString(firebaseTokenKey, null)
         }
         return idToken
     }
 
     private fun saveEmail(email: String?) {
         email?.let {
-            App.preferences.edit().putString(userEmailKey, it).apply()
-        } ?: App.preferences.edit().remove(userEmailKey).apply()
+            AppGlobals.pref.edit().putString(userEmailKey, it).apply()
+        } ?: AppGlobals.pref.edit().remove(userEmailKey).apply()
     }
 
-    private fun readSavedEmail(): String? = App.preferences.getString(userEmailKey, null)
+    private fun readSavedEmail(): String? = AppGlobals.pref.getString(userEmailKey, null)
 
     private fun emitCompletableError(task: Task<*>, emitter: CompletableEmitter) {
         task.exception?.printStackTrace()
@@ -111,14 +111,14 @@ object AuthSession {
     private fun loginWithBackend(user: FirebaseUser): Single<LoginResponse> {
         // Device label, e.g. brand "Google", model "Pixel 7", release "14" gives "Google Pixel 7
         // (14)".
-        return App.ApiService.login(Build.BRAND + " " + Build.MODEL + " (" + Build.VERSION.RELEASE + ")", "and", "2.10.0.298")
+        return AppGlobals.ApiService.login(Build.BRAND + " " + Build.MODEL + " (" + Build.VERSION.RELEASE + ")", "and", "2.10.0.298")
                 .flatMap { loginResponse ->
                     if (loginResponse.result == LoginResponse.Result.LR_SUCCESS || (loginResponse.result == LoginResponse.Result.LR_OUTDATED_CLIENT && !BuildConfig.crashReportsEnabled)) {
                         // register this device for push messages before handing back the login result
                         Single.create<String> { subscriber ->
                             OneSignal.idsAvailable { userId, _ -> subscriber.onSuccess(userId) }
                         }
-                                .observeOnUI()
+                                .onUI()
                                 .doOnSuccess {
                                     val providerInfo: Any = user.providerData[0] ?: ""
                                     // Any provider other than these three maps to an empty string.
@@ -130,10 +130,10 @@ object AuthSession {
                                     // it.
                                     val savedEmail = readSavedEmail(); if (savedEmail != null) OneSignal.setEmail(savedEmail)
                                 }
-                                .observeOnIO()
+                                .onIO()
                                 .flatMap { userId ->
                                     Single.create<String> { subscriber ->
-                                        if (App.isClassicMode) {
+                                        if (AppGlobals.classicMode) {
                                             subscriber.onSuccess(userId)
                                         } else {
                                             // Both callbacks resolve with the same push id, so a
@@ -145,13 +145,13 @@ object AuthSession {
                                             })
                                         }
                                     }
-                                            .observeOnIO()
+                                            .onIO()
                                 }
                                 .flatMap { pushId ->
                                     val locale = Locale.getDefault()
                                     // Locale tag such as "en_US". With no country it becomes
                                     // "en_".
-                                    App.ApiService.saveDevice(pushId, locale.language + '_' + locale.country)
+                                    AppGlobals.ApiService.saveDevice(pushId, locale.language + '_' + locale.country)
                                 }
                                 .flatMap { Single.just(loginResponse) }
                     } else {
@@ -166,8 +166,8 @@ object AuthSession {
         // from preferences.
         this.idToken = idToken
         idToken?.let {
-            App.preferences.edit().putString(firebaseTokenKey, idToken).apply()
-        } ?: App.preferences.edit().remove(firebaseTokenKey).apply()
+            AppGlobals.pref.edit().putString(firebaseTokenKey, idToken).apply()
+        } ?: AppGlobals.pref.edit().remove(firebaseTokenKey).apply()
     }
 
     /**
@@ -175,11 +175,11 @@ object AuthSession {
      */
     fun setUserId2(userId: String) {
         this.userId = userId
-        App.preferences.edit().putString(userIdKey, userId).apply()
+        AppGlobals.pref.edit().putString(userIdKey, userId).apply()
         if (BuildConfig.ANALYTICS_ENABLED) {
             AppEventsLogger.setUserID(userId)
-            App.firebaseAnalytics.setUserId(userId)
-            App.firebaseCrash.setUserId(userId)
+            AppGlobals.firebaseAnalytics.setUserId(userId)
+            AppGlobals.firebaseCrash.setUserId(userId)
         }
 
     }
@@ -187,10 +187,10 @@ object AuthSession {
     fun fetchUserProfile() {
         // Errors are dropped and userInfo keeps its previous value. A success also publishes
         // through userInfoRelay.
-        App.ApiService.getUserProfile("me")
-                .retry(retryHandler)
-                .subscribeOnIO()
-                .observeOnUI()
+        AppGlobals.ApiService.getUserProfile("me")
+                .retry(retryPredicate)
+                .subOnIO()
+                .onUI()
                 .subscribeBy(onError = {}, onSuccess = {
                     userInfo = it
                 })
@@ -199,13 +199,13 @@ object AuthSession {
     fun logout() {
         OneSignal.setSubscription(false)
         OneSignal.logoutEmail()
-        App.firebaseCrash.setUserId("")
+        AppGlobals.firebaseCrash.setUserId("")
         LoginManager.getInstance().logOut()
         // Uses the same lock as getIdToken/setIdToken, so the in-memory token and the stored keys
         // are cleared together.
         synchronized(this) {
             idToken = null
-            App.preferences.edit()
+            AppGlobals.pref.edit()
                     .remove(firebaseTokenKey)
                     .remove(userIdKey)
                     .remove(userEmailKey)
@@ -221,7 +221,7 @@ object AuthSession {
      * UI thread.
      */
     fun signInAnonymously(): Single<LoginResponse> = Single.create<FirebaseUser> { emitter ->
-        App.firebaseAuth.signInAnonymously().addOnCompleteListener { task ->
+        AppGlobals.firebaseAuth.signInAnonymously().addOnCompleteListener { task ->
             if (task.isSuccessful && task.result?.user != null) {
                 // false returns the cached token unless it has expired.
                 task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
@@ -233,13 +233,13 @@ object AuthSession {
                 }
             } else emitSingleError(task, emitter)
         }
-    }.subscribeOnIO()
-            .retry(retryHandler)
-            .observeOnUI()
+    }.subOnIO()
+            .retry(retryPredicate)
+            .onUI()
             .doOnSuccess { setUserId2(it.uid); saveEmail(null) }
-            .observeOnIO()
-            .flatMap { user -> loginWithBackend(user).retry(retryHandler) }
-            .observeOnUI()
+            .onIO()
+            .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
+            .onUI()
 
     /**
      * Same flow as signInAnonymously. When Facebook returns no email, an empty string is stored
@@ -247,7 +247,7 @@ object AuthSession {
      */
     fun signInWithFacebook(accessToken: AccessToken): Single<LoginResponse> = Single.create<FirebaseUser> { emitter ->
         val credentials = FacebookAuthProvider.getCredential(accessToken.token)
-        App.firebaseAuth.signInWithCredential(credentials).addOnCompleteListener { task ->
+        AppGlobals.firebaseAuth.signInWithCredential(credentials).addOnCompleteListener { task ->
             if (task.isSuccessful && task.result?.user != null) {
                 task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                     if (!token.isSuccessful) {
@@ -258,13 +258,13 @@ object AuthSession {
                 }
             } else emitSingleError(task, emitter)
         }
-    }.subscribeOnIO()
-            .retry(retryHandler)
-            .observeOnUI()
+    }.subOnIO()
+            .retry(retryPredicate)
+            .onUI()
             .doOnSuccess { setUserId2(it.uid); saveEmail(it.email ?: "") }
-            .observeOnIO()
-            .flatMap { user -> loginWithBackend(user).retry(retryHandler) }
-            .observeOnUI()
+            .onIO()
+            .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
+            .onUI()
 
     /**
      * The backend kicker login supplies the custom token. The retry comes after flatMap, so a
@@ -273,7 +273,7 @@ object AuthSession {
     fun signInKicker(email: String, password: String, auth: IAuthApi): Single<LoginResponse> =
             auth.loginKicker(KickerLoginRequest(email, password)).flatMap { kicker ->
                 Single.create<FirebaseUser> { emitter ->
-                    App.firebaseAuth.signInWithCustomToken(kicker.token).addOnCompleteListener { task ->
+                    AppGlobals.firebaseAuth.signInWithCustomToken(kicker.token).addOnCompleteListener { task ->
                         if (task.isSuccessful && task.result?.user != null) {
                             task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                                 if (!token.isSuccessful) {
@@ -286,17 +286,17 @@ object AuthSession {
                     }
                 }
             }
-                    .subscribeOnIO()
-                    .retry(retryHandler)
-                    .observeOnUI()
+                    .subOnIO()
+                    .retry(retryPredicate)
+                    .onUI()
                     .doOnSuccess { setUserId2(it.uid); saveEmail(email) }
-                    .observeOnIO()
-                    .flatMap { user -> loginWithBackend(user).retry(retryHandler) }
-                    .observeOnUI()
+                    .onIO()
+                    .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
+                    .onUI()
 
     fun signInWithEmail(email: String, password: String): Single<LoginResponse> =
             Single.create<FirebaseUser> { emitter ->
-                App.firebaseAuth.signInWithEmailAndPassword(email, password).addOnCompleteListener { task ->
+                AppGlobals.firebaseAuth.signInWithEmailAndPassword(email, password).addOnCompleteListener { task ->
                     if (task.isSuccessful && task.result?.user != null) {
                         task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                             if (!token.isSuccessful) {
@@ -308,13 +308,13 @@ object AuthSession {
                     } else emitSingleError(task, emitter)
                 }
             }
-                    .subscribeOnIO()
-                    .retry(retryHandler)
-                    .observeOnUI()
+                    .subOnIO()
+                    .retry(retryPredicate)
+                    .onUI()
                     .doOnSuccess { setUserId2(it.uid); saveEmail(email) }
-                    .observeOnIO()
-                    .flatMap { loginWithBackend(it).retry(retryHandler) }
-                    .observeOnUI()
+                    .onIO()
+                    .flatMap { loginWithBackend(it).retry(retryPredicate) }
+                    .onUI()
 
 
     /**
@@ -325,7 +325,7 @@ object AuthSession {
      */
     fun refreshIdToken(): Boolean {
         var tokenTask: Task<GetTokenResult>? = null
-        val user = App.firebaseAuth.currentUser
+        val user = AppGlobals.firebaseAuth.currentUser
         if (user != null) {
             tokenTask = user.getIdToken(true)
         }
@@ -346,11 +346,11 @@ object AuthSession {
      * The subscription is tied to the activity's stop, and errors are shown in that activity.
      */
     fun fetchProfileWithUi(activity: BaseActivity2) {
-        App.ApiService.getUserProfile("me")
-                .retry(retryHandler)
-                .bindActivityStopSingle(activity)
+        AppGlobals.ApiService.getUserProfile("me")
+                .retry(retryPredicate)
+                .bindTo(activity)
                 .subscribeBy(onError = {
-                    activity.showError(it)
+                    showErrorDialog(activity, it)
                 }, onSuccess = {
                     userInfo = it
                 })
@@ -358,7 +358,7 @@ object AuthSession {
 
     fun signUpWithEmail(email: String, password: String): Single<LoginResponse> {
         return Single.create<FirebaseUser> { emitter ->
-            App.firebaseAuth.createUserWithEmailAndPassword(email, password).addOnCompleteListener { task ->
+            AppGlobals.firebaseAuth.createUserWithEmailAndPassword(email, password).addOnCompleteListener { task ->
                 if (task.isSuccessful && task.result?.user != null) {
                     task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                         if (!token.isSuccessful) {
@@ -372,29 +372,29 @@ object AuthSession {
                 }
             }
         }
-                .subscribeOnIO()
-                .retry(retryHandler)
-                .observeOnUI()
+                .subOnIO()
+                .retry(retryPredicate)
+                .onUI()
                 .doOnSuccess { setUserId2(it.uid); saveEmail(email) }
-                .observeOnIO()
-                .flatMap { user -> loginWithBackend(user).retry(retryHandler) }
-                .observeOnUI()
+                .onIO()
+                .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
+                .onUI()
     }
 
     /**
-     * Failed requests are retried through retryHandler, and the result is delivered on the main
+     * Failed requests are retried through retryPredicate, and the result is delivered on the main
      * thread.
      */
     fun sendPasswordReset(email: String): Completable {
         return Completable.create { emitter ->
-            App.firebaseAuth.sendPasswordResetEmail(email).addOnCompleteListener { task ->
+            AppGlobals.firebaseAuth.sendPasswordResetEmail(email).addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     emitCompletableError(task, emitter)
                     return@addOnCompleteListener
                 }
                 emitter.onComplete()
             }
-        }.subscribeOn(Schedulers.io()).retry(retryHandler).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).retry(retryPredicate).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -402,6 +402,6 @@ object AuthSession {
      * sign-in is needed. Unlike the sign-in methods, this backend login has no retry.
      */
     fun restoreLogin(): Single<LoginResponse>? {
-        return if (getIdToken() == null || App.firebaseAuth.currentUser == null) null else loginWithBackend(App.firebaseAuth.currentUser!!)
+        return if (getIdToken() == null || AppGlobals.firebaseAuth.currentUser == null) null else loginWithBackend(AppGlobals.firebaseAuth.currentUser!!)
     }
 }

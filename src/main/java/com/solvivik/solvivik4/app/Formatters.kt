@@ -1,13 +1,13 @@
 package com.solvivik.solvivik4.app
 
-import l.b.a.c_2
+import org.ocpsoft.prettytime.PrettyTime
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
 class Formatters {
   var english = true
   var italian = true
-  lateinit var prettyTime: c_2
+  lateinit var prettyTime: PrettyTime
   lateinit var separatedStringFormatter: DecimalFormat
 
   /**
@@ -16,7 +16,7 @@ class Formatters {
   fun initForLocale() {
     english = AppGlobals.locale.language == "en"
     italian = AppGlobals.locale.language == "it"
-    prettyTime = c_2(AppGlobals.locale)
+    prettyTime = PrettyTime(AppGlobals.locale)
     separatedStringFormatter = DecimalFormat().apply {
       // 1234567 becomes "1,234,567" with English symbols.
       groupingSize = 3

@@ -3,7 +3,7 @@ package com.solvivik.solvivik4.backend
 import com.solvivik.solvivik4.model.KickerLoginRequest
 import com.solvivik.solvivik4.model.KickerLoginResponse
 
-import g.b.i0
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -14,5 +14,5 @@ interface IAuthApi {
      * interface.
      */
     @POST("login/kicker")
-    fun loginKicker(@Body request: KickerLoginRequest): i0<KickerLoginResponse>
+    fun loginKicker(@Body request: KickerLoginRequest): Single<KickerLoginResponse>
 }

@@ -36,8 +36,8 @@ import com.solvivik.core.responses.UserListResponse
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 
-import g.b.i0
-import g.b.z
+import io.reactivex.Single
+import io.reactivex.Observable
 
 import okhttp3.RequestBody
 
@@ -60,34 +60,34 @@ interface ISolvivikApi {
     // MATCHES
 
     @GET("match")
-    fun matches(@Query("filter") filter: String, @Query("group") group: Boolean?): i0<MatchesResponse>
+    fun matches(@Query("filter") filter: String, @Query("group") group: Boolean?): Single<MatchesResponse>
 
     @GET("match/{id}/player")
-    fun playersOfMatch(@Path("id") id: String): i0<PlayersResponse>
+    fun playersOfMatch(@Path("id") id: String): Single<PlayersResponse>
 
     @GET("match/{id}")
-    fun matchDetails(@Path("id") id: String): i0<MatchDetailsResponse>
+    fun matchDetails(@Path("id") id: String): Single<MatchDetailsResponse>
 
     @GET("match/{matchId}/prize")
-    fun prizeInfo(@Path("matchId") matchId: String, @Query("gameType") type: Int): i0<GamePrizeInfoResponse>
+    fun prizeInfo(@Path("matchId") matchId: String, @Query("gameType") type: Int): Single<GamePrizeInfoResponse>
 
     @GET("match/{id}/player/{playerID}")
-    fun getMatchPlayerProfile(@Path("id") matchID: String, @Path("playerID") playerID: String): i0<PlayerProfileResponse>
+    fun getMatchPlayerProfile(@Path("id") matchID: String, @Path("playerID") playerID: String): Single<PlayerProfileResponse>
 
 
     // CONTESTS
 
     @GET("contest")
-    fun getActiveContests(): i0<ContestsResponse>
+    fun getActiveContests(): Single<ContestsResponse>
 
     @GET("contest/{id}/match")
-    fun getContestMatches(@Path("id") id: String): i0<MatchesResponse>
+    fun getContestMatches(@Path("id") id: String): Single<MatchesResponse>
 
     @GET("contest/{id}")
-    fun getContestDetails(@Path("id") id: String): i0<ContestDetailsResponse>
+    fun getContestDetails(@Path("id") id: String): Single<ContestDetailsResponse>
 
     @PUT("contest/{id}")
-    fun claimContestPrize(@Path("id") id: String): i0<ClaimContestPrizeResponse>
+    fun claimContestPrize(@Path("id") id: String): Single<ClaimContestPrizeResponse>
 
     /**
      * Same endpoint as claimContestPrize; this variant differs only by sending an email form
@@ -95,28 +95,28 @@ interface ISolvivikApi {
      */
     @FormUrlEncoded
     @PUT("contest/{id}")
-    fun claimContestPrizeProduct(@Path("id") id: String, @Field("email") email: String): i0<ClaimContestPrizeResponse>
+    fun claimContestPrizeProduct(@Path("id") id: String, @Field("email") email: String): Single<ClaimContestPrizeResponse>
 
     @PUT("contestintro")
-    fun ackContestIntro(): i0<GeneralResponse>
+    fun ackContestIntro(): Single<GeneralResponse>
 
     @PUT("gameresult")
-    fun ackAllGameResult(): i0<GeneralResponse>
+    fun ackAllGameResult(): Single<GeneralResponse>
 
     @PUT("game/{id}/result")
-    fun ackGameResult(@Path("id") id: String): i0<GeneralResponse>
+    fun ackGameResult(@Path("id") id: String): Single<GeneralResponse>
 
     @PUT("quizintro")
-    fun ackQuizIntro(): i0<GeneralResponse>
+    fun ackQuizIntro(): Single<GeneralResponse>
 
     @PUT("autosubintro")
-    fun ackAutosubIntro(): i0<GeneralResponse>
+    fun ackAutosubIntro(): Single<GeneralResponse>
 
 
     // STORE
 
     @GET("store/android")
-    fun getStoreItems(): i0<StoreProductsResponse>
+    fun getStoreItems(): Single<StoreProductsResponse>
 
     /**
      * All three values are sent as form-encoded strings; payment must already be serialized by the
@@ -128,13 +128,13 @@ interface ISolvivikApi {
             @Field("productID") id: String,
             @Field("purchaseToken") purchaseToken: String,
             @Field("payment") payment: String
-    ): i0<AndroidPurchaseResponse>
+    ): Single<AndroidPurchaseResponse>
 
 
     // PROFILE
 
     @PUT("user/{id}/bonus")
-    fun claimBonus(@Path("id") id: String): i0<ClaimBonusResponse>
+    fun claimBonus(@Path("id") id: String): Single<ClaimBonusResponse>
 
     /**
      * The locale default is evaluated on every call. LocaleInterceptor only adds locale to GET
@@ -144,7 +144,7 @@ interface ISolvivikApi {
     fun claimPromotion(@Path("userID") userID: String,
                        @Path("promoID") promoID: String,
                        @Query("locale") locale: String = AppGlobals.language
-    ): i0<ClaimPromotionResponse>
+    ): Single<ClaimPromotionResponse>
 
     /**
      * Null parts are left out of the multipart body, so only the fields being changed are sent.
@@ -163,26 +163,26 @@ interface ISolvivikApi {
             @retrofit2.http.Part("lastName") lastName: RequestBody? = null,
             @retrofit2.http.Part("dateOfBirth") dateOfBirth: RequestBody? = null,
             @retrofit2.http.Part("placeOfBirth") placeOfBirth: RequestBody? = null
-    ): i0<EditProfileResponse>
+    ): Single<EditProfileResponse>
 
     @GET("user/{userID}/profile")
-    fun getUserProfile(@Path("userID") userID: String): i0<UserInfoResponse>
+    fun getUserProfile(@Path("userID") userID: String): Single<UserInfoResponse>
 
     /**
      * Targets user/me rather than an explicit user ID and sends only the pwcrm part.
      */
     @retrofit2.http.Multipart
     @PATCH("user/me")
-    fun updateFantaPwcrm(@retrofit2.http.Part("pwcrm") pwcrm: RequestBody): i0<EditProfileResponse>
+    fun updateFantaPwcrm(@retrofit2.http.Part("pwcrm") pwcrm: RequestBody): Single<EditProfileResponse>
 
     // NOTIFICATIONS
 
     @FormUrlEncoded
     @PUT("device/{deviceID}")
-    fun saveDevice(@Path("deviceID") deviceId: String, @Field("lang") lang: String): i0<SaveDeviceResponse>
+    fun saveDevice(@Path("deviceID") deviceId: String, @Field("lang") lang: String): Single<SaveDeviceResponse>
 
     @GET("user/{userID}/notifications")
-    fun getNotificationSettings(@Path("userID") userID: String): i0<NotificationSettingsResponse>
+    fun getNotificationSettings(@Path("userID") userID: String): Single<NotificationSettingsResponse>
 
     /**
      * Each map entry becomes one form field, with the Boolean written in its string form, e.g.
@@ -190,23 +190,23 @@ interface ISolvivikApi {
      */
     @FormUrlEncoded
     @PUT("user/{userID}/notifications")
-    fun setNotificationSettings(@Path("userID") userID: String, @FieldMap settings: Map<String, Boolean>): i0<GeneralResponse>
+    fun setNotificationSettings(@Path("userID") userID: String, @FieldMap settings: Map<String, Boolean>): Single<GeneralResponse>
 
 
     // GAMES
 
     @GET("game")
-    fun games(): i0<GamesResponse>
+    fun games(): Single<GamesResponse>
 
     @POST("login")
     @FormUrlEncoded
-    fun login(@Field("env") env: String, @Field("client") client: String, @Field("clientVersion") clientVersion: String): i0<LoginResponse>
+    fun login(@Field("env") env: String, @Field("client") client: String, @Field("clientVersion") clientVersion: String): Single<LoginResponse>
 
     /**
      * With the default null timeline, no timeline query parameter is sent.
      */
     @GET("game/{id}")
-    fun gameDetails(@Path("id") id: String, @Query("timeline") timeline: String? = null): i0<GameDetailsResponse>
+    fun gameDetails(@Path("id") id: String, @Query("timeline") timeline: String? = null): Single<GameDetailsResponse>
 
     /**
      * invitees and players are pre-joined strings built by the caller. The access_token default is
@@ -220,53 +220,53 @@ interface ISolvivikApi {
              @Field("invitees") invitees: String,
              @Field("players") players: String,
              @Field("autosub") autosub: Boolean = false,
-             @Field("access_token") access_token: String = AuthSession.getFacebookToken()
-    ): i0<CreateGameResponse>
+             @Field("access_token") access_token: String = AuthSession.facebookToken
+    ): Single<CreateGameResponse>
 
     @PUT("game/{gameId}/autosub")
-    fun activateAutosub(@Path("gameId") gameId: String): i0<ActivateAutosubResponse>
+    fun activateAutosub(@Path("gameId") gameId: String): Single<ActivateAutosubResponse>
 
     @GET("game/{gameID}/player")
-    fun getGamePlayers(@Path("gameID") gameId: String, @Query("sub") sub: String): i0<PlayersResponse>
+    fun getGamePlayers(@Path("gameID") gameId: String, @Query("sub") sub: String): Single<PlayersResponse>
 
     /**
      * group=true is fixed in the path. Retrofit appends the results query after it.
      */
     @GET("gamehistory?group=true")
-    fun getGameHistory(@Query("results") results: String): i0<GameHistoryResponse>
+    fun getGameHistory(@Query("results") results: String): Single<GameHistoryResponse>
 
     /**
      * The access_token default is evaluated per call, like in join.
      */
     @GET("leaderboard/{type}")
-    fun leaderboard(@Path("type") type: String, @Query("filter") filter: String, @Query("access_token") access_token: String = AuthSession.getFacebookToken()): i0<GlobalLeaderboardResponse>
+    fun leaderboard(@Path("type") type: String, @Query("filter") filter: String?, @Query("access_token") access_token: String = AuthSession.facebookToken): Single<GlobalLeaderboardResponse>
 
     @GET("game/{id}/player")
-    fun playersOfGame(@Path("id") id: String): i0<PlayersResponse>
+    fun playersOfGame(@Path("id") id: String): Single<PlayersResponse>
 
     @GET("game/{id}/match")
-    fun gameMatchDetails(@Path("id") id: String): i0<MatchDetailsResponse>
+    fun gameMatchDetails(@Path("id") id: String): Single<MatchDetailsResponse>
 
     /**
      * Same path as playersOfGame with a fixed mode=top query, so no parameter is needed.
      */
     @GET("game/{id}/player?mode=top")
-    fun topPlayersOfGame(@Path("id") id: String): i0<PlayersResponse>
+    fun topPlayersOfGame(@Path("id") id: String): Single<PlayersResponse>
 
     @GET("game/{id}/player/{playerID}")
-    fun getGamePlayerProfile(@Path("id") id: String, @Path("playerID") playerID: String): i0<PlayerProfileResponse>
+    fun getGamePlayerProfile(@Path("id") id: String, @Path("playerID") playerID: String): Single<PlayerProfileResponse>
 
     @DELETE("user/{userID}/link/{friendID}")
-    fun deleteFriend(@Path("userID") userID: String, @Path("friendID") friendID: String): i0<GeneralResponse>
+    fun deleteFriend(@Path("userID") userID: String, @Path("friendID") friendID: String): Single<GeneralResponse>
 
     @PUT("user/{userID}/link/{friendID}")
-    fun markAsFriend(@Path("userID") userID: String, @Path("friendID") friendID: String): i0<GeneralResponse>
+    fun markAsFriend(@Path("userID") userID: String, @Path("friendID") friendID: String): Single<GeneralResponse>
 
     /**
      * The offset is in milliseconds, e.g. UTC+2 is 2 × 3600 × 1000 = 7200000.
      */
     @GET("game/{id}/share")
-    fun shareGame(@Path("id") id: String, @Query("utc_offset") offsetMilliseconds: Long): i0<ShareGameResponse>
+    fun shareGame(@Path("id") id: String, @Query("utc_offset") offsetMilliseconds: Long): Single<ShareGameResponse>
 
     /**
      * Posts to the same game endpoint as join, but identifies the game by classicGameID instead of
@@ -274,56 +274,56 @@ interface ISolvivikApi {
      */
     @FormUrlEncoded
     @POST("game")
-    fun joinClassicGame(@Field("gameType") gameType: Int, @Field("classicGameID") classicGameID: String, @Field("players") players: String, @Field("access_token") access_token: String = AuthSession.getFacebookToken()): i0<CreateGameResponse>
+    fun joinClassicGame(@Field("gameType") gameType: Int, @Field("classicGameID") classicGameID: String, @Field("players") players: String, @Field("access_token") access_token: String = AuthSession.facebookToken): Single<CreateGameResponse>
 
     @FormUrlEncoded
     @PUT("game/{id}/invite")
-    fun acceptInvitation(@Path("id") id: String, @Field("players") players: String): i0<EditInvitationResponse>
+    fun acceptInvitation(@Path("id") id: String, @Field("players") players: String): Single<EditInvitationResponse>
 
     /**
      * The path is the same as acceptInvitation. The HTTP method alone selects decline versus
      * accept.
      */
     @DELETE("game/{id}/invite")
-    fun declineInvitation(@Path("id") id: String): i0<EditInvitationResponse>
+    fun declineInvitation(@Path("id") id: String): Single<EditInvitationResponse>
 
     @FormUrlEncoded
     @PUT("game/{id}/team")
-    fun saveTeam(@Path("id") id: String, @Field("players") players: String): i0<SaveTeamResponse>
+    fun saveTeam(@Path("id") id: String, @Field("players") players: String): Single<SaveTeamResponse>
 
     @FormUrlEncoded
     @PUT("game/{gameID}/quiz/{questionID}")
-    fun saveQuizAnswer(@Path("gameID") gameID: String, @Path("questionID") questionID: String, @Field("answer") answer: String): i0<GeneralResponse>
+    fun saveQuizAnswer(@Path("gameID") gameID: String, @Path("questionID") questionID: String, @Field("answer") answer: String): Single<GeneralResponse>
 
     /**
      * Retrofit writes the enum with toString(), so the mode string goes on the wire, not the
      * constant name.
      */
     @GET("user/me/friends")
-    fun getUserFriends(@Query("mode") friendMode: FriendMode, @Query("access_token") access_token: String = AuthSession.getFacebookToken()): i0<FriendsResponse>
+    fun getUserFriends(@Query("mode") friendMode: FriendMode, @Query("access_token") access_token: String = AuthSession.facebookToken): Single<FriendsResponse>
 
     @FormUrlEncoded
     @POST("game/{gameID}/invite")
-    fun inviteUsersToPrivateGame(@Path("gameID") gameID: String, @Field("invitees") list: String, @Field("access_token") access_token: String = AuthSession.getFacebookToken()): i0<CreateGameResponse>
+    fun inviteUsersToPrivateGame(@Path("gameID") gameID: String, @Field("invitees") list: String, @Field("access_token") access_token: String = AuthSession.facebookToken): Single<CreateGameResponse>
 
     @FormUrlEncoded
     @POST("game/{gameID}/chat")
-    fun sendChatMessage(@Path("gameID") gameID: String, @Field("message") message: String): i0<SendMessageResponse>
+    fun sendChatMessage(@Path("gameID") gameID: String, @Field("message") message: String): Single<SendMessageResponse>
 
     @GET("user")
-    fun search(@Query("search") query: String): z<UserListResponse>
+    fun search(@Query("search") query: String): Observable<UserListResponse>
 
     @GET("classic-game")
-    fun getClassicGames(): i0<ClassicGamesResponse>
+    fun getClassicGames(): Single<ClassicGamesResponse>
 
     @GET("classic-game/{gameID}/players")
-    fun getPlayersForClassicGame(@Path("gameID") gameID: String): i0<ClassicPlayersResponse>
+    fun getPlayersForClassicGame(@Path("gameID") gameID: String): Single<ClassicPlayersResponse>
 
     @GET("contesthistory")
-    fun getContestHistory(): i0<ContestsResponse>
+    fun getContestHistory(): Single<ContestsResponse>
 
     @GET("user/me/referrals")
-    fun getUserReferrals(): i0<ReferralsResponse>
+    fun getUserReferrals(): Single<ReferralsResponse>
 
     enum class FriendMode(private val mode: String) {
         ALL(""),

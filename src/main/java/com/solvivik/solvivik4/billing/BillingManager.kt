@@ -12,23 +12,22 @@ import com.solvivik.core.responses.AndroidPurchaseResponse
 import com.solvivik.core.responses.StoreProductsResponse
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.AppConfig
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.utility.Analytics
-import com.solvivik.solvivik4.utility.BaseActivity
+import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.SkippedIllegalStateException
 import com.solvivik.solvivik4.utility.Tuple4
-import com.solvivik.solvivik4.utility.bindActivityStopCompletable
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.billing.contract.BillingService
 import com.solvivik.solvivik4.utility.billing.mock.MockBillingService
 import com.solvivik.solvivik4.utility.billing.play.PlayBillingService
-import com.solvivik.solvivik4.utility.observeOnUISingle
+import com.solvivik.solvivik4.utility.onUI
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.runSafely
-import com.solvivik.solvivik4.utility.showError
-import com.solvivik.solvivik4.utility.subscribeOnIOSingle
+import com.solvivik.solvivik4.utility.showErrorDialog
+import com.solvivik.solvivik4.utility.subOnIO
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -41,7 +40,7 @@ import org.json.JSONObject
 typealias StoreProductPair = Pair<SkuDetails, StoreProduct>
 
 class BillingManager(
-    val activity: BaseActivity,
+    val activity: BaseActivity2,
     val purchaseHandler: () -> Unit,
     val billingSetupFinished: (StoreProductsResponse, List<StoreProductPair>, List<StoreProductPair>, List<StoreProductPair>) -> Unit,
     val iapErrorHandler: (String, Throwable?) -> Unit
@@ -71,14 +70,14 @@ class BillingManager(
                 handlePurchases(res.purchases)
             }
 
-            App
+            AppGlobals
                 .ApiService
                 .getStoreItems()
-                .retry(retryHandler)
-                .bindActivityStopSingle(activity)
+                .retry(retryPredicate)
+                .bindTo(activity)
                 .flatMap { items ->
                     Single.zip(
-                        App.ApiService.getUserProfile("me").bindActivityStopSingle(activity),
+                        AppGlobals.ApiService.getUserProfile("me").bindTo(activity),
                         querySkuDetails(items.coinList),
                         querySkuDetails(items.autosubList),
                         querySkuDetails(items.premiumList.map { premium ->
@@ -151,13 +150,13 @@ class BillingManager(
                 if (purchases != null) {
                     handlePurchases(purchases)
                 } else {
-                    activity.showError(null)
+                    showErrorDialog(activity, null)
                 }
             }
             BillingClient.BillingResponse.USER_CANCELED -> {
             }
             else -> {
-                activity.showError(null)
+                showErrorDialog(activity, null)
             }
         }
     }
@@ -224,13 +223,13 @@ class BillingManager(
                     }
                 }
             }
-            .bindActivityStopCompletable(activity)
+            .bindTo(activity)
             .doAfterTerminate {
                 activity.hideLoading()
             }
             .subscribeBy(
                 onError = {
-                    activity.showError(it)
+                    showErrorDialog(activity, it)
                 },
                 onComplete = {
                     purchaseHandler()
@@ -255,14 +254,14 @@ class BillingManager(
                     put("priceMicro", skuDetails.priceAmountMicros)
                     put("currency", skuDetails.priceCurrencyCode)
                 }
-                App.ApiService.verifyPurchase(
+                AppGlobals.ApiService.verifyPurchase(
                     purchase.sku,
                     purchase.purchaseToken,
                     payment.toString()
                 )
-                    .retry(retryHandler)
-                    .subscribeOnIOSingle()
-                    .observeOnUISingle()
+                    .retry(retryPredicate)
+                    .subOnIO()
+                    .onUI()
                     .map { purchaseResponse ->
                         Triple(purchaseResponse, purchase, skuDetails)
                     }
@@ -290,7 +289,7 @@ class BillingManager(
 
         val billingClient = this.billingClient
         if (!billingClient.isReady()) {
-            activity.showError(null)
+            showErrorDialog(activity, null)
             return
         }
 
@@ -303,7 +302,7 @@ class BillingManager(
         val responseCode = billingClient.launchBillingFlow(activity, flowParams)
         if (responseCode != BillingClient.BillingResponse.OK) {
             activity.hideLoading()
-            activity.showError(null)
+            showErrorDialog(activity, null)
         }
     }
 
@@ -316,7 +315,7 @@ class BillingManager(
             t3: List<StoreProductPair>,
             t4: List<StoreProductPair>
         ): Tuple4<StoreProductsResponse, List<StoreProductPair>, List<StoreProductPair>, List<StoreProductPair>> {
-            AuthSession.setUserInfo(t1)
+            AuthSession.userInfo = t1
             return Tuple4(response, t2, t3, t4)
         }
     }

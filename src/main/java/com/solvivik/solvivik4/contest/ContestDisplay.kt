@@ -25,19 +25,16 @@ import com.solvivik.core.responses.ShareGameResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.backend.ISolvivikApi
 import com.solvivik.solvivik4.model.ownTeam
-import com.solvivik.solvivik4.model.getRibbonT
-import com.solvivik.solvivik4.utility.formatCurrency
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatDecimal
-import com.solvivik.solvivik4.utility.formatLongNumber
+import com.solvivik.solvivik4.model.ribbonT
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatUnitInt
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.getColor
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.joinToCharSequence
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.joinCharSequences
 import com.solvivik.solvivik4.utility.pairOf
 
-import g.b.i0
+import io.reactivex.Single
 
 import java.util.concurrent.TimeUnit
 
@@ -48,11 +45,11 @@ import org.joda.time.DateTimeZone
  * Goal types not listed here format as an empty string rather than failing.
  */
 fun ContestGoal.formatGoal(value: Int): CharSequence = when (type) {
-    ContestGoal.Type.CGT_TOP_SCORE -> value.formatUnitInt()
+    ContestGoal.Type.CGT_TOP_SCORE -> value.withUnit()
     ContestGoal.Type.CGT_TOTAL_GAMES -> value.formatNumber()
     ContestGoal.Type.CGT_TOTAL_WINS -> value.formatNumber()
-    ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> value.formatUnitInt()
-    ContestGoal.Type.CGT_TOTAL_WINNINGS -> value.formatCurrency()
+    ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> value.withUnit()
+    ContestGoal.Type.CGT_TOTAL_WINNINGS -> value.toKoin()
     else -> ""
 }
 
@@ -67,7 +64,7 @@ fun PrizeProduct.describeProduct(): CharSequence = when {
 fun Money.formatMoney(): CharSequence {
     // Virtual currency gets no symbol and uses the long currency format.
     return if (currency == Currency.CR_VIRTUAL)
-        value.formatCurrencyLong()
+        value.toKoin()
     else {
         val cc = when (currency) {
             Currency.CR_USD_CENT -> "USD"
@@ -83,8 +80,8 @@ fun Money.formatMoney(): CharSequence {
         val fv = when (currency) {
             Currency.CR_USD_CENT,
             Currency.CR_EUR_CENT,
-            Currency.CR_GBP_CENT -> cy + value.div(100.toDouble()).formatDecimal()
-            else -> cy + value.formatLongNumber()
+            Currency.CR_GBP_CENT -> cy + value.div(100.toDouble()).formatNumber()
+            else -> cy + value.formatNumber()
         }
         fv
     }
@@ -105,15 +102,15 @@ fun ContestEntry.describeCurrentPrizes(): CharSequence? =
         prizeList?.takeIf { it.isNotEmpty() }?.let { prizes ->
             prizes.map {
                 it.describePrize()
-            }.joinToCharSequence(", ")
+            }.let { joinCharSequences(it, ", ") }
         }
 //endregion
 
-fun ISolvivikApi.requestShareGame(gameId: String): i0<ShareGameResponse> = shareGame(gameId, timezoneOffsetMinutes())
+fun ISolvivikApi.requestShareGame(gameId: String): Single<ShareGameResponse> = shareGame(gameId, timezoneOffsetMinutes())
 
 // Offset of the default time zone at the current instant, in minutes.
 private fun timezoneOffsetMinutes(): Long =
-        TimeUnit.MILLISECONDS.toMinutes(DateTimeZone.getDefault().t(DateTime.now().millis).toLong())
+        TimeUnit.MILLISECONDS.toMinutes(DateTimeZone.getDefault().getOffset(DateTime.now().millis).toLong())
 
 //region PLAYER
 fun Player.isActive() = status == PlayerStatus.PS_ACTIVE
@@ -153,14 +150,14 @@ fun PlayerStatus.iconResId() = when (this) {
 //endregion PLAYER
 
 //region CONTEST
-fun Contest.topPrizeString(): CharSequence = topPrizeList.map { it.describePrize() }.joinToCharSequence(", ")
+fun Contest.topPrizeString(): CharSequence = topPrizeList.map { it.describePrize() }.let { joinCharSequences(it, ", ") }
 /**
  * The best-X goal substitutes x into the "%count" placeholder; every other type uses its fixed
  * ribbon text.
  */
 fun ContestGoal.ribbonText(): String = when (type) {
-    ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> getFormatted(R.string.ribbon_t_TotalScoreBestX, pairOf("%count", x))
-    else -> type.getRibbonT()
+    ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> R.string.ribbon_t_TotalScoreBestX.getString(pairOf("%count", x))
+    else -> type.ribbonT
 }
 
 fun Contest.ribbonColorResId() =
@@ -176,6 +173,7 @@ fun GameDetailsResponse.isAllowSubstitutionForDetails(): Boolean = game.isAllowS
 fun Game.isAllowSubstitution(): Boolean {
     when (type) {
         GameType.GT_CLASSIC -> return false
+        else -> {}
     }
     return when (match.status) {
         MatchStatus.MS_LIVE -> true

@@ -14,12 +14,11 @@ import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.model.inactivePlayerCount
 import com.solvivik.solvivik4.model.shortT
 import com.solvivik.solvivik4.model.t
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getStringReplaced
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.getText
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.str
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.toBold
 import java.util.Date
 
@@ -31,10 +30,10 @@ object MatchFormatter {
   fun formatClassicStatus(game: Game): CharSequence =
       when (game.classicGameInfo.status) {
         null -> ""
-        MatchStatus.MS_LIVE -> R.string.pick_live.str()
-        MatchStatus.MS_UPCOMING -> R.string.upcoming.str()
-        MatchStatus.MS_FINISHED -> R.string.finished.str()
-        MatchStatus.MS_CANCELLED -> R.string.cancelled.str()
+        MatchStatus.MS_LIVE -> R.string.pick_live.getString()
+        MatchStatus.MS_UPCOMING -> R.string.upcoming.getString()
+        MatchStatus.MS_FINISHED -> R.string.finished.getString()
+        MatchStatus.MS_CANCELLED -> R.string.cancelled.getString()
         else -> ""
       }
 
@@ -78,30 +77,30 @@ object MatchFormatter {
     // Branch order sets precedence: an invitation hides inactive players, which hide the upcoming,
     // live, finished and cancelled texts.
     return when {
-      isInvitation -> R.string.game_status_invited.getFormatted(
+      isInvitation -> R.string.game_status_invited.getString(
           pairOf("%name", game.host.name.takeIf({ it.isNotEmpty() })
-              ?: R.string.unknown_user.str())
+              ?: R.string.unknown_user.getString())
       )
-      hasInactivePlayers -> R.string.match_formatter_inactive_playes.getFormatted(
+      hasInactivePlayers -> R.string.match_formatter_inactive_playes.getString(
           pairOf("%count", game.ownEntry.inactivePlayerCount))
       isUpcoming -> {
         if (isHost) {
           val acceptedCount = game.acceptedCount
           // Exactly one acceptance uses the singular text; zero and more use the plural.
           if (acceptedCount == 1)
-            R.string.invitation_accepted_single.str()
+            R.string.invitation_accepted_single.getString()
           else
-            R.string.invitation_accepted_plural.getFormatted(
+            R.string.invitation_accepted_plural.getString(
                 pairOf("%count", game.acceptedCount))
         } else if (isLineupPublished) {
-          R.string.upcoming.str()
+          R.string.upcoming.getString()
         } else {
-          R.string.pick_please.str()
+          R.string.pick_please.getString()
         }
       }
       isLive -> formatLiveClock(match)
-      isFinished -> R.string.finished.str()
-      isCancelled -> R.string.cancelled.str()
+      isFinished -> R.string.finished.getString()
+      isCancelled -> R.string.cancelled.getString()
       else -> ""
     }
   }
@@ -127,7 +126,7 @@ object MatchFormatter {
     return when (game.progressContentCase) {
       null -> ""
       Game.ProgressContentCase.PROGRESS_INVITE_FROM -> {
-        R.string.game_status_invited.getFormatted(pairOf("%name", game.progressInviteFrom.name))
+        R.string.game_status_invited.getString(pairOf("%name", game.progressInviteFrom.name))
       }
       Game.ProgressContentCase.PROGRESS_STATUS -> {
         val progress = mutableListOf<String>()
@@ -144,23 +143,23 @@ object MatchFormatter {
         progress.joinToString(" - ")
       }
       Game.ProgressContentCase.PROGRESS_LINEUPS -> {
-        R.string.pick_please.str()
+        R.string.pick_please.getString()
       }
       Game.ProgressContentCase.PROGRESS_INVITE_ACCEPTED -> {
         if (game.progressInviteAccepted == 1)
-          R.string.invitation_accepted_single.str()
+          R.string.invitation_accepted_single.getString()
         else
-          R.string.invitation_accepted_plural.getFormatted(pairOf("%count", game.progressInviteAccepted))
+          R.string.invitation_accepted_plural.getString(pairOf("%count", game.progressInviteAccepted))
       }
       Game.ProgressContentCase.PROGRESS_NOT_PLAYING -> {
-        R.string.match_formatter_inactive_playes.getFormatted(pairOf("%count", game.progressNotPlaying))
+        R.string.match_formatter_inactive_playes.getString(pairOf("%count", game.progressNotPlaying))
       }
       // Multiplying by 1000 turns seconds into the milliseconds Date takes, so 60 becomes 60000;
       // zero or below shows the finished text.
       Game.ProgressContentCase.PROGRESS_FINISH_TIME -> {
         // finish time is given in seconds
-        if (game.progressFinishTime > 0) AppGlobals.formatters.prettyTime.d(Date(game.progressFinishTime * 1000))
-        else R.string.finished.str()
+        if (game.progressFinishTime > 0) AppGlobals.formatters.prettyTime.format(Date(game.progressFinishTime * 1000))
+        else R.string.finished.getString()
       }
       else -> ""
     }
@@ -183,14 +182,14 @@ object MatchFormatter {
    */
   fun formatResultOutcome(result: GameResult?, outcome: GameOutcome): CharSequence {
     return when {
-      outcome == GameOutcome.GO_CANCELLED -> R.string.result_cancelled.str()
-      outcome == GameOutcome.GO_REFUNDED -> R.string.result_refunded.str()
-      outcome == GameOutcome.GO_SOLO -> R.string.result_solo.str()
-      result != null && outcome == GameOutcome.GO_LOST -> R.string.result_lost.getStringReplaced(
-          pairOf("%rank", result.rank.formatOrdinal().toBold()))
-      result != null && outcome == GameOutcome.GO_WON -> R.string.result_won.getStringReplaced(
-          pairOf("%rank", result.rank.formatOrdinal().toBold()),
-          pairOf("%prize", result.prize.value.formatCurrencyLong().toBold()))
+      outcome == GameOutcome.GO_CANCELLED -> R.string.result_cancelled.getString()
+      outcome == GameOutcome.GO_REFUNDED -> R.string.result_refunded.getString()
+      outcome == GameOutcome.GO_SOLO -> R.string.result_solo.getString()
+      result != null && outcome == GameOutcome.GO_LOST -> R.string.result_lost.getText(
+          pairOf("%rank", result.rank.toOrdinal().toBold()))
+      result != null && outcome == GameOutcome.GO_WON -> R.string.result_won.getText(
+          pairOf("%rank", result.rank.toOrdinal().toBold()),
+          pairOf("%prize", result.prize.value.toKoin().toBold()))
       else -> ""
     }
   }
@@ -200,13 +199,13 @@ object MatchFormatter {
    */
   fun formatOutcome(outcome: GameOutcome, result: GameResult?): CharSequence {
     return when (outcome) {
-      GameOutcome.GO_CANCELLED -> R.string.result_cancelled.str()
-      GameOutcome.GO_REFUNDED -> R.string.result_refunded.str()
-      GameOutcome.GO_SOLO -> R.string.result_solo.str()
-      GameOutcome.GO_LOST -> R.string.result_lost.getFormatted(pairOf("%rank", result?.rank ?: 0))
-      GameOutcome.GO_WON -> R.string.result_won.getFormatted(
+      GameOutcome.GO_CANCELLED -> R.string.result_cancelled.getString()
+      GameOutcome.GO_REFUNDED -> R.string.result_refunded.getString()
+      GameOutcome.GO_SOLO -> R.string.result_solo.getString()
+      GameOutcome.GO_LOST -> R.string.result_lost.getString(pairOf("%rank", result?.rank ?: 0))
+      GameOutcome.GO_WON -> R.string.result_won.getString(
           pairOf("%rank", result?.rank ?: 0),
-          pairOf("%prize", result?.prize?.value?.formatCurrencyLong() ?: "")
+          pairOf("%prize", result?.prize?.value?.toKoin() ?: "")
       )
       else -> ""
     }

@@ -1,10 +1,10 @@
 package com.solvivik.solvivik4.contest
 
-import g.b.b1.c_2
+import io.reactivex.subjects.PublishSubject
 
 interface MinuteSource {
     /**
      * Listeners receive a Long on each update.
      */
-    val minuteChanged:c_2<Long>
+    fun observeMinutes(): PublishSubject<Long>
 }

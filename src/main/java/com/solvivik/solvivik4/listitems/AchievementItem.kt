@@ -10,11 +10,11 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.model.levelClamped
 import com.solvivik.solvivik4.model.progressString
 import com.solvivik.solvivik4.model.typeT
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.invisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholder
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.replaceWithFormat
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
@@ -43,7 +43,7 @@ class AchievementItem(private val achievement: Achievement) : LayoutItem<Achieve
 	 * The id derives from achievementId through stableHash, so it stays the same when the model's
 	 * other fields change.
 	 */
-	override fun itemId() = model.achievementId.stableHash()
+	override val modelId get() = model.achievementId.stableHash()
 
 	class AchievementViewHolder(view: View) : ViewModelHolder<Achievement>(view) {
 		private val levelIcons = arrayOf(
@@ -67,15 +67,15 @@ class AchievementItem(private val achievement: Achievement) : LayoutItem<Achieve
 				// Progress is a fraction scaled to percent and truncated, e.g. 0.456 gives 45.
 				val progressPercent = (model.progress * 100).toInt()
 				itemView.find<ProgressBar>(R.id.progressBarAchievement).progress = progressPercent
-				itemView.find<ProgressBar>(R.id.progressBarAchievement).progressDrawable = ContextCompat.getDrawable(context2, R.drawable.black_shape_progress100)
-				itemView.find<TextView>(R.id.textAchievementProgress).textColor = ContextCompat.getColor(context2, R.color.black)
+				itemView.find<ProgressBar>(R.id.progressBarAchievement).progressDrawable = ContextCompat.getDrawable(context, R.drawable.black_shape_progress100)
+				itemView.find<TextView>(R.id.textAchievementProgress).textColor = ContextCompat.getColor(context, R.color.black)
 			}
 
 			// Only a positive bonus is shown, as "+" followed by the formatted amount; otherwise
 			// the prize text is hidden.
 			if(model.currentLevelBonus.value > 0) {
-				itemView.find<TextView>(R.id.textAchievementPrize).show2()
-				val whatPrize = "+%prize".replacePlaceholder(pairOf("%prize", model.currentLevelBonus.value.formatCurrencyLong()))
+				itemView.find<TextView>(R.id.textAchievementPrize).show()
+				val whatPrize = "+%prize".replaceWithFormat(pairOf("%prize", model.currentLevelBonus.value.toKoin()))
 				itemView.find<TextView>(R.id.textAchievementPrize).text = whatPrize
 			} else {
 				itemView.find<TextView>(R.id.textAchievementPrize).invisible()

@@ -9,9 +9,9 @@ import viewmodeladapter.ViewModelHolder
 
 //-----------------------------------------------------------------------------
 class AckAllCompletedItem(val listener: AckAllListener) : LayoutItem<AckAllCompletedItem>() {
-    override fun getLayoutId() = R.layout.item_ack_all
+    override val layoutId get() = R.layout.item_ack_all
     override fun createViewHolder(view: View) = AckAllCompletedHolder(view)
-    override fun getModel() = this
+    override val model get() = this
     /**
      * Equality ignores the listener, so any two instances compare equal even when they carry
      * different listeners.
@@ -21,11 +21,11 @@ class AckAllCompletedItem(val listener: AckAllListener) : LayoutItem<AckAllCompl
      * The identifier is a fixed constant shared by every instance, so each instance maps to the
      * same list identity.
      */
-    override fun getIdentifier() = -23141L
+    override val modelId get() = -23141L
 
     class AckAllCompletedHolder(view: View) : ViewModelHolder<AckAllCompletedItem>(view) {
         override fun bind(model: AckAllCompletedItem) {
-            itemView.findViewById<TextView>(R.id.buttonAckAllCompleted).apply { makeUnderlined(this) }
+            itemView.findViewById<TextView>(R.id.buttonAckAllCompleted).apply { makeUnderlined() }
             itemView.findViewById<TextView>(R.id.buttonAckAllCompleted).apply {
                 setOnClickListener { model.listener.onAckAllClicked() }
             }

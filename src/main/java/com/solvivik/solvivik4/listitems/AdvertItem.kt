@@ -11,7 +11,7 @@ class AdvertItem(private val advertView: AdManager.BannerAdView, private val sho
     override val layoutId: Int = R.layout.list_item_advert
     override val model: AdvertItem
         get() = this
-    override val itemId: Long
+    override val modelId: Long
         get() = -12315
 
     override fun createViewHolder(view: View): ViewModelHolder<AdvertItem> =

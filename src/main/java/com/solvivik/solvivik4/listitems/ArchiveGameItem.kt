@@ -8,17 +8,17 @@ import com.solvivik.core.data.LeaderboardEntry
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
-import com.solvivik.solvivik4.model.getMatchRow
+import com.solvivik.solvivik4.model.matchRow
 import com.solvivik.solvivik4.utility.TextGroupFactory
-import com.solvivik.solvivik4.utility.assignTextViews
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.formatOrdinalSuperscript
-import com.solvivik.solvivik4.utility.formatUnitInt
+import com.solvivik.solvivik4.utility.from
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.toStyledOrdinal
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.getColor
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.setQuizIcon
-import com.solvivik.solvivik4.utility.setVisible
+import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import kotlinx.android.synthetic.main.item_archive_game.*
@@ -28,8 +28,8 @@ import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
 class ArchiveGameItem(val archiveGame: ArchiveGame, private val receiver: ArchiveGameListener) : LayoutItem<ArchiveGameItem>() {
-    override fun getLayoutId() = R.layout.item_archive_game
-    override fun getModel(): ArchiveGameItem = this
+    override val layoutId get() = R.layout.item_archive_game
+    override val model: ArchiveGameItem get() = this
 
     /**
      * Both `!!` make construction throw when the archive game has no game or the game has no
@@ -71,11 +71,11 @@ class ArchiveGameItem(val archiveGame: ArchiveGame, private val receiver: Archiv
                 textMatchMiddle.show()
                 textMatchRight.show()
                 val textViews = TextGroupFactory.createTextGroup(textMatchLeft, textMatchMiddle, textMatchRight)
-                val matchRow = getMatchRow(model.match)
-                textViews.assignTextViews(matchRow)
+                val matchRow = model.match.matchRow
+                textViews.from(matchRow)
             }
-            textOwnRank.text = ownEntry.rank.formatOrdinalSuperscript()
-            textFinishMessage.text = MatchFormatter.instance.formatOutcome(archiveGame.game.outcome, archiveGame.result)
+            textOwnRank.text = ownEntry.rank.toStyledOrdinal()
+            textFinishMessage.text = MatchFormatter.formatOutcome(archiveGame.game.outcome, archiveGame.result)
 
             // Every outcome other than GO_WON gets the loss background and colour.
             if(archiveGame.game.outcome == GameOutcome.GO_WON) {
@@ -93,23 +93,23 @@ class ArchiveGameItem(val archiveGame: ArchiveGame, private val receiver: Archiv
             if (top != null) {
                 // When the own entry is ranked first, the entry at index 0 is labelled second;
                 // otherwise it is labelled first.
-                textRankFirst.text = if(ownEntry.rank > 1) formatOrdinal(1) else formatOrdinal(2)
+                textRankFirst.text = if(ownEntry.rank > 1) 1.toOrdinal() else 2.toOrdinal()
                 val user = top.user
                 imageTopAvatar1.setImageURI(user.photoUrl)
-                textTopKoins1.text = top.score.formatUnitInt()
-                textRankFirst.setVisible(true)
-                imageTopAvatar1.setVisible(true)
-                textTopKoins1.setVisible(true)
+                textTopKoins1.text = top.score.withUnit()
+                textRankFirst.isVisible = true
+                imageTopAvatar1.isVisible = true
+                textTopKoins1.isVisible = true
             }
             else {
-                textRankFirst.setVisible(false)
-                imageTopAvatar1.setVisible(false)
-                textTopKoins1.setVisible(false)
+                textRankFirst.isVisible = false
+                imageTopAvatar1.isVisible = false
+                textTopKoins1.isVisible = false
             }
 
             textPlayerCount.text = archiveGame.game.size.toString()
             textPoints.text = ownEntry.score.toString()
-            textPayout.text = ownEntry.currentPrize.value.formatCurrencyLong()
+            textPayout.text = ownEntry.currentPrize.value.toKoin()
 
             val buttonQuizOpen = this.buttonQuizOpen
             // The button shows only for a positive quiz count, but its listener is set either way.
@@ -119,11 +119,11 @@ class ArchiveGameItem(val archiveGame: ArchiveGame, private val receiver: Archiv
                 buttonQuizOpen.hide()
             // Listeners are set on every bind so a reused holder reports the item it currently
             // shows.
-            buttonQuizOpen.setOnClickListener(fn {
+            buttonQuizOpen.setOnClickListener(FnClickListener {
                 model.receiver.onOpenQuiz(model.archiveGame)
             })
 
-            itemView.setOnClickListener(fn {
+            itemView.setOnClickListener(FnClickListener {
                 model.receiver.onItemClicked(model.archiveGame)
             })
 
@@ -144,7 +144,7 @@ class ArchiveGameItem(val archiveGame: ArchiveGame, private val receiver: Archiv
      */
     override fun hashCode() = modelId.toInt()
 
-    override fun getModelId() = stableHash(archiveGame.game.gameId)
+    override val modelId get() = stableHash(archiveGame.game.gameId)
     interface ArchiveGameListener {
         fun onItemClicked(archiveGame: ArchiveGame)
         fun onOpenQuiz(archiveGame: ArchiveGame)

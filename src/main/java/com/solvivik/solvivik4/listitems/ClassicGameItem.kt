@@ -13,7 +13,7 @@ class ClassicGameItem(val game: ClassicGamesResponse.ClassicGame, val selected: 
     override val layoutId: Int = R.layout.list_item_classic_game
     override val model: ClassicGameItem
         get() = this
-    override val itemId: Long
+    override val modelId: Long
         get() = stableHash(game.id)
 
     override fun createViewHolder(view: View): ViewHolder =

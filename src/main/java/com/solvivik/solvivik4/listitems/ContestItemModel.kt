@@ -10,38 +10,35 @@ import com.solvivik.core.data.Contest
 import com.solvivik.core.data.ContestGoal
 import com.solvivik.core.data.ContestStatus
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.contest.describeCurrentPrizes
 import com.solvivik.solvivik4.contest.formatGoal
 import com.solvivik.solvivik4.contest.topPrizeString
-import com.solvivik.solvivik4.model.getRibbonT
-import com.solvivik.solvivik4.model.getScoreHeader
+import com.solvivik.solvivik4.model.ribbonT
+import com.solvivik.solvivik4.model.scoreHeader
 import com.solvivik.solvivik4.model.hasProductPrize
 import com.solvivik.solvivik4.ui.widgets.SpacingTextView
 import com.solvivik.solvivik4.utility.ArrayHelper
 import com.solvivik.solvivik4.utility.DateFormats
 import com.solvivik.solvivik4.utility.LineViewsHolder
 import com.solvivik.solvivik4.utility.LinearLayoutGroup
-import com.solvivik.solvivik4.utility.assignLayoutTexts
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.from
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.pairs
+import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showKeyboard
 import com.solvivik.solvivik4.utility.stableHash
 import viewmodeladapter.ItemAdapter
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
-import g.b.b1.c
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import org.joda.time.Duration
 import org.joda.time.Interval
-import java.util.Date
 
 /**
  * List row for one contest card. All labels are built once in init. While the row is attached,
@@ -49,7 +46,7 @@ import java.util.Date
  */
 class ContestItemModel(
         val contest: Contest,
-        val tickSource: c<Long>,
+        val tickSource: PublishSubject<Long>,
         val listener: Listener) : LayoutItem<ContestItemModel>() {
 
     private val layoutRes = R.layout.item_contest_card
@@ -68,7 +65,7 @@ class ContestItemModel(
      */
     private fun formatContestTime(time: Long, dateOnly: Boolean) = try {
         when {
-            dateOnly -> AppGlobals.instance.formatters.formatDate(Date(time))
+            dateOnly -> DateFormats.formatDate(time)
             else -> {
                 val interval = Interval(System.currentTimeMillis(), time)
                 val oneDay = Duration.standardDays(1)
@@ -81,8 +78,8 @@ class ContestItemModel(
                         when (val days = duration.standardDays) {
                             // Exactly one day uses its own string so singular and plural wording
                             // can differ.
-                            1L -> getFormatted(R.string.contest_duration_days1, "%d" pairs days)
-                            else -> getFormatted(R.string.contest_duration_days2, "%d" pairs days)
+                            1L -> R.string.contest_duration_days1.getString("%d" pairOf days)
+                            else -> R.string.contest_duration_days2.getString("%d" pairOf days)
                         }
                     }
                     // Under a day the remaining period is printed, such as hours and minutes.
@@ -91,13 +88,13 @@ class ContestItemModel(
             }
         }
     } catch (e: Exception) {
-        getString2(R.string.contest_time_invalid)
+        R.string.contest_time_invalid.getString()
     }
 
     init {
         ribbonText = when (contest.goal.type) {
-            ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> getFormatted(R.string.contest_type_best_x, "%count" pairs contest.goal.x)
-            else -> contest.goal.type.getRibbonT()
+            ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> R.string.contest_type_best_x.getString("%count" pairOf contest.goal.x)
+            else -> contest.goal.type.ribbonT
         }
         statusIconRes = when (contest.status) {
             ContestStatus.CS_UPCOMING -> R.drawable.ic_calendar_16x18
@@ -106,9 +103,9 @@ class ContestItemModel(
         // The header is fixed here at construction. Only the value half is refreshed later by
         // onBindCompleted.
         timeLabel = when (contest.status) {
-            ContestStatus.CS_UPCOMING -> getString2(R.string.contest_time_start_in) pairs getTimeText()
-            ContestStatus.CS_LIVE -> getString2(R.string.contest_time_ends_in) pairs getTimeText()
-            else -> getString2(R.string.contest_time_started) pairs getTimeText()
+            ContestStatus.CS_UPCOMING -> R.string.contest_time_start_in.getString() pairOf getTimeText()
+            ContestStatus.CS_LIVE -> R.string.contest_time_ends_in.getString() pairOf getTimeText()
+            else -> R.string.contest_time_started.getString() pairOf getTimeText()
         }
         // An own entry with rank 0 is treated as not ranked
         val extractPrizeAsInsideTime = when (contest.ownEntry) {
@@ -129,8 +126,8 @@ class ContestItemModel(
 
             }
             else -> {
-                rankLabel = getString2(R.string.contest_rank_prize) pairs formatOrdinal(extractPrizeAsInsideTime.rank)
-                scoreLabel = getString2(R.string.contest_score_prize) pairs prizes!!
+                rankLabel = R.string.contest_rank_prize.getString() pairOf extractPrizeAsInsideTime.rank.toOrdinal()
+                scoreLabel = R.string.contest_score_prize.getString() pairOf prizes!!
             }
         }
         when {
@@ -138,8 +135,8 @@ class ContestItemModel(
 
             }
             else -> {
-                rankLabel = getString2(R.string.contest_rank_prize) pairs formatOrdinal(extractPrizeAsInsideTime.rank)
-                scoreLabel = contest.goal.getScoreHeader() pairs contest.goal.formatGoal(extractPrizeAsInsideTime.score)
+                rankLabel = R.string.contest_rank_prize.getString() pairOf extractPrizeAsInsideTime.rank.toOrdinal()
+                scoreLabel = contest.goal.scoreHeader pairOf contest.goal.formatGoal(extractPrizeAsInsideTime.score)
             }
         }
         when {
@@ -152,7 +149,7 @@ class ContestItemModel(
             }
             else -> {
                 rankLabel = null
-                scoreLabel = getString2(R.string.contest_top_prize) pairs contest.topPrizeString()
+                scoreLabel = R.string.contest_top_prize.getString() pairOf contest.topPrizeString()
             }
         }
     }
@@ -182,13 +179,13 @@ class ContestItemModel(
             other.contest.contestId == contest.contestId &&
             other.contest.unclaimedPrize == contest.unclaimedPrize &&
             other.contest.ownEntry == contest.ownEntry
-    override val identifier: Long
+    override val modelId: Long
         get() = contest.contestId.stableHash()
 
     interface Listener {
         fun onItemClick(contest: Contest)
         fun onClaimClick(contest: Contest, email: String? = null)
-        fun isActiveTab(): Boolean
+        val isActiveTab: Boolean
     }
 
     class ViewHolder(view: View) : ViewModelHolder<ContestItemModel>(view), ItemAdapter.AttachListener {
@@ -235,17 +232,17 @@ class ContestItemModel(
                 findViewById<SimpleDraweeView>(R.id.imageContestBackground).apply {
                     setImageURI(contest.bannerUrl)
                 }
-                LinearLayoutGroup.of(findViewById<LinearLayout>(R.id.textBoxTime),
+                LinearLayoutGroup.wrap(findViewById<LinearLayout>(R.id.textBoxTime),
                         findViewById<LinearLayout>(R.id.textBoxRank),
-                        findViewById<LinearLayout>(R.id.textBoxPrize)).assignLayoutTexts(
-                        ArrayHelper.of(item.timeLabel, item.rankLabel, item.scoreLabel))
+                        findViewById<LinearLayout>(R.id.textBoxPrize)).from(
+                        ArrayHelper.asArray(item.timeLabel, item.rankLabel, item.scoreLabel))
 
                 onBindCompleted(item)
 
                 findViewById<SpacingTextView>(R.id.textContestSubTitle).apply {
 
-                    if (item.listener.isActiveTab())
-                        show2()
+                    if (item.listener.isActiveTab)
+                        show()
                     else
                         hide()
                 }.run {
@@ -262,7 +259,7 @@ class ContestItemModel(
 
                 // Rows outside the active tab get a fixed scaled height of 150. The active-tab
                 // branch leaves the height untouched.
-                when (item.listener.isActiveTab()) {
+                when (item.listener.isActiveTab) {
                     false -> {
                         layoutParams.height = 150.scaledInt
                     }
@@ -275,7 +272,7 @@ class ContestItemModel(
 
                     // A null or empty logo URL hides the logo view, and no image is requested.
                     when (contest.logoUrl.isNullOrEmpty()) {
-                        false -> show2()
+                        false -> show()
                         else -> hide()
                     }
                 }.run {
@@ -316,7 +313,7 @@ class ContestItemModel(
                 findViewById<TextView>(R.id.buttonClaimContestPrize).apply {
                     when {
                         contest.unclaimedPrize ->
-                            show2()
+                            show()
                         else ->
                             hide()
                     }
@@ -330,7 +327,7 @@ class ContestItemModel(
                                     // email.
                                     contest.hasProductPrize -> {
                                         itemView.findViewById<LinearLayout>(R.id.containerClaimContestProduct)
-                                                .show2()
+                                                .show()
                                         itemView.findViewById<AppCompatEditText>(R.id.textInputContestClaimEmail).requestFocus()
                                         itemView.findViewById<AppCompatEditText>(R.id.textInputContestClaimEmail).showKeyboard()
                                     }

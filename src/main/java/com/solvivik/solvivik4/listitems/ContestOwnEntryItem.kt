@@ -9,17 +9,16 @@ import com.solvivik.core.data.ContestGoal
 import com.solvivik.core.responses.ContestDetailsResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.describePrize
-import com.solvivik.solvivik4.utility.formatCurrency
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.joinCharSequences
-import com.solvivik.solvivik4.utility.joinSequences
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import org.jetbrains.anko.imageResource
 import viewmodeladapter.ExpandableItem
@@ -30,7 +29,7 @@ import viewmodeladapter.ViewModelHolder
  */
 class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
         ExpandableItem<ContestOwnEntryItem>() {
-    override val self = this
+    override val model = this
 
     override val layoutId: Int = R.layout.list_item_ranking_own
 
@@ -46,10 +45,10 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
             when (response.contest?.goal?.type) {
                 ContestGoal.Type.CGT_TOP_SCORE,
                     ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X ->
-                    entry.score.formatUnitInt
+                    entry.score.withUnit()
                 ContestGoal.Type.CGT_TOTAL_WINNINGS ->
-                    entry.score.formatCurrency
-                else -> entry.score.formatNumber
+                    entry.score.toKoin()
+                else -> entry.score.formatNumber()
             }
 
         override fun bind(model: ContestOwnEntryItem) {
@@ -67,15 +66,15 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
 
                 val userRankUp = findViewById<ImageView>(R.id.imageOwnUserRankUp).also {
                     // Both arrows stay hidden when rankDelta is zero.
-                    if (ownEntry.rankDelta > 0) it.show2() else it.hide()
+                    if (ownEntry.rankDelta > 0) it.show() else it.hide()
                 }
 
                 val userRankDown = findViewById<ImageView>(R.id.imageOwnUserRankDown).also {
-                    if (ownEntry.rankDelta < 0) it.show2() else it.hide()
+                    if (ownEntry.rankDelta < 0) it.show() else it.hide()
                 }
 
                 val userRank = findViewById<TextView>(R.id.textOwnRank).also {
-                    it.show2()
+                    it.show()
                 }
 
                 val userPoints = findViewById<TextView>(R.id.textPointOwnUser).also {
@@ -85,9 +84,9 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
                 val ownRank = findViewById<TextView>(R.id.textOwnRank).also {
                     // Placing text comes first, followed by the prizes joined with ", " inside "
                     // (" and ")".
-                    it.text = joinSequences(listOf(
-                        getFormatted(R.string.text_placing,
-                            pairOf("%rank", ownEntry.rank.formatOrdinal)),
+                    it.text = joinCharSequences(listOf(
+                        R.string.text_placing.getString(
+                            pairOf("%rank", ownEntry.rank.toOrdinal())),
                         ownEntry.prizeList
                             ?.map { it.describePrize() }
                             .joinCharSequences(", ", " (", ")")))
@@ -95,7 +94,7 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
 
                 val expandButton = findViewById<ImageView>(R.id.buttonExpand).also {
                     // The expand button appears only when the entry has details.
-                    if (ownEntry.detailsCount > 0) it.show2() else it.hide()
+                    if (ownEntry.detailsCount > 0) it.show() else it.hide()
 
                     // The icon is set only while the button is visible, and it reflects the
                     // current expanded state.
@@ -124,6 +123,6 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
     /**
      * Keyed on the entry's user, so the row keeps its identity while rank and score change.
      */
-    override val identifier: Long
+    override val modelId: Long
         get() = contestDetails.contest.ownEntry.user.userId.stableHash
 }

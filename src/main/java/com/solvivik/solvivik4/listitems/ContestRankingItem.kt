@@ -15,15 +15,14 @@ import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.contest.describePrize
 import com.solvivik.solvivik4.ui.account.UserProfileActivity
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.formatCurrency
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.joinCharSequences
-import com.solvivik.solvivik4.utility.joinSequences
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
@@ -46,7 +45,7 @@ class ContestRankingItem(
   /**
    * The id comes from the user id, so two entries for the same user share an id.
    */
-  override fun getModelId(): Long = entry.user.userId.stableHash()
+  override val modelId: Long get() = entry.user.userId.stableHash()
 
   override fun createViewHolder(view: View) = ViewHolder(view)
 
@@ -69,10 +68,10 @@ class ContestRankingItem(
     private fun formatScore(entry: ContestEntry, response: ContestDetailsResponse): CharSequence {
       return when (response.contest?.goal?.type) {
         ContestGoal.Type.CGT_TOP_SCORE, ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> {
-          entry.score.formatUnitInt()
+          entry.score.withUnit()
         }
         ContestGoal.Type.CGT_TOTAL_WINNINGS -> {
-          entry.score.formatCurrency()
+          entry.score.toKoin()
         }
         else -> {
           entry.score.formatNumber()
@@ -149,8 +148,8 @@ class ContestRankingItem(
       // Prizes are joined with ", " inside " (" and ")"; for prizes A and B the suffix is " (A,
       // B)".
       containerView.findViewById<TextView>(R.id.textRank).apply {
-        text = joinSequences(listOf(
-          R.string.rank.getFormatted(pairOf("%rank", model.entry.rank.formatOrdinal())),
+        text = joinCharSequences(listOf(
+          R.string.rank.getString(pairOf("%rank", model.entry.rank.toOrdinal())),
           model.entry.prizeList?.map { it.describePrize() }.joinCharSequences(
             ", ", " (", ")"
           )

@@ -3,7 +3,7 @@ package com.solvivik.solvivik4.listitems
 import android.view.View
 import com.solvivik.core.data.ContestScoreDetails
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.formatUnitInt
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.show
@@ -19,7 +19,7 @@ class ContestScoreModel(val contestScoreDetail: ContestScoreDetails) : LayoutIte
     /**
      * Keyed on the match id, so a score update for the same match keeps its row identity.
      */
-    override fun getModelId() = contestScoreDetail.match.matchId.stableHash().toLong()
+    override val modelId get() = contestScoreDetail.match.matchId.stableHash().toLong()
 
     override val layoutId = R.layout.view_item_score_match
 
@@ -28,9 +28,9 @@ class ContestScoreModel(val contestScoreDetail: ContestScoreDetails) : LayoutIte
     class ContestScoreHolder(view: View) : ViewModelHolder<ContestScoreModel>(view) {
         override fun bind(model: ContestScoreModel) {
             textTeamsName.text =
-                    "${model.contestScoreDetail.match.homeTeam.name} ${getString(R.string.misc_vs)} ${model.contestScoreDetail.match.awayTeam.name}"
+                    "${model.contestScoreDetail.match.homeTeam.name} ${R.string.misc_vs.getString()} ${model.contestScoreDetail.match.awayTeam.name}"
             textMatchContestScore.text =
-                    model.contestScoreDetail.score.formatUnitInt()
+                    model.contestScoreDetail.score.withUnit()
             // Both branches set visibility, so a view last bound to a live match does not keep the
             // indicator.
             textLiveIndicator.run {

@@ -6,7 +6,7 @@ import com.solvivik.solvivik4.R
 import viewmodeladapter.ViewModelHolder
 import org.jetbrains.anko.find
 
-class ExpandItem : com.solvivik.solvivik4.viewmodeladapter.ExpandableItem<ExpandItem>() {
+class ExpandItem : viewmodeladapter.ExpandableItem<ExpandItem>() {
 
 	private val self = this
 	private val layoutRes = R.layout.list_item_expand
@@ -19,7 +19,7 @@ class ExpandItem : com.solvivik.solvivik4.viewmodeladapter.ExpandableItem<Expand
 	/**
 	 * The id derives from the layout resource alone, so every ExpandItem gets the same id.
 	 */
-	override fun itemId() = layoutId.toLong()
+	override val modelId get() = layoutId.toLong()
 
 	class ExpandableViewHolder(view: View) : ViewModelHolder<ExpandItem>(view) {
 		override fun bind(model: ExpandItem) {

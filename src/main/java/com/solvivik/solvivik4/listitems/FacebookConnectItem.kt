@@ -2,10 +2,10 @@ package com.solvivik.solvivik4.listitems
 
 import android.view.View
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import kotlinx.android.synthetic.main.item_facebook_connect.*
 import org.jetbrains.anko.backgroundColorResource
 import org.jetbrains.anko.onClick
@@ -28,7 +28,7 @@ class FacebookConnectItem(val connected: Boolean, val headerVisible: Boolean, va
      * id only when the header is hidden. The ids are -49997 with the header, -48763 connected and
      * -50763 not connected.
      */
-    override val identifier: Long
+    override val modelId: Long
         get() = -51231 + (if (headerVisible) 1234L else 123L + (if (connected) 2345L else 345L))
 
     interface FacebookConnectListener {
@@ -38,22 +38,22 @@ class FacebookConnectItem(val connected: Boolean, val headerVisible: Boolean, va
     class FacebookConnectHolder(view: View) : ViewModelHolder<FacebookConnectItem>(view) {
         override fun bind(model: FacebookConnectItem) {
             if (model.connected) {
-                textTitle.text = getString2(R.string.menu_open_facebook)
+                textTitle.text = R.string.menu_open_facebook.getString()
                 itemView.backgroundColorResource = R.color.colorPrimary
             } else {
-                textTitle.text = getString2(R.string.prompt_connect_with_facebook)
+                textTitle.text = R.string.prompt_connect_with_facebook.getString()
                 itemView.backgroundColorResource = android.R.color.white
             }
 
             val headerView = containerFacebookConnectHeader
             if (model.headerVisible) {
-                headerView.show2()
+                headerView.show()
             } else {
                 headerView.hide()
             }
 
             // The header button gets a click listener only while the header is shown.
-            if (headerView.isVisible()) {
+            if (headerView.isVisible) {
                 buttonFacebookConnectHeader.onClick {
                     model.receiver.onFacebookConnectClickInHeader()
                 }

@@ -11,7 +11,7 @@ import viewmodeladapter.ViewModelHolder
 class FeatureDetailItem(text: StorePremiumProduct.DetailItem): LayoutItem<StorePremiumProduct.DetailItem>() {
     override val layoutId: Int = R.layout.list_item_feature_detail
     override val model: StorePremiumProduct.DetailItem = text
-    override val itemId: Long
+    override val modelId: Long
         get() = stableHash(model.title)
 
     override fun createViewHolder(view: View): ViewHolder =

@@ -13,7 +13,7 @@ class FeaturedMatchItem(val gameType: GameType, val sponsoredMatch: SponsoredMat
     override val layoutId: Int = R.layout.list_item_sponsored
     override val model: FeaturedMatchItem
         get() = this
-    override val itemId: Long
+    override val modelId: Long
         get() {
             val match = sponsoredMatch.match
             // The offset keeps this id apart from SponsoredItem's id for the same match. For the
@@ -37,7 +37,7 @@ class FeaturedMatchItem(val gameType: GameType, val sponsoredMatch: SponsoredMat
             val match = model.sponsoredMatch.match
             itemView.findViewById<FeaturedGameView>(R.id.featuredGameView).apply {
                 // This view is marked as shown from the match list and shows no flash.
-                fromMatchList = true
+                isFromMatchList = true
 
                 gameType = model.gameType
                 featuredGame = match

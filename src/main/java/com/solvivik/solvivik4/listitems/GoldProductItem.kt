@@ -11,12 +11,11 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.billing.BillingManager
 import com.solvivik.solvivik4.ui.shop.ProAccountDetailsActivity
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
@@ -26,11 +25,11 @@ import viewmodeladapter.ViewModelHolder
  */
 class GoldProductItem(val goldProduct: StorePremiumProduct, val premiums: List<Pair<SkuDetails, StoreProduct>>, val activity: Activity, val billingHelper: BillingManager) : LayoutItem<GoldProductItem>() {
 
-    override fun getModel(): GoldProductItem {
+    override val model: GoldProductItem get() {
         return this
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.list_item_pro_account
     }
 
@@ -49,30 +48,30 @@ class GoldProductItem(val goldProduct: StorePremiumProduct, val premiums: List<P
                 // a leading currency code is moved behind the amount
                 val display = if (details.price.length >= 3 && details.priceCurrencyCode == details.price.substring(0..2))
                     details.price.substring(3) + " " + details.priceCurrencyCode else details.price
-                containerView.findViewById<TextView>(R.id.buttonBuyProAccountGold).text = getFormatted(R.string.gold_product_buy_text, pairOf("%duration", model.goldProduct.duration), pairOf("%price", display))
+                containerView.findViewById<TextView>(R.id.buttonBuyProAccountGold).text = R.string.gold_product_buy_text.getString(pairOf("%duration", model.goldProduct.duration), pairOf("%price", display))
                 // Without user info, the gold-status visibility block below is skipped.
                 AuthSession.userInfo?.let { userInfo ->
                     val isGold = userInfo.hasActivePremium() && userInfo.activePremium.type == StorePremiumProduct.Type.GOLD
                     val remainingDaysContainer = containerView.findViewById<LinearLayout>(R.id.goldProductRemainingCounterContainer)
-                    if (isGold) remainingDaysContainer.show2() else remainingDaysContainer.hide()
+                    if (isGold) remainingDaysContainer.show() else remainingDaysContainer.hide()
                     // The container is visible only when the user's active premium is gold, so the
                     // extend text and the day counter are filled only then.
                     if (remainingDaysContainer.isVisible) {
                         val buttonExtendGold = containerView.findViewById<TextView>(R.id.buttonExtendGold)
-                        buttonExtendGold.show2()
-                        buttonExtendGold.text = getFormatted(R.string.gold_product_extend_text, pairOf("%duration", model.goldProduct.duration), pairOf("%price", display))
+                        buttonExtendGold.show()
+                        buttonExtendGold.text = R.string.gold_product_extend_text.getString(pairOf("%duration", model.goldProduct.duration), pairOf("%price", display))
                         val remainingDays = userInfo.activePremium.duration
                         containerView.findViewById<TextView>(R.id.textGoldProductRemainingCounter).text = remainingDays.toString()
                         // The singular text is used for exactly 1 day; 0 and all other counts use
                         // the plural.
-                        containerView.findViewById<TextView>(R.id.textGoldDaysLeftText).text = if (remainingDays == 1) getString2(R.string.remainingDaysSingular) else getString2(R.string.remainingDaysPlural)
+                        containerView.findViewById<TextView>(R.id.textGoldDaysLeftText).text = if (remainingDays == 1) R.string.remainingDaysSingular.getString() else R.string.remainingDaysPlural.getString()
                     }
                     val buyButton = containerView.findViewById<TextView>(R.id.buttonBuyProAccountGold)
-                    if (!isGold) buyButton.show2() else buyButton.hide()
+                    if (!isGold) buyButton.show() else buyButton.hide()
                     val goldProductSummary = containerView.findViewById<TextView>(R.id.goldProductSummary)
-                    if (!isGold) goldProductSummary.show2() else goldProductSummary.hide()
+                    if (!isGold) goldProductSummary.show() else goldProductSummary.hide()
                     val goldProductSubtitle = containerView.findViewById<TextView>(R.id.goldProductSubtitle)
-                    if (!isGold) goldProductSubtitle.show2() else goldProductSubtitle.hide()
+                    if (!isGold) goldProductSubtitle.show() else goldProductSubtitle.hide()
                 }
                 // This runs after the user-info block, so whenever a gold premium is found, the
                 // extend and buy buttons end hidden and only learn-more is shown.
@@ -81,7 +80,7 @@ class GoldProductItem(val goldProduct: StorePremiumProduct, val premiums: List<P
                 val buttonBuyProAccountGold = containerView.findViewById<TextView>(R.id.buttonBuyProAccountGold)
                 buttonBuyProAccountGold.hide()
                 val buttonProAccountGoldLearnMore = containerView.findViewById<TextView>(R.id.buttonProAccountGoldLearnMore)
-                buttonProAccountGoldLearnMore.show2()
+                buttonProAccountGoldLearnMore.show()
             }
 
             itemView.setOnClickListener {

@@ -4,15 +4,15 @@ import android.view.View
 import com.solvivik.core.data.Money
 import com.solvivik.core.responses.ClassicGamesResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getKickoffMillis
-import com.solvivik.solvivik4.model.getKickoffString
+import com.solvivik.solvivik4.model.kickoffMillis
+import com.solvivik.solvivik4.model.kickoffString
 import com.solvivik.solvivik4.utility.ArrayHelper
 import com.solvivik.solvivik4.utility.LinearLayoutGroup
 import com.solvivik.solvivik4.utility.LineViewsHolder
-import com.solvivik.solvivik4.utility.assignLayoutTexts
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.from
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.stableHash
 import io.reactivex.disposables.Disposable
@@ -35,7 +35,7 @@ data class JoinItem(val game: ClassicGamesResponse.ClassicGame, val entryFee: Mo
     override val model = this
     override val layoutId = R.layout.item_new_column_layout
     override fun createViewHolder(view: View) = JoinHolder(view)
-    override val identifier: Long
+    override val modelId: Long
         get() = game.id.stableHash()
     override fun equals(other: Any?): Boolean = other is JoinItem && other.game.id == game.id
     override fun hashCode(): Int {
@@ -46,8 +46,8 @@ data class JoinItem(val game: ClassicGamesResponse.ClassicGame, val entryFee: Mo
      * Rebuilds the kickoff pair from the current game. Runs at creation and on every tick.
      */
     private fun refreshKickoff() {
-        val title = getString2(R.string.kickoff)
-        val value = game.getKickoffString()
+        val title = R.string.kickoff.getString()
+        val value = game.kickoffString
         kickoffInfo = pairOf(title, value)
     }
 
@@ -57,7 +57,7 @@ data class JoinItem(val game: ClassicGamesResponse.ClassicGame, val entryFee: Mo
 
     var kickoffInfo: Pair<CharSequence, CharSequence>? = null
     var userJoinedInfo: Pair<CharSequence, CharSequence>? = pairOf("User joined", game.userCount.formatNumber())
-    var entryFeeInfo: Pair<CharSequence, CharSequence>? = pairOf("Entry fee", entryFee.value.formatCurrencyLong())
+    var entryFeeInfo: Pair<CharSequence, CharSequence>? = pairOf("Entry fee", entryFee.value.toKoin())
     /**
      * This block must stay below the kickoffInfo declaration, or that null initializer would run
      * afterwards and wipe the value.
@@ -91,20 +91,20 @@ data class JoinItem(val game: ClassicGamesResponse.ClassicGame, val entryFee: Mo
 
         override fun bind(model: JoinItem) {
             boundItem = model
-            LinearLayoutGroup.wrap(textBoxLeft, textBoxMiddle, textBoxRight).assignLayoutTexts(
-                    ArrayHelper.asArray(arrayOf(model.kickoffInfo, model.userJoinedInfo, model.entryFeeInfo)))
+            LinearLayoutGroup.wrap(textBoxLeft, textBoxMiddle, textBoxRight).from(
+                    ArrayHelper.asArray(*arrayOf(model.kickoffInfo, model.userJoinedInfo, model.entryFeeInfo)))
             // Recomputes the kickoff text, which may have aged since the item was built.
             bindLeftInfo(model)
             textCompetition.text = model.game.round.name
             // Kickoff shows as UTC wall time, not device time, so 18:30 UTC reads "18:30" in every
             // zone.
-            textTime.text = DateTime(Instant(model.game.getKickoffMillis()), DateTimeZone.UTC).toLocalDateTime().toString("HH:mm")
+            textTime.text = DateTime(Instant(model.game.kickoffMillis), DateTimeZone.UTC).toLocalDateTime().toString("HH:mm")
             itemView.onClick {
                 model.receiver.onItemClicked(model.game)
             }
         }
 
-        override fun bindLeftInfo(model: JoinItem) {
+        fun bindLeftInfo(model: JoinItem) {
             model.refreshKickoff()
             LineViewsHolder.setLineText(textBoxLeft, model.kickoffInfo?.second ?: "")
         }

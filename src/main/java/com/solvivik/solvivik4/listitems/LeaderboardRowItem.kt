@@ -8,18 +8,16 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.model.startTime
 import com.solvivik.solvivik4.ui.account.UserProfileActivity
-import com.solvivik.solvivik4.ui.leaderboard.LeaderboardDataFragment.LeaderboardState
+import com.solvivik.solvivik4.ui.leaderboard.LeaderboardDataFragment
 import com.solvivik.solvivik4.ui.leaderboard.LeaderboardFragment.Companion.LeaderboardSubTab
 import com.solvivik.solvivik4.ui.leaderboard.LeaderboardFragment.Companion.LeaderboardTab
 import com.solvivik.solvivik4.utility.DateFormats
-import com.solvivik.solvivik4.utility.concatCharSequences
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
@@ -37,7 +35,7 @@ import viewmodeladapter.ViewModelHolder
 class LeaderboardRowItem(
         val entry: GlobalLeaderboardEntry,
         val isHidden: Boolean,
-        val state: LeaderboardState,
+        val state: LeaderboardDataFragment.State,
         val isHighlighted: Boolean = false)
     : LayoutItem<LeaderboardRowItem>() {
 
@@ -72,7 +70,7 @@ class LeaderboardRowItem(
                 }
             }
             itemView.findViewById<TextView>(R.id.textPlacement).apply {
-                text = getFormatted(R.string.rank, pairOf("%rank", entry.rank.formatOrdinal()))
+                text = R.string.rank.getString(pairOf("%rank", entry.rank.toOrdinal()))
             }
             itemView.findViewById<SimpleDraweeView>(R.id.imageLeaderboardRowUserAvatar).apply {
                 setImageURI(entry.user.photoUrl)
@@ -92,17 +90,16 @@ class LeaderboardRowItem(
                 if (isVisible) {
                     // The kickoff day and month are cut to 11 characters, then two spaces and
                     // "HOME vs AWAY" team codes follow.
-                    text = concatCharSequences(
-                            DateFormats.formatKickoffDayMonth(entry.match.startTime).truncate(11, true),
-                            "  ${entry.match.homeTeam.tlaName} ${getString2(R.string.vs)} ${entry.match.awayTeam.tlaName}")
+                    text = DateFormats.formatKickoffDayMonth(entry.match.startTime).truncate(11, true) +
+                            "  ${entry.match.homeTeam.tlaName} ${R.string.vs.getString()} ${entry.match.awayTeam.tlaName}"
                 }
             }
             itemView.findViewById<TextView>(R.id.textLeaderboardRowPoints).apply {
                 // The branch order sets precedence: TOP_SCORE wins over the sub tab, and TAB1
                 // shows winnings only outside TOP_SCORE.
                 text = when {
-                    isTopScore -> entry.score.formatUnitInt()
-                    isTab1 -> entry.winnings.value.formatCurrencyLong()
+                    isTopScore -> entry.score.withUnit()
+                    isTab1 -> entry.winnings.value.toKoin()
                     else -> entry.score.formatNumber()
                 }
             }

@@ -1,5 +1,6 @@
 package com.solvivik.solvivik4.listitems
 
+import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -10,17 +11,17 @@ import com.solvivik.core.data.MatchStatus
 import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
-import com.solvivik.solvivik4.model.getGameStatus
+import com.solvivik.solvivik4.model.gameStatus
 import com.solvivik.solvivik4.ui.account.UserProfileActivity
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.formatUnit
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholder
+import com.solvivik.solvivik4.utility.replaceWithFormat
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import org.jetbrains.anko.imageResource
@@ -45,7 +46,7 @@ class LeaderboardRowItem2(
             val gameDetails = model.gameDetails
             // This is null when there are no game details. A null status counts as neither
             // finished nor upcoming, so rank and points stay visible.
-            val gameStatus = gameDetails?.game?.getGameStatus()
+            val gameStatus = gameDetails?.game?.gameStatus
 
             containerView.findViewById<SimpleDraweeView>(R.id.imageRankingRowUserAvatar)
                 .apply {
@@ -54,7 +55,7 @@ class LeaderboardRowItem2(
             // Both the avatar and the name open the same user profile.
             containerView.findViewById<SimpleDraweeView>(R.id.imageRankingRowUserAvatar)
                 .onClick {
-                val activity = this@LeaderboardRowHolder.context2.findActivity()
+                val activity = this@LeaderboardRowHolder.context.findActivity<Activity>()
                 UserProfileActivity.launch(activity, entry.user)
             }
 
@@ -64,7 +65,7 @@ class LeaderboardRowItem2(
                 }
             containerView.findViewById<TextView>(R.id.textNameRank)
                 .onClick {
-                    val activity = this@LeaderboardRowHolder.context2.findActivity()
+                    val activity = this@LeaderboardRowHolder.context.findActivity<Activity>()
                     UserProfileActivity.launch(activity, entry.user)
                 }
 
@@ -121,10 +122,10 @@ class LeaderboardRowItem2(
                     // rank text in front of " (%prize)", so rank text "R" and prize P give "R
                     // (P)".
                     if (prize.value == 0L) {
-                        getFormatted(R.string.rank, pairOf("%rank", entry.rank.formatOrdinal()))
+                        R.string.rank.getString(pairOf("%rank", entry.rank.toOrdinal()))
                     } else {
-                        val prizeText: String = getFormatted(R.string.rank, pairOf("%rank", entry.rank.formatOrdinal()))
-                        " (%prize)".prependIndent(prizeText).replacePlaceholder(pairOf("%prize", prize.value.formatCurrencyLong()))
+                        val prizeText: String = R.string.rank.getString(pairOf("%rank", entry.rank.toOrdinal()))
+                        " (%prize)".prependIndent(prizeText).replaceWithFormat(pairOf("%prize", prize.value.toKoin()))
                     }
                 }
             }
@@ -152,7 +153,7 @@ class LeaderboardRowItem2(
             // The score is written only when the points layout is visible, using the same
             // condition that shows it.
             if (!pending && !upcoming) {
-                containerView.findViewById<TextView>(R.id.textPointUser).text = entry.score.formatUnit()
+                containerView.findViewById<TextView>(R.id.textPointUser).text = entry.score.withUnit()
             }
 
             containerView.findViewById<ImageView>(R.id.buttonOpenOrCollapse).apply {
@@ -180,14 +181,10 @@ class LeaderboardRowItem2(
         }
     }
 
-    private val layoutId = R.layout.item_leaderboard_user_row
+    override val layoutId = R.layout.item_leaderboard_user_row
     private val self: LeaderboardRowItem2 = this
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun getModel(): LeaderboardRowItem2 {
+    override val model: LeaderboardRowItem2 get() {
         return self
     }
 
@@ -212,7 +209,7 @@ class LeaderboardRowItem2(
      * Keyed by user id, so a changed entry for the same user keeps its identifier but compares
      * unequal.
      */
-    override fun getIdentifier(): Long {
+    override val modelId: Long get() {
         return entry.user.userId.stableHash()
     }
 }

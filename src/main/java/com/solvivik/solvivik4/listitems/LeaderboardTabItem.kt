@@ -12,7 +12,7 @@ import com.solvivik.solvivik4.ui.widgets.BoundedLinearLayout
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.string
+import com.solvivik.solvivik4.utility.getString
 import org.jetbrains.anko.textColor
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
@@ -22,7 +22,7 @@ import viewmodeladapter.ViewModelHolder
  * one leaderboard entry.
  */
 class LeaderboardTabItem(
-  val state: LeaderboardDataFragment.LeaderboardState,
+  val state: LeaderboardDataFragment.State,
   val receiver: TabClickListener,
   val entry: GlobalLeaderboardEntry? = null
 ) : LayoutItem<LeaderboardTabItem>() {
@@ -36,7 +36,7 @@ class LeaderboardTabItem(
   /**
    * A fixed id, so every instance of this item reports the same id whatever its state or entry.
    */
-  override fun getModelId(): Long = -12345
+  override val modelId: Long get() = -12345
 
   /**
    * Equality rests on state alone, so items that differ only in entry or receiver still compare
@@ -60,24 +60,24 @@ class LeaderboardTabItem(
       containerView.findViewById<TextView>(R.id.buttonTab1).apply {
         // TOP_SCORE labels the buttons last 10, last 20 and all; any other tab labels them year,
         // month and week.
-        text = if (model.state.tab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
-          string(R.string.tab_last_10)
+        text = if (model.state.leaderboardTab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
+          R.string.tab_last_10.getString()
         } else {
-          string(R.string.tab_year)
+          R.string.tab_year.getString()
         }
       }
       containerView.findViewById<TextView>(R.id.buttonTab2).apply {
-        text = if (model.state.tab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
-          string(R.string.tab_last_20)
+        text = if (model.state.leaderboardTab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
+          R.string.tab_last_20.getString()
         } else {
-          string(R.string.tab_month)
+          R.string.tab_month.getString()
         }
       }
       containerView.findViewById<TextView>(R.id.buttonTab3).apply {
-        text = if (model.state.tab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
-          string(R.string.tab_all)
+        text = if (model.state.leaderboardTab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
+          R.string.tab_all.getString()
         } else {
-          string(R.string.tab_week)
+          R.string.tab_week.getString()
         }
       }
 
@@ -93,7 +93,7 @@ class LeaderboardTabItem(
         textColor = unselectedColor
       }
       // Any other sub tab leaves all three buttons unselected.
-      when (model.state.subTab) {
+      when (model.state.leaderboardSubTab) {
         LeaderboardFragment.Companion.LeaderboardSubTab.TAB1 -> {
           containerView.findViewById<TextView>(R.id.buttonTab1).apply {
             textColor = selectedColor

@@ -9,14 +9,14 @@ import androidx.core.content.ContextCompat
 import com.solvivik.core.data.MatchEvent
 import com.solvivik.core.responses.MatchDetailsResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getTimestampHourMinutes
+import com.solvivik.solvivik4.model.timestampHourMinutes
 import com.solvivik.solvivik4.model.isAdministrative
 import com.solvivik.solvivik4.model.t
 import com.solvivik.solvivik4.model.toStringMinute
 import com.solvivik.solvivik4.ui.widgets.JerseyType
 import com.solvivik.solvivik4.ui.widgets.PlayerImageView
 import com.solvivik.solvivik4.ui.widgets.TeamImageView
-import com.solvivik.solvivik4.utility.formatUnitInt
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.scaledInt
@@ -101,8 +101,8 @@ class MatchEventItem(
             // Zero shows nothing, a positive value gets a leading "+", and the color follows the
             // same three-way sign split.
             text = if (value > 0)
-              TextUtils.concat("+", value.formatUnitInt())
-            else if (value < 0) value.formatUnitInt()
+              TextUtils.concat("+", value.withUnit())
+            else if (value < 0) value.withUnit()
             else ""
             val color = if (value > 0) 2131034696 else if (value < 0) 2131034697
             else 2131034291
@@ -119,10 +119,10 @@ class MatchEventItem(
             // is non-null.
             if (player != null) show() else hide()
             if (isVisible) {
-              containerView.findViewById<TextView>(R.id.textMatchHomeEventPlayerName).show()
-              containerView.findViewById<TextView>(R.id.textMatchHomeEventPlayerName).text = player!!.name
+              this@ViewHolder.containerView.findViewById<TextView>(R.id.textMatchHomeEventPlayerName).show()
+              this@ViewHolder.containerView.findViewById<TextView>(R.id.textMatchHomeEventPlayerName).text = player!!.name
               bindPlayer(player, model.matchDetails.match)
-              setOnClickListener(ViewClickAdapter { model.receiver.onPlayerClick(player) })
+              setOnClickListener(FnClickListener { model.receiver.onPlayerClick(player) })
             }
           }
 
@@ -131,11 +131,11 @@ class MatchEventItem(
             // logo is shown.
             if (player == null) show() else hide()
             if (isVisible) {
-              containerView.findViewById<TextView>(R.id.textMatchHomeEventPlayerName).hide()
+              this@ViewHolder.containerView.findViewById<TextView>(R.id.textMatchHomeEventPlayerName).hide()
               bindTeam(model.matchDetails.match.homeTeam, JerseyType.HOME)
               // An empty listener replaces any player click left from an earlier bind, so tapping
               // the logo does nothing.
-              setOnClickListener(ViewClickAdapter { })
+              setOnClickListener(FnClickListener { })
             }
           }
 
@@ -148,8 +148,8 @@ class MatchEventItem(
           text = event.type.t
           with(containerView.findViewById(R.id.textMatchAwayEventScore) as TextView) {
             text = if (value > 0)
-              TextUtils.concat("+", value.formatUnitInt())
-            else if (value < 0) value.formatUnitInt()
+              TextUtils.concat("+", value.withUnit())
+            else if (value < 0) value.withUnit()
             else ""
             val color = if (value > 0) 2131034696 else if (value < 0) 2131034697
             else 2131034291
@@ -164,19 +164,19 @@ class MatchEventItem(
           with(containerView.findViewById<PlayerImageView>(R.id.jerseyMatchAwayEventPlayerAvatar)) {
             if (player != null) show() else hide()
             if (isVisible) {
-              containerView.findViewById<TextView>(R.id.textMatchAwayEventPlayerName).show()
-              containerView.findViewById<TextView>(R.id.textMatchAwayEventPlayerName).text = player!!.name
+              this@ViewHolder.containerView.findViewById<TextView>(R.id.textMatchAwayEventPlayerName).show()
+              this@ViewHolder.containerView.findViewById<TextView>(R.id.textMatchAwayEventPlayerName).text = player!!.name
               bindPlayer(player, model.matchDetails.match)
-              setOnClickListener(ViewClickAdapter { model.receiver.onPlayerClick(player) })
+              setOnClickListener(FnClickListener { model.receiver.onPlayerClick(player) })
             }
           }
 
           with(containerView.findViewById<TeamImageView>(R.id.jerseyMatchAwayEventTeamLogo)) {
             if (player == null) show() else hide()
             if (isVisible) {
-              containerView.findViewById<TextView>(R.id.textMatchAwayEventPlayerName).hide()
+              this@ViewHolder.containerView.findViewById<TextView>(R.id.textMatchAwayEventPlayerName).hide()
               bindTeam(model.matchDetails.match.awayTeam, JerseyType.AWAY)
-              setOnClickListener(ViewClickAdapter { })
+              setOnClickListener(FnClickListener { })
             }
           }
 
@@ -197,12 +197,12 @@ class MatchEventItem(
             text = event.type.t
             // The away type view shows the event's hour and minutes instead, or nothing when the
             // timestamp is not positive.
-            containerView.findViewById<TextView>(R.id.textMatchAwayEventType).text = if (event.timestamp > 0) event.getTimestampHourMinutes() else ""
+            containerView.findViewById<TextView>(R.id.textMatchAwayEventType).text = if (event.timestamp > 0) event.timestampHourMinutes else ""
 
             with(containerView.findViewById(R.id.textMatchHomeEventScore) as TextView) {
               text = if (value > 0)
-                TextUtils.concat("+", value.formatUnitInt())
-              else if (value < 0) value.formatUnitInt()
+                TextUtils.concat("+", value.withUnit())
+              else if (value < 0) value.withUnit()
               else ""
               val color = if (value > 0) 2131034696 else if (value < 0) 2131034697
               else 2131034291

@@ -5,11 +5,11 @@ import com.solvivik.core.data.Match
 import com.solvivik.core.data.MatchStatus
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getStartTime
+import com.solvivik.solvivik4.model.startTime
 import com.solvivik.solvivik4.utility.DateFormats
-import com.solvivik.solvivik4.utility.setVisible
+import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.stableHash
-import g.b.b1.c_2
+import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.item_match.view.*
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
@@ -17,10 +17,10 @@ import viewmodeladapter.ViewModelHolder
 class MatchItem(
         val match: Match,
         val showMatchStatus: Boolean,
-        val tickSource: c_2<Long>,
+        val tickSource: PublishSubject<Long>,
         val receiver: MatchItem.MatchClickListener
 ) : LayoutItem<MatchItem>() {
-    override fun getLayoutId() = R.layout.item_match
+    override val layoutId get() = R.layout.item_match
 
     /**
      * Equality compares only the match. Status flag, tick source and receiver are ignored, so rows
@@ -33,7 +33,7 @@ class MatchItem(
      */
     override fun getId() = match.matchId.stableHash()
 
-    override fun getModel() = this
+    override val model get() = this
 
     interface MatchClickListener {
         fun onMatchClick(match: Match)
@@ -54,7 +54,7 @@ class MatchItem(
                     if (model.showMatchStatus && status in scoreStatuses) {
                         textMiddle.text = currentScore
                     } else {
-                        textMiddle.text = DateFormats.timeFormatter.format(getStartTime())
+                        textMiddle.text = DateFormats.formatKickoffTime(startTime)
                     }
                     // Both containers report the same match. The countdown listener is set even
                     // when the odds view hides it.
@@ -63,12 +63,12 @@ class MatchItem(
                     // Odds replace the countdown only if the build flag is on and a bet offer
                     // exists. Status display must also be off, or the match upcoming.
                     if (BuildConfig.ENABLE_ODDS_INTEGRATION && hasBetOffer() && (!model.showMatchStatus || status == MatchStatus.MS_UPCOMING)) {
-                        containerOdds.setVisible(true)
-                        containerCountdownTimer.setVisible(false)
+                        containerOdds.isVisible = true
+                        containerCountdownTimer.isVisible = false
                         containerOdds.match = model.match
                     } else {
-                        containerOdds.setVisible(false)
-                        containerCountdownTimer.setVisible(true)
+                        containerOdds.isVisible = false
+                        containerCountdownTimer.isVisible = true
                         containerCountdownTimer.showMatchStatus = model.showMatchStatus
                         containerCountdownTimer.match = model.match
                     }

@@ -15,12 +15,12 @@ import com.solvivik.solvivik4.model.popularityStars
 import com.solvivik.solvivik4.model.statusShortT
 import com.solvivik.solvivik4.ui.widgets.HaloPlayerView45
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
-import com.solvivik.solvivik4.utility.toNonBreakingSpaces
+import com.solvivik.solvivik4.utility.toNbspFirst
 import com.solvivik.solvivik4.utility.isVisible
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.imageResource
@@ -41,7 +41,7 @@ class PlayerItem(
     private val isHighlighted: Boolean,
     private val clickHandler: PlayerActionListener
 ) : LayoutItem<PlayerItem>() {
-    override val self = this
+    override val model = this
     override val layoutId: Int = R.layout.list_item_player
 
     override fun createViewHolder(view: View): PlayerViewHolder = PlayerViewHolder(view)
@@ -62,8 +62,8 @@ class PlayerItem(
                 fun formatPlayerName(): CharSequence =
                     if (player.missingReason == Player.MissingReason.PMR_NONE &&
                         player.status in arrayOf(PlayerStatus.PS_UNKNOWN, PlayerStatus.PS_ACTIVE)) {
-                        player.name.toNonBreakingSpaces
-                    } else "${player.name.toNonBreakingSpaces} ${player.statusShortT}"
+                        player.name.toNbspFirst()
+                    } else "${player.name.toNbspFirst()} ${player.statusShortT}"
 
                 with(containerView) {
                     findViewById<TextView>(R.id.textName).also {
@@ -93,20 +93,20 @@ class PlayerItem(
                         // truncated to a whole number.
                         it.text = when {
                                 matchStatus == MatchStatus.MS_LIVE ->
-                                    player.currentScore.formatUnitInt
+                                    player.currentScore.withUnit()
 
                                 else ->
-                                    "${player.averageScore.toInt().formatNumber} ${getString2(R.string.suffix_points_full)}"
+                                    "${player.averageScore.toInt().formatNumber()} ${R.string.suffix_points_full.getString()}"
                             }
                     }
 
                     findViewById<TextView>(R.id.textPlayerData2).also {
-                        it.text = "${player.averageMinutesPlayed.formatNumber} ${getString2(R.string.suffix_minutes_full)}"
+                        it.text = "${player.averageMinutesPlayed.formatNumber()} ${R.string.suffix_minutes_full.getString()}"
                     }
 
                     findViewById<ImageView>(R.id.imagePlayerPopularityStars).also {
                         // Zero stars hides the icon; a visible count outside 1..5 sets resource 0.
-                        if (player.popularityStars == 0) it.hide() else it.show2()
+                        if (player.popularityStars == 0) it.hide() else it.show()
 
                         if (it.isVisible) {
                             it.imageResource =
@@ -115,7 +115,7 @@ class PlayerItem(
                     }
 
                     findViewById<View>(R.id.indicatorPlayerOnTeam).also {
-                        if (isOnTeam) it.show2() else it.hide()
+                        if (isOnTeam) it.show() else it.hide()
                     }
 
                     // Highlighted team players get a stronger background. For players not on the
@@ -141,13 +141,13 @@ class PlayerItem(
                     // Tapping the row adds the player. Tapping the jersey removes the player,
                     // because the jersey's own listener takes that click instead of the row.
                     itemView.setOnClickListener(
-                        ViewClickFunctionListener {
+                        FnClickListener {
                             clickHandler.onPlayerAdded(player)
                         }
                     )
 
                     findViewById<HaloPlayerView45>(R.id.jerseyPlayer).setOnClickListener(
-                        ViewClickFunctionListener {
+                        FnClickListener {
                             clickHandler.onPlayerRemoved(player)
                         }
                     )
@@ -169,7 +169,7 @@ class PlayerItem(
     /**
      * The stable id comes from the player id.
      */
-    override val identifier: Long
+    override val modelId: Long
         get() = player.playerId.stableHash
 
     override fun hashCode(): Int {

@@ -7,10 +7,10 @@ import com.solvivik.core.data.Player
 import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
-import com.solvivik.solvivik4.model.getToStringMinute
+import com.solvivik.solvivik4.model.toStringMinute
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.formatUnitInt
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.show
@@ -23,9 +23,9 @@ import viewmodeladapter.ViewModelHolder
 
 class PlayerItem2(val leaderboard: LeaderboardEntry, val player: Player, val gameDetails: GameDetailsResponse?) : LayoutItem<PlayerItem2>() {
 
-    override fun getLayoutId() = R.layout.item_game_player2
+    override val layoutId get() = R.layout.item_game_player2
 
-    override fun getModel(): PlayerItem2 = this
+    override val model: PlayerItem2 get() = this
 
     override fun createViewHolder(view: View): PlayerViewHolder {
         return PlayerViewHolder(view)
@@ -39,7 +39,7 @@ class PlayerItem2(val leaderboard: LeaderboardEntry, val player: Player, val gam
             playerView.show()
 
             bonusPicture.hide()
-            itemView.setOnClickListener(fn {
+            itemView.setOnClickListener(FnClickListener {
                 // Clicks do nothing when there are no game details.
                 model.gameDetails?.let { gameUpdate ->
                     when(gameUpdate.game.type) {
@@ -58,9 +58,9 @@ class PlayerItem2(val leaderboard: LeaderboardEntry, val player: Player, val gam
 
             subDetailsContainer.backgroundResource = R.color.primaryColorDark
             textName.text = player.name
-            textLabel.text = MatchFormatter.instance.formatPlayerPosition(player)
-            textPointPlayer.text = player.currentScore.formatUnitInt()
-            textPlayerCost.text = "${player.cost}${getString(R.string.koins)}"
+            textLabel.text = MatchFormatter.formatPlayerPosition(player)
+            textPointPlayer.text = player.currentScore.withUnit()
+            textPlayerCost.text = "${player.cost}${R.string.koins.getString()}"
 
             playerView.needName = false
             // The match is null when game details are absent.
@@ -78,7 +78,7 @@ class PlayerItem2(val leaderboard: LeaderboardEntry, val player: Player, val gam
             val wasSubAutoIn = inTeam && wasSubAuto
             val wasSubAutoOut = !inTeam && wasSubAuto
 
-            if (wasSub) textSub.text = getToStringMinute(player.lastSubTime)
+            if (wasSub) textSub.text = player.lastSubTime.toStringMinute
             if (wasSub) subDetailsContainer.show() else subDetailsContainer.hide()
             if (wasSub) subIcon.show() else subIcon.hide()
             if (wasSub) textSub.show() else textSub.hide()
@@ -110,7 +110,7 @@ class PlayerItem2(val leaderboard: LeaderboardEntry, val player: Player, val gam
     }
 
 
-    override fun getModelId(): Long {
+    override val modelId: Long get() {
         // The id depends on both the leaderboard user and the player.
         return stableHash(leaderboard.user.userId + player.playerId)
     }

@@ -13,11 +13,11 @@ import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.contest.isInactive
-import com.solvivik.solvivik4.model.getStatusShortT
-import com.solvivik.solvivik4.model.getToStringMinute
+import com.solvivik.solvivik4.model.statusShortT
+import com.solvivik.solvivik4.model.toStringMinute
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.ui.widgets.HaloPlayerView45
-import com.solvivik.solvivik4.utility.formatUnit
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.show
@@ -52,10 +52,10 @@ class PlayerRowItem(
             playerView.bindPlayer(player, gameDetails.game.match)
             // A status marker and grey text appear only while the match is not finished. Once it
             // finishes, every player shows the plain name.
-            val isInactive = gameDetails.game.match.status != MatchStatus.MS_FINISHED && isInactive(player)
+            val isInactive = gameDetails.game.match.status != MatchStatus.MS_FINISHED && player.isInactive()
             val textName = containerView.findViewById<TextView>(R.id.textName)
-            textName.text = if (isInactive) "${player.name} ${player.getStatusShortT()}" else player.name
-            val textNameColor = if (isInactive) getColor(context2, R.color.inactivePlayerGrey) else getColor(context2, R.color.textColor_light)
+            textName.text = if (isInactive) "${player.name} ${player.statusShortT}" else player.name
+            val textNameColor = if (isInactive) getColor(context, R.color.inactivePlayerGrey) else getColor(context, R.color.textColor_light)
             containerView.findViewById<TextView>(R.id.textName).textColor = textNameColor
             containerView.findViewById<TextView>(R.id.textLabel).text = MatchFormatter.formatPlayerPosition(player)
             val textPlayerCost = containerView.findViewById<TextView>(R.id.textPlayerCost)
@@ -83,14 +83,14 @@ class PlayerRowItem(
             if (subDetailsContainer.isVisible) {
                 containerView.findViewById<ImageView>(R.id.subIcon).show()
                 containerView.findViewById<TextView>(R.id.textSub).show()
-                containerView.findViewById<TextView>(R.id.textSub).text = player.lastSubTime.getToStringMinute()
+                containerView.findViewById<TextView>(R.id.textSub).text = player.lastSubTime.toStringMinute
             }
 
-            containerView.findViewById<TextView>(R.id.textPointPlayer).text = player.currentScore.formatUnit()
+            containerView.findViewById<TextView>(R.id.textPointPlayer).text = player.currentScore.withUnit()
             itemView.onClick {
                 // Requires the holder's context to be an Activity; any other context makes this
                 // cast throw.
-                val activity = context2 as Activity
+                val activity = context as Activity
                 PlayerProfileActivity.startFromGame(
                     activity, gameDetails.game, player, PlayerProfileActivity.CalledFrom.MY_TEAM_PREVIOUSLY_IN_TEAM
                 )
@@ -98,14 +98,10 @@ class PlayerRowItem(
         }
     }
 
-    private val layoutId = R.layout.view_player_row
+    override val layoutId = R.layout.view_player_row
     private val self: PlayerRowItem = this
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun getModel(): PlayerRowItem {
+    override val model: PlayerRowItem get() {
         return self
     }
 
@@ -126,7 +122,7 @@ class PlayerRowItem(
     /**
      * Hashed from the player id, matching the player-based equality above.
      */
-    override fun getIdentifier(): Long {
+    override val modelId: Long get() {
         return player.playerId.stableHash()
     }
 }

@@ -10,17 +10,17 @@ import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
-import com.solvivik.solvivik4.model.getOwnEntry
-import com.solvivik.solvivik4.model.getT
+import com.solvivik.solvivik4.model.ownEntry
+import com.solvivik.solvivik4.model.t
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.ui.widgets.PlayerImageView
 import com.solvivik.solvivik4.utility.findActivity
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import kotlinx.android.synthetic.main.list_item_my_team_player.*
 import org.jetbrains.anko.onClick
@@ -33,7 +33,7 @@ class PlayerRowModel(
         val gameDetails: GameDetailsResponse,
         val receiver: SubOutListener
 ) : LayoutItem<PlayerRowModel>() {
-    override val self get() = this
+    override val model get() = this
 
     override val layoutId get() = R.layout.list_item_my_team_player
 
@@ -53,7 +53,7 @@ class PlayerRowModel(
      * The id comes from playerId alone, so a player's row keeps the same id when the list is
      * rebuilt.
      */
-    override fun getItemId() = player.playerId.stableHash()
+    override val modelId get() = player.playerId.stableHash()
 
     interface SubOutListener {
         fun startTeamCreatorForSubOut(player: Player)
@@ -74,22 +74,22 @@ class PlayerRowModel(
                 textJerseyNumber.text = player.jersey.jerseyNumber
                 textPlayerScore.text = player.currentScore.formatNumber()
                 textPlayerCost.text = player.cost.toString()
-                textPlayerCostUnit.text = getString2(R.string.credits)
-                textPlayerScoreUnit.text = getString2(R.string.points)
+                textPlayerCostUnit.text = R.string.credits.getString()
+                textPlayerScoreUnit.text = R.string.points.getString()
             } else {
-                textPointMyTeam.text = player.currentScore.formatUnitInt()
-                textPlayerCost.text = "${player.cost} ${getString2(R.string.credits)}"
-                if(notPlaying) indicatorNotPlaying.show2()
+                textPointMyTeam.text = player.currentScore.withUnit()
+                textPlayerCost.text = "${player.cost} ${R.string.credits.getString()}"
+                if(notPlaying) indicatorNotPlaying.show()
                 else indicatorNotPlaying.hide()
             }
 
-            if (notPlaying) buttonNotPlaying.show2()
+            if (notPlaying) buttonNotPlaying.show()
             else buttonNotPlaying.hide()
 
             // This reads the visibility just set from notPlaying, so the status text is filled
             // only for players who are not playing.
-            if (buttonNotPlaying.isVisible()) {
-                textNotPlaying.text = player.status.getT()
+            if (buttonNotPlaying.isVisible) {
+                textNotPlaying.text = player.status.t
             }
 
             textPlayerName.text = player.name
@@ -109,18 +109,18 @@ class PlayerRowModel(
             // start it for a result with request code 2.
             itemView.onClick {
                 if (gameDetails.game.type == GameType.GT_CLASSIC )
-                    PlayerProfileActivity.startFromMyTeam(context.findActivity(), gameDetails.game, player, getOwnEntry(gameDetails))
+                    PlayerProfileActivity.startFromMyTeam(context.findActivity(), gameDetails.game, player, gameDetails.ownEntry)
                 else
                     PlayerProfileActivity.startForResultFromGame(context.findActivity(), 2, gameDetails.game, player, PlayerProfileActivity.CalledFrom.MY_TEAM)
             }
 
             buttonChangeMyTeam.run {
                 if (player.substitutionEnabled)
-                    show2()
+                    show()
                 else
                     hide()
                 // The substitution route splits on game type the same way the profile click does.
-                if (isVisible()) onClick {
+                if (isVisible) onClick {
                     if (model.gameDetails.game.type == GameType.GT_CLASSIC)
                         model.receiver.startClassicTeamCreatorForSubOut(player)
                     else

@@ -19,7 +19,7 @@ import viewmodeladapter.ViewModelHolder
  * A null player is an empty slot; every flag below is then false.
  */
 class PlayerSlotModel(val teamManager: TeamAssistant, val match: Match?, val player: Player?, val slotIndex: Int) : LayoutItem<PlayerSlotModel>() {
-    override val self get() = this
+    override val model get() = this
     /**
      * The view is built in code by createView, so no layout resource is used.
      */
@@ -67,25 +67,25 @@ class PlayerSlotModel(val teamManager: TeamAssistant, val match: Match?, val pla
      * The elvis binds looser than the multiply, so an empty slot gets the negated index: slot 3
      * gives -3.
      */
-    override fun getItemId() = player?.playerId?.hashCode()?.toLong() ?: -1L * slotIndex
+    override val modelId get() = player?.playerId?.hashCode()?.toLong() ?: -1L * slotIndex
 
     class PlayerSlotViewHolder(view: View) : ViewModelHolder<PlayerSlotModel>(view) {
         override fun bind(model: PlayerSlotModel) {
-            val enhancedAutofill = model.teamManager.enhancedAutofill
+            val enhancedAutofill = model.teamManager.isEnhancedAutofill()
             val player = model.player
             val layout = itemView as FrameLayout
             val image = layout.getChildAt(0) as HaloPlayerView45
             image.bindPlayer(player, model.match)
             // The first matching branch wins, so the enhancedAutofill lineup case takes priority
             // over the benched-and-subbed-out case.
-            image.setStatusIcon(when {
+            image.statusIcon = when {
                 player != null -> when {
                     model.isInLineup && enhancedAutofill -> 3
                     model.isBenched && model.isSubbedOut -> 21
                     else -> 2
                 }
                 else -> 0
-            })
+            }
             // The listener gets null for an empty slot; nothing runs if no listener is set.
             itemView.onClick { model.teamManager.playerSelectedListener?.invoke(player) }
         }

@@ -12,7 +12,7 @@ import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
 class PlayerStatsModel(val type: PlayerStatMetric,
-                       players: List<Player>,
+                       players: List<Player?>,
                        val hasTwoScoreColumns: Boolean = false)
  : LayoutItem<PlayerStatsModel>() {
 
@@ -22,7 +22,7 @@ class PlayerStatsModel(val type: PlayerStatMetric,
      * One id per metric, independent of the players. MARKET_VALUE (ordinal 0) gets the layout id
      * itself, and AVG_MINUTES_PLAYED (ordinal 3) gets the layout id plus 3 × 65535 = 196605.
      */
-    override fun getModelId() = R.layout.view_item_player_info + type.ordinal * 0xFFFFL
+    override val modelId get() = R.layout.view_item_player_info + type.ordinal * 0xFFFFL
 
     /**
      * Copied, so later changes to the caller's list do not alter this model.
@@ -62,24 +62,24 @@ class PlayerStatsModel(val type: PlayerStatMetric,
                 // the player count, which then show the placeholder.
                 when(model.type) {
                     PlayerStatMetric.MARKET_VALUE -> {
-                        textTitle.text = getString(R.string.playerDetail_playerCost_title)
+                        textTitle.text = R.string.playerDetail_playerCost_title.getString()
                         textViews.forEachIndexed { i, it -> it.bindScore(model.players.getOrNull(i)?.cost) }
                     }
                     PlayerStatMetric.AVG_POINTS_PER_MATCH -> {
-                        textTitle.text = getString(R.string.playerDetail_averageScore_title)
+                        textTitle.text = R.string.playerDetail_averageScore_title.getString()
                         // Averages are shown as whole numbers through toInt().
                         textViews.forEachIndexed { i, it -> it.bindScore(model.players.getOrNull(i)?.let { it.averageScore.toInt() }) }
                     }
                     PlayerStatMetric.POINTS_ON_LAST_MATCH -> {
-                        textTitle.text = getString(R.string.playerDetail_lastMatch_title)
+                        textTitle.text = R.string.playerDetail_lastMatch_title.getString()
                         textViews.forEachIndexed { i, it -> it.bindScore(model.players.getOrNull(i)?.previousMatchScore) }
                     }
                     PlayerStatMetric.AVG_MINUTES_PLAYED -> {
-                        textTitle.text = getString(R.string.playerDetail_averageMinutesPlayed_title)
+                        textTitle.text = R.string.playerDetail_averageMinutesPlayed_title.getString()
                         textViews.forEachIndexed { i, it -> it.bindScore(model.players.getOrNull(i)?.averageMinutesPlayed) }
                     }
                     PlayerStatMetric.AVG_POINTS_PER_MINUTE -> {
-                        textTitle.text = getString(R.string.playerDetail_averageScorePerMinute_title)
+                        textTitle.text = R.string.playerDetail_averageScorePerMinute_title.getString()
                         textViews.forEachIndexed { i, it -> it.bindScore(model.players.getOrNull(i)?.let { it.averageScorePerMinute.toInt() })}
                     }
                 }.exhaustive
@@ -106,8 +106,4 @@ class PlayerStatsModel(val type: PlayerStatMetric,
      * Every model hashes alike, which stays consistent with equals.
      */
     override fun hashCode() = 0
-}
-
-enum class PlayerStatMetric {
-    MARKET_VALUE, AVG_POINTS_PER_MATCH, POINTS_ON_LAST_MATCH, AVG_MINUTES_PLAYED, AVG_POINTS_PER_MINUTE
 }

@@ -8,15 +8,15 @@ import com.solvivik.core.data.ArchiveGame
 import com.solvivik.core.data.QuizQuestion.Outcome.QQ_CORRECT
 import com.solvivik.core.data.QuizQuestion.Outcome.QQ_INCORRECT
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getMatchRow
+import com.solvivik.solvivik4.model.matchRow
 import com.solvivik.solvivik4.utility.TextGroupFactory
-import com.solvivik.solvivik4.utility.assignTextViews
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.from
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.inflate2
+import com.solvivik.solvivik4.utility.inflate
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.setMarkdown
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.markdown
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import kotlinx.android.synthetic.main.archive_quiz_stub.*
 import org.jetbrains.anko.backgroundResource
@@ -51,9 +51,9 @@ internal data class QuizArchiveItem(val game: ArchiveGame,
     /**
      * The id comes from the game id, so items rebuilt for the same game keep the same id.
      */
-    override fun getModelId() = game.game.gameId.stableHash()
+    override val modelId get() = game.game.gameId.stableHash()
 
-    override fun getItemType() = QuizGameItem::class.java.hashCode() + position
+    override fun getViewType() = QuizGameItem::class.java.hashCode() + position
 
 
     class ViewHolder(itemView: View) : ViewModelHolder<QuizArchiveItem>(itemView) {
@@ -61,7 +61,7 @@ internal data class QuizArchiveItem(val game: ArchiveGame,
             val textGroup = TextGroupFactory.createTextGroup(
                 textQuizLeft, textQuizMiddle, textQuizRight
             )
-            textGroup.assignTextViews(model.game.game.match.getMatchRow())
+            textGroup.from(model.game.game.match.matchRow)
 
             buttonNext.setOnClickListener(ClickListenerAdapter {
                 // On the last question the next button closes the quiz instead of advancing.
@@ -89,12 +89,12 @@ internal data class QuizArchiveItem(val game: ArchiveGame,
             val position = model.state.count
             val question = model.questions[position]
             val answerList = question.answerList
-            textTitle.setMarkdown(question.title)
+            textTitle.markdown(question.title)
             textSubtitle.text = question.subtitle
             val selectedAnswer = question.answerList.find { it.answerId == question.selectedAnswerId }
             // the full answer text is only shown once an answer has been selected
             if (!question.selectedAnswerId.isNullOrEmpty())
-                fullAnswerView.show2()
+                fullAnswerView.show()
             else
                 fullAnswerView.hide()
             if (fullAnswerView.isVisible)
@@ -117,12 +117,12 @@ internal data class QuizArchiveItem(val game: ArchiveGame,
                 layoutAnswers.removeAllViews()
                 layoutAnswers.hide()
             } else {
-                layoutAnswers.show2()
+                layoutAnswers.show()
                 // Children are reinflated only when their number changes; otherwise the existing
                 // views are reused. The loop below needs one child for each entry of answerList.
                 if (layoutAnswers.childCount != question.answerCount) {
                     layoutAnswers.removeAllViews()
-                    answerList.forEach { layoutAnswers.inflate2(R.layout.quiz_answer_text, true) }
+                    answerList.forEach { layoutAnswers.inflate(R.layout.quiz_answer_text, true) }
                 }
             }
 
@@ -149,7 +149,7 @@ internal data class QuizArchiveItem(val game: ArchiveGame,
             // the answer count is part of the item type
             model.position = answerList.size
             textNext.text = if (position < model.questions.size - 1)
-                getString2(R.string.quiz_next) else getString2(R.string.quiz_close)
+                R.string.quiz_next.getString() else R.string.quiz_close.getString()
             progressQuiz.progress = position + 1
             // With count 2 of 5 questions this shows "3/5" and fills the bar to 3 of max 5.
             textState.text = "${position + 1}/${model.questions.size}"

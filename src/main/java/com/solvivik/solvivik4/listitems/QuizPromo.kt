@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.solvivik.core.data.Game
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getMatchRow
+import com.solvivik.solvivik4.model.matchRow
 import com.solvivik.solvivik4.utility.TextGroupFactory
-import com.solvivik.solvivik4.utility.assignTextViews
+import com.solvivik.solvivik4.utility.from
 import com.solvivik.solvivik4.utility.stableHash
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
@@ -29,7 +29,7 @@ data class QuizPromo(
      * Derived from the game id alone, so promos for the same game share an id even when their
      * listeners differ.
      */
-    override fun getModelId(): Long {
+    override val modelId: Long get() {
         return game.gameId.stableHash()
 
 
@@ -55,7 +55,7 @@ data class QuizPromo(
                 containerView.findViewById<TextView>(R.id.textQuizPromoMiddle),
                 containerView.findViewById<TextView>(R.id.textQuizPromoRight)
             )
-            textGroup.assignTextViews(model.game.match.getMatchRow())
+            textGroup.from(model.game.match.matchRow)
 
 
             // The got-it button and the close icon both report a close; only the don't-show text

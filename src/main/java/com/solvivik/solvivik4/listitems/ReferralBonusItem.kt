@@ -6,13 +6,13 @@ import android.widget.TextView
 import com.solvivik.core.data.ReferralBonus
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.formatMoney
-import com.solvivik.solvivik4.model.getFallbackT
-import com.solvivik.solvivik4.model.getTitleT
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.model.fallbackT
+import com.solvivik.solvivik4.model.titleT
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholder
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.replaceWithFormat
+import com.solvivik.solvivik4.utility.show
 import viewmodeladapter.ExpandableItem
 import viewmodeladapter.ViewModelHolder
 
@@ -22,13 +22,13 @@ import viewmodeladapter.ViewModelHolder
  */
 class ReferralBonusItem(private val bonus: ReferralBonus): ExpandableItem<ReferralBonusItem>() {
 
-    override fun getLayoutId() = R.layout.item_referral_bonus
+    override val layoutId get() = R.layout.item_referral_bonus
 
     override fun createViewHolder(view: View): ViewModelHolder<ReferralBonusItem> {
         return ReferralBonusViewHolder(view)
     }
 
-    override fun getModel() = this
+    override val model get() = this
 
     class ReferralBonusViewHolder(view: View) : ViewModelHolder<ReferralBonusItem>(view) {
         override fun bind(model: ReferralBonusItem) {
@@ -36,7 +36,7 @@ class ReferralBonusItem(private val bonus: ReferralBonus): ExpandableItem<Referr
             val bonus = model.bonus
 
             containerView.findViewById<TextView>(R.id.textBonusName).apply {
-                text = bonus.type.getTitleT()
+                text = bonus.type.titleT
             }
 
             bonus.hasReceivedBonus().let { received ->
@@ -44,11 +44,11 @@ class ReferralBonusItem(private val bonus: ReferralBonus): ExpandableItem<Referr
                     // Both branches fill %bonus with the formatted value. A received bonus uses
                     // the fixed string, otherwise the type's fallback text.
                     text = if (received) {
-                        getString2(R.string.bonus_referral_amount_received).replacePlaceholder(
+                        R.string.bonus_referral_amount_received.getString().replaceWithFormat(
                                 pairOf("%bonus", bonus.value.formatMoney())
                         )
                     } else {
-                        bonus.type.getFallbackT().replacePlaceholder(
+                        bonus.type.fallbackT.replaceWithFormat(
                                 pairOf("%bonus", bonus.value.formatMoney())
                         )
                     }
@@ -70,16 +70,16 @@ class ReferralBonusItem(private val bonus: ReferralBonus): ExpandableItem<Referr
                 if (bonus.referralCount <= 0) {
                     hide()
                 } else {
-                    show2()
-                    setImageResource(if (model.isExpanded()) R.drawable.ic_keyboard_arrow_down_white_48dp else R.drawable.ic_keyboard_arrow_left_white_48dp)
+                    show()
+                    setImageResource(if (model.isExpanded) R.drawable.ic_keyboard_arrow_down_white_48dp else R.drawable.ic_keyboard_arrow_left_white_48dp)
                 }
             }
 
-            // The click is handled even when the toggle is hidden. group.v() always runs before
-            // group.q().
+            // The click is handled even when the toggle is hidden. group.onToggleExpanded() always runs
+            // before group.notifyChanged().
             itemView.setOnClickListener {
-                group.v()
-                group.q()
+                group.onToggleExpanded()
+                group.notifyChanged()
             }
         }
     }

@@ -14,15 +14,14 @@ import com.solvivik.solvivik4.ui.setup.GameCreateFlashActivity
 import com.solvivik.solvivik4.ui.setup.MatchListActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholder
-import com.solvivik.solvivik4.utility.replacePlaceholders
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.replaceWithFormat
+import com.solvivik.solvivik4.utility.show
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
@@ -31,11 +30,11 @@ import viewmodeladapter.ViewModelHolder
  * bonus and, for friends, a challenge action.
  */
 class ReferralItem(private val activity: BaseActivity2, private val referral: Referral) : LayoutItem<ReferralItem>() {
-    override fun getModel(): ReferralItem {
+    override val model: ReferralItem get() {
         return this
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.list_item_user
     }
 
@@ -50,7 +49,7 @@ class ReferralItem(private val activity: BaseActivity2, private val referral: Re
             val referral = model.referral
 
             val imageFacebook = containerView.findViewById<ImageView>(R.id.imageFacebook)
-            if (referral.user.facebookFriend) imageFacebook.show2() else imageFacebook.hide()
+            if (referral.user.facebookFriend) imageFacebook.show() else imageFacebook.hide()
             val imageAvatar = containerView.findViewById<SimpleDraweeView>(R.id.imageAvatar)
             imageAvatar.setImageURI(referral.user.photoUrl)
             val textName = containerView.findViewById<TextView>(R.id.textName)
@@ -60,18 +59,18 @@ class ReferralItem(private val activity: BaseActivity2, private val referral: Re
             val hasNextBonus = referral.hasNextBonus()
 
             val textDescription = containerView.findViewById<TextView>(R.id.textDescription)
-            if (hasNextBonus) textDescription.show2() else textDescription.hide()
+            if (hasNextBonus) textDescription.show() else textDescription.hide()
 
             val text = when (hasNextBonus) {
                 true -> {
                     // The plural text is used for any remaining count other than 1, including 0.
                     if (referral.nextRemaining != 1) {
-                        getString2(R.string.referralText)
-                                .replacePlaceholders(pairOf("%count", referral.nextRemaining.formatNumber),
-                                        pairOf("%bonus", formatCurrencyLong(referral.nextBonus.value)))
+                        R.string.referralText.getString()
+                                .replaceWithFormat(pairOf("%count", referral.nextRemaining.formatNumber()),
+                                        pairOf("%bonus", referral.nextBonus.value.toKoin()))
                     } else {
-                        getString2(R.string.referralTextSingular)
-                                .replacePlaceholder(pairOf("%bonus", formatCurrencyLong(referral.nextBonus.value)))
+                        R.string.referralTextSingular.getString()
+                                .replaceWithFormat(pairOf("%bonus", referral.nextBonus.value.toKoin()))
                     }
                 }
                 false -> ""
@@ -87,20 +86,20 @@ class ReferralItem(private val activity: BaseActivity2, private val referral: Re
             }
 
             val buttonAction = containerView.findViewById<TextView>(R.id.buttonAction)
-            if (referral.user.isFriend) {
-                buttonAction.show2()
+            if (referral.user.isFriend()) {
+                buttonAction.show()
             } else {
                 buttonAction.hide()
             }
 
             // Visibility was just set from isFriend, so this branch runs only for friends.
             if (buttonAction.isVisible) {
-                buttonAction.text = getString2(R.string.challenge)
+                buttonAction.text = R.string.challenge.getString()
                 buttonAction.setOnClickListener {
-                    Analytics.logEvent("Challenge")
+                    Analytics.logCustomEvent("Challenge")
                     // Starts a doubles game as a non-tournament, reusing the extras of a
                     // private-game challenge intent built for this user.
-                    GameCreateFlashActivity.launchGame(activity, isDoublesPrimary = true, isTournament = false, extras = MatchListActivity.createChallengeIntent(activity, GameType.GT_PRIVATE, MatchListActivity.CalledFrom.CHALLENGE, referral.user).extras)
+                    GameCreateFlashActivity.launchGame(activity, isFriendGame = true, isTeamCreatorSkippable = false, targetExtras = MatchListActivity.createChallengeIntent(activity, GameType.GT_PRIVATE, MatchListActivity.CalledFrom.CHALLENGE, referral.user).extras)
                 }
             }
         }

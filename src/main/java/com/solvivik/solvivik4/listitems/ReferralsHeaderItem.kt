@@ -6,7 +6,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.shareSolvivik
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import kotlinx.android.synthetic.main.item_referrals_header.view.*
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
@@ -16,9 +16,9 @@ import viewmodeladapter.ViewModelHolder
  * share button opens sharing from the hosting activity.
  */
 class ReferralsHeaderItem(private val activity: BaseActivity2, private val referralsResponse: ReferralsResponse) : LayoutItem<ReferralsHeaderItem>() {
-    override fun getLayoutId() = R.layout.item_referrals_header
+    override val layoutId get() = R.layout.item_referrals_header
 
-    override fun getModel() = this
+    override val model get() = this
 
     /**
      * Constant id, so every instance counts as the same list entry. A list should hold only one.
@@ -29,7 +29,7 @@ class ReferralsHeaderItem(private val activity: BaseActivity2, private val refer
         override fun bind(model: ReferralsHeaderItem) {
             containerView.containerReferralsHeaderBonus.let {fl ->
                 if (model.referralsResponse.referredUsers > 0) {
-                    fl.show2()
+                    fl.show()
                 } else {
                     fl.hide()
                 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solvivik.core.responses.ReferralsResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getTitleT
+import com.solvivik.solvivik4.model.titleT
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.shareSolvivik
 import viewmodeladapter.ItemAdapter
@@ -22,7 +22,7 @@ class ReferralsItem(private val activity: BaseActivity2, private val referralsRe
     /**
      * A constant id means every ReferralsItem counts as the same row across list updates.
      */
-    override val itemId: Long
+    override val modelId: Long
         get() = -3750
 
     override fun createViewHolder(view: View): ViewHolder =
@@ -44,7 +44,7 @@ class ReferralsItem(private val activity: BaseActivity2, private val referralsRe
             // Bonuses whose type has a blank title are dropped. An empty bonusList leaves the
             // inner list empty.
             val emptyBonuses = model.referralsResponse.bonusList
-                .filter { getTitleT(it.type).isNotBlank() }
+                .filter { it.type.titleT.isNotBlank() }
                 .map { ReferralBonusItem2(it) }
 
             adapter.setItems(emptyBonuses)

@@ -4,7 +4,7 @@ import android.view.View
 import com.android.billingclient.api.SkuDetails
 import com.solvivik.core.data.StoreProduct
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.formatCurrency
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.stableHash
 import kotlinx.android.synthetic.main.item_shop_product.*
 import org.jetbrains.anko.imageResource
@@ -23,7 +23,7 @@ class ShopProductItem(val position: Int, val storeItem: Pair<SkuDetails, StorePr
     override fun equals(other: Any?): Boolean {
         return other is ShopProductItem && other.storeItem.second == storeItem.second
     }
-    override val identifier: Long
+    override val modelId: Long
         get() = storeItem.second.productId.stableHash()
 
     class ShopProductHolder(view: View) : ViewModelHolder<ShopProductItem>(view) {
@@ -47,7 +47,7 @@ class ShopProductItem(val position: Int, val storeItem: Pair<SkuDetails, StorePr
             // A price "USD4.99" with code "USD" shows as "4.99 USD". The length check keeps slice
             // from throwing on shorter prices.
             val (details, product) = model.storeItem
-            textProductValue.text = product.quantity.formatCurrency()
+            textProductValue.text = product.quantity.toKoin()
             // Moves a leading currency code behind the amount
             textProductPrice.text =
                     if (details.price.length >= 3 && details.priceCurrencyCode == details.price.slice(0..2)) "${details.price.substring(3)} ${details.priceCurrencyCode}"

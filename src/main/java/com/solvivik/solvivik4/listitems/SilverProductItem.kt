@@ -9,8 +9,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.billing.BillingManager
 import com.solvivik.solvivik4.ui.shop.ProAccountDetailsActivity
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
@@ -30,7 +29,7 @@ class SilverProductItem(
     private val self: SilverProductItem = this
 
     override val layoutId: Int = R.layout.row_silverproduct
-    override fun getModel(): SilverProductItem {
+    override val model: SilverProductItem get() {
         return self
     }
 
@@ -40,7 +39,7 @@ class SilverProductItem(
         )
     }
 
-    class SilverProductViewHolder(override val containerView: View) :
+    class SilverProductViewHolder(containerView: View) :
         ViewModelHolder<SilverProductItem>(containerView),
         LayoutContainer {
 
@@ -78,12 +77,12 @@ class SilverProductItem(
                     // extend text and counter are filled only then.
                     if(premiumDaysLeftContainer.isVisible) {
                         buttonExtendSilver.text =
-                            getFormatted(R.string.button_extend_premium, "%duration".pairOf(model.silverProduct.duration), "%price".pairOf(price))
+                            R.string.button_extend_premium.getString("%duration".pairOf(model.silverProduct.duration), "%price".pairOf(price))
                         user.getActivePremium().duration.let { remainingDuration ->
                             textSilverProductRemainingCounter.text =
                                 remainingDuration.toString()
                             textSilverDaysLeftText.text =
-                                if (remainingDuration == 1) getString2(R.string.premium_remaining_time_single) else getString2(R.string.premium_remaining_time_plural)
+                                if (remainingDuration == 1) R.string.premium_remaining_time_single.getString() else R.string.premium_remaining_time_plural.getString()
                         }
                     }
 
@@ -99,7 +98,7 @@ class SilverProductItem(
 
                 }
                 buttonBuyProAccountSilver.text =
-                    getFormatted(R.string.button_buy_silver_pro, "%price".pairOf(price), "%duration".pairOf(model.silverProduct.duration))
+                    R.string.button_buy_silver_pro.getString("%price".pairOf(price), "%duration".pairOf(model.silverProduct.duration))
                 buttonExtendSilver.hide()
                 buttonBuyProAccountSilver.hide()
                 buttonProAccountSilverLearnMore.show()
@@ -107,11 +106,11 @@ class SilverProductItem(
 
             // Tapping the row and "learn more" open the same details screen.
             itemView.setOnClickListener(FnClickListener {
-                ProAccountDetailsActivity.LAUNCHER.start(model.activity, model.silverProduct)
+                ProAccountDetailsActivity.launch(model.activity, model.silverProduct)
             })
 
             buttonProAccountSilverLearnMore.setOnClickListener(FnClickListener {
-                ProAccountDetailsActivity.LAUNCHER.start(model.activity, model.silverProduct)
+                ProAccountDetailsActivity.launch(model.activity, model.silverProduct)
             })
 
             buttonBuyProAccountSilver.setOnClickListener(FnClickListener {

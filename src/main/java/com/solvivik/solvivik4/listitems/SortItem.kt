@@ -7,7 +7,7 @@ import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.inflate
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.sdk25.listeners.onClick
@@ -56,9 +56,9 @@ class SortItem(
             // The label order must match the SortMode ordinals, because a selected position maps
             // back through SortMode.values()[position].
             val labels = arrayOf(
-                getString2(R.string.sort_cost),
-                getString2(R.string.sort_name),
-                getString2(R.string.sort_avg)
+                R.string.sort_cost.getString(),
+                R.string.sort_name.getString(),
+                R.string.sort_avg.getString()
             )
 
             itemView.findViewById<Spinner>(R.id.spinnerSort).apply {

@@ -8,9 +8,9 @@ import viewmodeladapter.ViewModelHolder
 
 //-----------------------------------------------------------------------------
 class SourceItem(val koinSource: ValueSource<Long>) : LayoutItem<SourceItem>() {
-    override fun getLayoutId() = R.layout.item_source
+    override val layoutId get() = R.layout.item_source
     override fun createViewHolder(view: View) = SourceItemHolder(view)
-    override fun getModel() = this
+    override val model get() = this
 
     class SourceItemHolder(view: View) : ViewModelHolder<SourceItem>(view) {
         /**

@@ -15,7 +15,7 @@ import viewmodeladapter.ViewModelHolder
 data class SponsoredItem(val sponsored: SponsoredMatch) : LayoutItem<SponsoredItem>() {
     override val layoutId: Int = R.layout.list_item_sponsored
     override val model: SponsoredItem = this
-    override val itemId: Long
+    override val modelId: Long
         get() {
             val match = sponsored.match
             // The id depends only on the match id, so a changed sponsorship for the same match

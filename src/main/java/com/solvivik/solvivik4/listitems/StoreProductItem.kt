@@ -5,8 +5,8 @@ import android.widget.TextView
 import com.android.billingclient.api.SkuDetails
 import com.solvivik.core.data.StoreProduct
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.getString2
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
 import kotlinx.android.synthetic.main.item_inapp_purchase_store.view.*
 import viewmodeladapter.LayoutItem
@@ -19,7 +19,7 @@ class StoreProductItem(
         val storeItem: Pair<SkuDetails, StoreProduct>,
         val receiver: StringCallback
 ) : LayoutItem<StoreProductItem>() {
-    override fun getLayoutId() = R.layout.item_inapp_purchase_store
+    override val layoutId get() = R.layout.item_inapp_purchase_store
 
     /**
      * Equality and id use only the StoreProduct, so a changed SkuDetails alone does not change
@@ -29,7 +29,7 @@ class StoreProductItem(
 
     override fun getId() = storeItem.second.productId.stableHash()
 
-    override fun getModel() = this
+    override val model get() = this
 
     class StoreProductViewHolder(view: View): ViewModelHolder<StoreProductItem>(view) {
         override fun bind(model: StoreProductItem) {
@@ -38,10 +38,10 @@ class StoreProductItem(
             // by a localized suffix.
             with(product.quantity) {
                 containerView.autoSubStoreIndicator.apply {
-                    show2()
+                    show()
                     text = this@with.toString()
                 }
-                containerView.findViewById<TextView>(R.id.textProductValue).text = "$this ${getString2(R.string.solvivik4)}"
+                containerView.findViewById<TextView>(R.id.textProductValue).text = "$this ${R.string.solvivik4.getString()}"
             }
             // A price that starts with its currency code is shown as "amount code"
             containerView.findViewById<TextView>(R.id.textProductPrice).text =

@@ -14,7 +14,7 @@ class TimerItem(seconds: Long) : LayoutItem<Long>() {
      * The id is the seconds value itself, so every new value is a new row rather than an update of
      * the old one.
      */
-    override val itemId: Long
+    override val modelId: Long
         get() = model
 
     override fun createViewHolder(view: View): ViewHolder =

@@ -6,6 +6,6 @@ import com.solvivik.core.data.User
  * Callbacks for a short click and a long click on a user.
  */
 interface UserActionListener {
-    fun onUserClicked(user: User)
+    fun onUserClicked(user: User?)
     fun onUserLongClicked(user: User)
 }

@@ -4,11 +4,11 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.solvivik.core.data.User
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.stableHash
 import kotlinx.android.synthetic.main.view_item_invite_user.*
 import org.jetbrains.anko.backgroundColor
@@ -36,7 +36,7 @@ class UserInviteModel(
     /**
      * Derived from userId alone, so the same user keeps the same row id across rebuilds.
      */
-    override fun getModelId() = user.userId.stableHash().toLong()
+    override val modelId get() = user.userId.stableHash().toLong()
 
     override val layoutId = R.layout.view_item_invite_user
 
@@ -77,10 +77,9 @@ class UserInviteModel(
 
                 else -> itemView.setOnClickListener {
                     // Reached only by a user in neither map once the limit is hit.
-                    context.showAlertDialog(
+                    context.alertDialog(
                             null,
-                            getFormatted(
-                                    R.string.lineup_dialogBody_teamExceedMaxPlayerAllowed,
+                            R.string.lineup_dialogBody_teamExceedMaxPlayerAllowed.getString(
                                     pairOf("%count", 19))
                     )
                 }

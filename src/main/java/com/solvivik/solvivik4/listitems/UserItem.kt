@@ -30,7 +30,7 @@ class UserItem(private val user: User) : LayoutItem<User>() {
 	/**
 	 * The stable id comes from userId through stableHash.
 	 */
-	override fun itemId() = model.userId.stableHash()
+	override val modelId get() = model.userId.stableHash()
 
 	class UserViewHolder(view: View) : ViewModelHolder<User>(view) {
 		override fun bind(model: User) {

@@ -17,11 +17,11 @@ import org.jetbrains.anko.backgroundColorResource
  * Row showing one user; tapping it opens the friend-request screen for that user.
  */
 class UserItem2(val user: User) : LayoutItem<UserItem2>() {
-    override fun getModel(): UserItem2 {
+    override val model: UserItem2 get() {
         return this
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.list_item_user
     }
 
@@ -40,7 +40,7 @@ class UserItem2(val user: User) : LayoutItem<UserItem2>() {
     /**
      * Derived from the user id alone, so items re-created for the same user keep the same id.
      */
-    override fun getModelId(): Long {
+    override val modelId: Long get() {
         return user.userId.stableHash()
     }
 
@@ -55,7 +55,7 @@ class UserItem2(val user: User) : LayoutItem<UserItem2>() {
             // This row shows only avatar and name, so the description line is hidden.
             textDescription.hide()
             itemView.setOnClickListener {
-                FriendRequestActivity.launch(context.findActivity(), model.user)
+                FriendRequestActivity.start(context.findActivity(), model.user)
             }
         }
     }

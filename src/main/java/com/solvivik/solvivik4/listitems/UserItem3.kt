@@ -1,5 +1,6 @@
 package com.solvivik.solvivik4.listitems
 
+import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,7 +12,7 @@ import com.solvivik.solvivik4.contest.isFriend
 import com.solvivik.solvivik4.contest.isFriendRequestSent
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.show
@@ -19,15 +20,15 @@ import com.solvivik.solvivik4.utility.stableHash
 import com.solvivik.solvivik4.ui.account.UserProfileActivity
 import com.solvivik.solvivik4.ui.setup.GameCreateFlashActivity
 import com.solvivik.solvivik4.ui.setup.MatchListActivity
-import org.jetbrains.anko.l_2
+import org.jetbrains.anko.backgroundResource
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
 //-----------------------------------------------------------------------------
 class UserItem3(val user: User) : LayoutItem<UserItem3>() {
-    override fun getLayoutId() = R.layout.item_user_waiting_room
+    override val layoutId get() = R.layout.item_user_waiting_room
     override fun createViewHolder(view: View) = UserItemHolder(view)
-    override fun getModel() = this
+    override val model get() = this
     /**
      * Rows compare equal when their User values are equal, so a change to any User field makes the
      * row differ.
@@ -37,7 +38,7 @@ class UserItem3(val user: User) : LayoutItem<UserItem3>() {
      * The identifier comes from userId alone, so the same user keeps one identity while name,
      * photo or friend state change.
      */
-    override fun getIdentifier(): Long = user.userId.stableHash()
+    override val modelId: Long get() = user.userId.stableHash()
 
     //-------------------------------------------------------------------------
     class UserItemHolder(view: View) : ViewModelHolder<UserItem3>(view) {
@@ -78,7 +79,7 @@ class UserItem3(val user: User) : LayoutItem<UserItem3>() {
                 // Visibility is read back from the view just set, so the text is assigned only
                 // while a friend request is pending.
                 if (isVisible) {
-                    text = getString2(R.string.status_pending)
+                    text = R.string.status_pending.getString()
                 }
             }
 
@@ -93,21 +94,21 @@ class UserItem3(val user: User) : LayoutItem<UserItem3>() {
                     hide()
                 }
                 if (isVisible) {
-                    text = getString2(R.string.match_type_challenge)
+                    text = R.string.match_type_challenge.getString()
                     setOnClickListener {
                         Analytics.logCustomEvent("Challenge")
                         // The challenge intent is built only for its extras, which carry the
                         // private game type, the CHALLENGE origin and this user as opponent into
                         // the game-creation screen.
-                        GameCreateFlashActivity.launch(
-                            findActivity(context),
-                            showCancel = true,
-                            warmup = false,
-                            extras = MatchListActivity.createChallengeIntent(
-                                findActivity(context),
+                        GameCreateFlashActivity.launchGame(
+                            context.findActivity<Activity>(),
+                            isFriendGame = true,
+                            isTeamCreatorSkippable = false,
+                            targetExtras = MatchListActivity.createChallengeIntent(
+                                context.findActivity<Activity>(),
                                 GameType.GT_PRIVATE,
                                 MatchListActivity.CalledFrom.CHALLENGE,
-                                opponent = model.user,
+                                userChallenged = model.user,
                             ).extras
                         )
                     }
@@ -116,14 +117,14 @@ class UserItem3(val user: User) : LayoutItem<UserItem3>() {
 
             //-----------------------------------------------------------------
 
-            l_2.b(itemView, R.color.ripple_user)
+            itemView.backgroundResource = R.color.ripple_user
 
             //-----------------------------------------------------------------
 
             itemView.setOnClickListener {
                 // A tap anywhere else on the row opens the profile. The Challenge button has its
                 // own listener.
-                UserProfileActivity.launch(findActivity(context), model.user)
+                UserProfileActivity.launch(context.findActivity<Activity>(), model.user)
             }
 
             //-----------------------------------------------------------------

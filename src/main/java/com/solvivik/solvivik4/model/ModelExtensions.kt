@@ -23,14 +23,12 @@ import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.utility.DateFormats
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatLongNumber
-import com.solvivik.solvivik4.utility.formatWithUnitLong
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.formatNumber
+import com.solvivik.solvivik4.utility.withUnit
 import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholders
-
+import com.solvivik.solvivik4.utility.replaceWithFormat
 import java.util.Date
 
 import kotlin.math.max
@@ -49,23 +47,23 @@ val Game.gameStatus : MatchStatus get() = if (type == GameType.GT_CLASSIC) class
  * Unlisted types give no icon (0) and an empty label.
  */
 fun MatchEventType.getIconTextPair() : Pair<Int, String> = when(this) {
-    MatchEventType.ET_GOAL -> R.drawable.ic_game_icon_ball pairOf getString(R.string.key_event_goal_short)
-    MatchEventType.ET_ASSIST -> R.drawable.ic_bonus_shot_on_goal pairOf getString(R.string.key_event_assist_short)
-    MatchEventType.ET_CORNER -> R.drawable.ic_corner_icon pairOf getString(R.string.key_event_corner_short)
-    MatchEventType.ET_SHOT_ON_GOAL -> R.drawable.ic_game_icon_shot pairOf getString(R.string.key_bonus_corner_short)
-    MatchEventType.ET_SAVE -> R.drawable.ic_game_icon_save pairOf getString(R.string.key_event_save_short)
-    MatchEventType.ET_PENALTY_GOAL -> R.drawable.ic_game_icon_penalty_goal pairOf getString(R.string.key_event_penalty_goal_short)
-    MatchEventType.ET_PENALTY_SAVED -> R.drawable.ic_icon_e_penalty_padded pairOf getString(R.string.key_event_penalty_saved_short)
-    MatchEventType.ET_PENALTY_CONCEDED -> R.drawable.ic_game_icon_penalty_conceded pairOf getString(R.string.key_event_penalty_conceded_short)
-    MatchEventType.ET_OWN_GOAL -> R.drawable.ic_game_icon_card pairOf getString(R.string.key_event_own_goal_short)
-    MatchEventType.ET_YELLOW_CARD -> R.drawable.ic_game_icon_card pairOf getString(R.string.key_event_yellow_card_short)
-    MatchEventType.ET_YELLOW_RED_CARD -> R.drawable.ic_game_icon_card pairOf getString(R.string.key_event_second_yellow_card_short)
-    MatchEventType.ET_RED_CARD -> R.drawable.ic_game_icon_card pairOf getString(R.string.key_event_red_card_short)
-    MatchEventType.ET_PENALTY_MISSED -> R.drawable.ic_game_icon_card pairOf getString(R.string.key_event_penalty_missed_short)
-    MatchEventType.ET_PENALTY_SHOOTOUT_MISSED -> R.drawable.ic_game_icon_sub pairOf getString(R.string.key_sub_in)
-    MatchEventType.ET_PENALTY_SHOOTOUT_GOAL -> R.drawable.ic_game_icon_sub pairOf getString(R.string.key_sub_out)
-    MatchEventType.ET_SUB_IN -> R.drawable.ic_game_icon_sub_in pairOf getString(R.string.key_event_sub_in_short)
-    MatchEventType.ET_SUB_OUT -> R.drawable.ic_game_icon_card pairOf getString(R.string.key_event_yellow_card_short)
+    MatchEventType.ET_GOAL -> R.drawable.ic_game_icon_ball pairOf R.string.key_event_goal_short.getString()
+    MatchEventType.ET_ASSIST -> R.drawable.ic_bonus_shot_on_goal pairOf R.string.key_event_assist_short.getString()
+    MatchEventType.ET_CORNER -> R.drawable.ic_corner_icon pairOf R.string.key_event_corner_short.getString()
+    MatchEventType.ET_SHOT_ON_GOAL -> R.drawable.ic_game_icon_shot pairOf R.string.key_bonus_corner_short.getString()
+    MatchEventType.ET_SAVE -> R.drawable.ic_game_icon_save pairOf R.string.key_event_save_short.getString()
+    MatchEventType.ET_PENALTY_GOAL -> R.drawable.ic_game_icon_penalty_goal pairOf R.string.key_event_penalty_goal_short.getString()
+    MatchEventType.ET_PENALTY_SAVED -> R.drawable.ic_icon_e_penalty_padded pairOf R.string.key_event_penalty_saved_short.getString()
+    MatchEventType.ET_PENALTY_CONCEDED -> R.drawable.ic_game_icon_penalty_conceded pairOf R.string.key_event_penalty_conceded_short.getString()
+    MatchEventType.ET_OWN_GOAL -> R.drawable.ic_game_icon_card pairOf R.string.key_event_own_goal_short.getString()
+    MatchEventType.ET_YELLOW_CARD -> R.drawable.ic_game_icon_card pairOf R.string.key_event_yellow_card_short.getString()
+    MatchEventType.ET_YELLOW_RED_CARD -> R.drawable.ic_game_icon_card pairOf R.string.key_event_second_yellow_card_short.getString()
+    MatchEventType.ET_RED_CARD -> R.drawable.ic_game_icon_card pairOf R.string.key_event_red_card_short.getString()
+    MatchEventType.ET_PENALTY_MISSED -> R.drawable.ic_game_icon_card pairOf R.string.key_event_penalty_missed_short.getString()
+    MatchEventType.ET_PENALTY_SHOOTOUT_MISSED -> R.drawable.ic_game_icon_sub pairOf R.string.key_sub_in.getString()
+    MatchEventType.ET_PENALTY_SHOOTOUT_GOAL -> R.drawable.ic_game_icon_sub pairOf R.string.key_sub_out.getString()
+    MatchEventType.ET_SUB_IN -> R.drawable.ic_game_icon_sub_in pairOf R.string.key_event_sub_in_short.getString()
+    MatchEventType.ET_SUB_OUT -> R.drawable.ic_game_icon_card pairOf R.string.key_event_yellow_card_short.getString()
     else -> 0 pairOf ""
 }
 
@@ -81,8 +79,8 @@ fun PlayerProfileResponse.TimelineEvent.getIconTextPair() : Pair<Int, String> = 
     bonus != null && bonus != BonusScoreType.BS_UNKNOWN -> bonus.getWhiteIconTextPair().let {iconText ->
         iconText.first pairOf (iconText.second.takeIf { it.isNotBlank() } ?: shortTitle)
     }
-    teamSubIn -> R.drawable.ic_game_details_sub_on2 pairOf getString(R.string.key_sub_in)
-    teamSubOut -> R.drawable.ic_game_details_sub_off pairOf getString(R.string.key_sub_out)
+    teamSubIn -> R.drawable.ic_game_details_sub_on2 pairOf R.string.key_sub_in.getString()
+    teamSubOut -> R.drawable.ic_game_details_sub_off pairOf R.string.key_sub_out.getString()
     else -> 0 pairOf shortTitle
 }
 
@@ -102,23 +100,23 @@ fun ScoringItem.getIconTextPair() : Pair<Int, String> = when {
 
 
 fun MatchEventType.getWhiteIconTextPair() : Pair<Int, String> = when(this) {
-    MatchEventType.ET_GOAL -> R.drawable.ic_game_icon_ball_white pairOf getString(R.string.key_event_goal_short)
-    MatchEventType.ET_ASSIST -> R.drawable.ic_bonus_shot_on_goal_white pairOf getString(R.string.key_event_assist_short)
-    MatchEventType.ET_CORNER -> R.drawable.ic_corner_icon_white pairOf getString(R.string.key_event_corner_short)
-    MatchEventType.ET_SHOT_ON_GOAL -> R.drawable.ic_game_icon_shot_white pairOf getString(R.string.key_bonus_corner_short)
-    MatchEventType.ET_SAVE -> R.drawable.ic_game_icon_save_white pairOf getString(R.string.key_event_save_short)
-    MatchEventType.ET_PENALTY_GOAL -> R.drawable.ic_game_icon_penalty_goal pairOf getString(R.string.key_event_penalty_goal_short)
-    MatchEventType.ET_PENALTY_SAVED -> R.drawable.ic_icon_e_penalty_padded pairOf getString(R.string.key_event_penalty_saved_short)
-    MatchEventType.ET_PENALTY_CONCEDED -> R.drawable.ic_game_icon_penalty_conceded pairOf getString(R.string.key_event_penalty_conceded_short)
-    MatchEventType.ET_OWN_GOAL -> R.drawable.ic_game_icon_card_white pairOf getString(R.string.key_event_own_goal_short)
-    MatchEventType.ET_YELLOW_CARD -> R.drawable.ic_game_icon_card_white pairOf getString(R.string.key_event_yellow_card_short)
-    MatchEventType.ET_YELLOW_RED_CARD -> R.drawable.ic_game_icon_card_white pairOf getString(R.string.key_event_second_yellow_card_short)
-    MatchEventType.ET_RED_CARD -> R.drawable.ic_game_icon_card_white pairOf getString(R.string.key_event_red_card_short)
-    MatchEventType.ET_PENALTY_MISSED -> R.drawable.ic_game_icon_card_white pairOf getString(R.string.key_event_penalty_missed_short)
-    MatchEventType.ET_PENALTY_SHOOTOUT_MISSED -> R.drawable.ic_game_icon_sub_white pairOf getString(R.string.key_sub_in)
-    MatchEventType.ET_PENALTY_SHOOTOUT_GOAL -> R.drawable.ic_game_icon_sub_white pairOf getString(R.string.key_sub_out)
-    MatchEventType.ET_SUB_IN -> R.drawable.ic_game_icon_sub_in_white pairOf getString(R.string.key_event_sub_in_short)
-    MatchEventType.ET_SUB_OUT -> R.drawable.ic_game_icon_card_white pairOf getString(R.string.key_event_yellow_card_short)
+    MatchEventType.ET_GOAL -> R.drawable.ic_game_icon_ball_white pairOf R.string.key_event_goal_short.getString()
+    MatchEventType.ET_ASSIST -> R.drawable.ic_bonus_shot_on_goal_white pairOf R.string.key_event_assist_short.getString()
+    MatchEventType.ET_CORNER -> R.drawable.ic_corner_icon_white pairOf R.string.key_event_corner_short.getString()
+    MatchEventType.ET_SHOT_ON_GOAL -> R.drawable.ic_game_icon_shot_white pairOf R.string.key_bonus_corner_short.getString()
+    MatchEventType.ET_SAVE -> R.drawable.ic_game_icon_save_white pairOf R.string.key_event_save_short.getString()
+    MatchEventType.ET_PENALTY_GOAL -> R.drawable.ic_game_icon_penalty_goal pairOf R.string.key_event_penalty_goal_short.getString()
+    MatchEventType.ET_PENALTY_SAVED -> R.drawable.ic_icon_e_penalty_padded pairOf R.string.key_event_penalty_saved_short.getString()
+    MatchEventType.ET_PENALTY_CONCEDED -> R.drawable.ic_game_icon_penalty_conceded pairOf R.string.key_event_penalty_conceded_short.getString()
+    MatchEventType.ET_OWN_GOAL -> R.drawable.ic_game_icon_card_white pairOf R.string.key_event_own_goal_short.getString()
+    MatchEventType.ET_YELLOW_CARD -> R.drawable.ic_game_icon_card_white pairOf R.string.key_event_yellow_card_short.getString()
+    MatchEventType.ET_YELLOW_RED_CARD -> R.drawable.ic_game_icon_card_white pairOf R.string.key_event_second_yellow_card_short.getString()
+    MatchEventType.ET_RED_CARD -> R.drawable.ic_game_icon_card_white pairOf R.string.key_event_red_card_short.getString()
+    MatchEventType.ET_PENALTY_MISSED -> R.drawable.ic_game_icon_card_white pairOf R.string.key_event_penalty_missed_short.getString()
+    MatchEventType.ET_PENALTY_SHOOTOUT_MISSED -> R.drawable.ic_game_icon_sub_white pairOf R.string.key_sub_in.getString()
+    MatchEventType.ET_PENALTY_SHOOTOUT_GOAL -> R.drawable.ic_game_icon_sub_white pairOf R.string.key_sub_out.getString()
+    MatchEventType.ET_SUB_IN -> R.drawable.ic_game_icon_sub_in_white pairOf R.string.key_event_sub_in_short.getString()
+    MatchEventType.ET_SUB_OUT -> R.drawable.ic_game_icon_card_white pairOf R.string.key_event_yellow_card_short.getString()
     else -> 0 pairOf ""
 }
 
@@ -126,24 +124,24 @@ fun MatchEventType.getWhiteIconTextPair() : Pair<Int, String> = when(this) {
  * Unlisted bonus types, including BS_UNKNOWN, give no icon (0) and an empty label.
  */
 fun BonusScoreType.getIconTextPair() : Pair<Int, String> = when(this) {
-    BonusScoreType.BS_TEAM_IN_DRAW_BONUS -> R.drawable.ic_bonus_team_in_draw pairOf getString(R.string.key_event_team_in_draw_short)
-    BonusScoreType.BS_SHOT_ON_GOAL -> R.drawable.ic_bonus_shot_on_goal pairOf getString(R.string.key_event_shot_on_goal_short)
-    BonusScoreType.BS_TEAM_IN_LEAD_BONUS -> R.drawable.ic_bonus_team_in_lead pairOf getString(R.string.key_event_team_in_lead_short)
-    BonusScoreType.BS_ACTIVITY_BONUS -> R.drawable.ic_bonus_activity pairOf getString(R.string.key_event_activity_bonus_short)
-    BonusScoreType.BS_CORNER -> R.drawable.ic_game_icon_shot pairOf getString(R.string.key_bonus_corner_short)
-    BonusScoreType.BS_GOAL -> R.drawable.ic_game_icon_ball pairOf getString(R.string.key_bonus_goal_short)
-    BonusScoreType.BS_CLEAN_SHEET_BONUS -> R.drawable.ic_bonus_gk_clean_sheet_white pairOf getString(R.string.key_event_clean_sheet_short)
+    BonusScoreType.BS_TEAM_IN_DRAW_BONUS -> R.drawable.ic_bonus_team_in_draw pairOf R.string.key_event_team_in_draw_short.getString()
+    BonusScoreType.BS_SHOT_ON_GOAL -> R.drawable.ic_bonus_shot_on_goal pairOf R.string.key_event_shot_on_goal_short.getString()
+    BonusScoreType.BS_TEAM_IN_LEAD_BONUS -> R.drawable.ic_bonus_team_in_lead pairOf R.string.key_event_team_in_lead_short.getString()
+    BonusScoreType.BS_ACTIVITY_BONUS -> R.drawable.ic_bonus_activity pairOf R.string.key_event_activity_bonus_short.getString()
+    BonusScoreType.BS_CORNER -> R.drawable.ic_game_icon_shot pairOf R.string.key_bonus_corner_short.getString()
+    BonusScoreType.BS_GOAL -> R.drawable.ic_game_icon_ball pairOf R.string.key_bonus_goal_short.getString()
+    BonusScoreType.BS_CLEAN_SHEET_BONUS -> R.drawable.ic_bonus_gk_clean_sheet_white pairOf R.string.key_event_clean_sheet_short.getString()
     else -> 0 pairOf ""
 }
 
 fun BonusScoreType.getWhiteIconTextPair() : Pair<Int, String> = when(this) {
-    BonusScoreType.BS_TEAM_IN_DRAW_BONUS -> R.drawable.ic_bonus_team_in_draw_white pairOf getString(R.string.key_event_team_in_draw_short)
-    BonusScoreType.BS_SHOT_ON_GOAL -> R.drawable.ic_bonus_shot_on_goal_white pairOf getString(R.string.key_event_shot_on_goal_short)
-    BonusScoreType.BS_TEAM_IN_LEAD_BONUS -> R.drawable.ic_bonus_team_in_lead_white pairOf getString(R.string.key_event_team_in_lead_short)
-    BonusScoreType.BS_ACTIVITY_BONUS -> R.drawable.ic_bonus_activity_white pairOf getString(R.string.key_event_activity_bonus_short)
-    BonusScoreType.BS_CORNER -> R.drawable.ic_game_icon_shot_white pairOf getString(R.string.key_bonus_corner_short)
-    BonusScoreType.BS_GOAL -> R.drawable.ic_game_icon_ball_white pairOf getString(R.string.key_bonus_goal_short)
-    BonusScoreType.BS_CLEAN_SHEET_BONUS -> R.drawable.ic_bonus_gk_clean_sheet_white pairOf getString(R.string.key_event_clean_sheet_short)
+    BonusScoreType.BS_TEAM_IN_DRAW_BONUS -> R.drawable.ic_bonus_team_in_draw_white pairOf R.string.key_event_team_in_draw_short.getString()
+    BonusScoreType.BS_SHOT_ON_GOAL -> R.drawable.ic_bonus_shot_on_goal_white pairOf R.string.key_event_shot_on_goal_short.getString()
+    BonusScoreType.BS_TEAM_IN_LEAD_BONUS -> R.drawable.ic_bonus_team_in_lead_white pairOf R.string.key_event_team_in_lead_short.getString()
+    BonusScoreType.BS_ACTIVITY_BONUS -> R.drawable.ic_bonus_activity_white pairOf R.string.key_event_activity_bonus_short.getString()
+    BonusScoreType.BS_CORNER -> R.drawable.ic_game_icon_shot_white pairOf R.string.key_bonus_corner_short.getString()
+    BonusScoreType.BS_GOAL -> R.drawable.ic_game_icon_ball_white pairOf R.string.key_bonus_goal_short.getString()
+    BonusScoreType.BS_CLEAN_SHEET_BONUS -> R.drawable.ic_bonus_gk_clean_sheet_white pairOf R.string.key_event_clean_sheet_short.getString()
     else -> 0 pairOf ""
 }
 
@@ -236,10 +234,10 @@ val Game.kickoffString : CharSequence get() =
         // so the getter never throws.
         try {
             kickoffMillis.let {
-                org.joda.time.k_2(System.currentTimeMillis(), it)
+                org.joda.time.Interval(System.currentTimeMillis(), it)
             }.intervalToKickoff()
         } catch (e: Exception) {
-            getString(R.string.key_status_unknown_duration)
+            R.string.key_status_unknown_duration.getString()
         }
     } else
         match.kickoffString
@@ -247,10 +245,10 @@ val Game.kickoffString : CharSequence get() =
 val ClassicGamesResponse.ClassicGame.kickoffString : CharSequence get() =
         try {
             kickoffMillis.let {
-                org.joda.time.k_2(System.currentTimeMillis(), it)
+                org.joda.time.Interval(System.currentTimeMillis(), it)
             }.intervalToKickoff()
         } catch (e: Exception) {
-            getString(R.string.key_status_unknown_duration)
+            R.string.key_status_unknown_duration.getString()
         }
 
 /**
@@ -260,37 +258,37 @@ val ClassicGamesResponse.ClassicGame.kickoffMillis : Long get() = nextStart * 10
 
 val Match.kickoffString : CharSequence get() = try {
         kickoffMillis.let {
-            org.joda.time.k_2(System.currentTimeMillis(), it)
+            org.joda.time.Interval(System.currentTimeMillis(), it)
         }.intervalToKickoff()
     } catch (e: Exception) {
-        getString(R.string.key_status_unknown_duration)
+        R.string.key_status_unknown_duration.getString()
     }
 
 // Intervals of at least one day show a count text, shorter ones a formatted period.
-private fun org.joda.time.k_2.intervalToKickoff() : CharSequence
+private fun org.joda.time.Interval.intervalToKickoff() : CharSequence
  = when {
         // The threshold is one standard day, 86,400,000 ms; anything shorter goes through the
         // period formatter instead.
-        h() >= Duration.standardDays(1).millis -> {
-           toDuration().h().let { count ->
+        toDurationMillis() >= Duration.standardDays(1).millis -> {
+           toDuration().standardHours.let { count ->
                if (count == 1L) {
                    // The singular resource is used only for a count of exactly 1.
-                   getFormatted(R.string.key_val_hour, "%d" pairOf count)
+                   R.string.key_val_hour.getString("%d" pairOf count)
                } else {
-                   getFormatted(R.string.key_val_hours, "%d" pairOf count)
+                   R.string.key_val_hours.getString("%d" pairOf count)
                }
            }
         }
-        else -> DateFormats.periodFormatter.print(toPeriod())
+        else -> DateFormats.durationFormatter.print(toPeriod())
     }
 
-val Match.startTime: org.joda.time.b get() = org.joda.time.b(kickoffMillis)
+val Match.startTime: org.joda.time.DateTime get() = org.joda.time.DateTime(kickoffMillis)
 
 val Match.featuredDateText: String get() = DateFormats.formatKickoffFull(startTime)
 
-val Match.featuredDateTextOnMainView: String get() = DateFormats.featuredFormat.format(startTime.toDate())
+val Match.featuredDateTextOnMainView: String get() = DateFormats.fullDateFormat.format(startTime.toDate())
 
-val Match.formattedDate: String get() = DateFormats.dateFormat.format(startTime.toDate())
+val Match.formattedDate: String get() = DateFormats.dottedDateFormat.format(startTime.toDate())
 
 /**
  * Always three cells: home name, then the kickoff time of day for upcoming matches or the current
@@ -318,15 +316,15 @@ val UserInfoResponse.progressRank : Int get() = max(0, min(10, achievementsUnloc
  * pair with spaces around the slash.
  */
 val Achievement.progressString : CharSequence get() = when(typeValue) {
-    2, 5 -> replacePlaceholders("%value/%nextLevelValue",
-        "%value" pairOf value.formatCurrencyLong(),
-        "%nextLevelValue" pairOf nextLevelValue.formatCurrencyLong())
+    2, 5 -> "%value/%nextLevelValue".replaceWithFormat(
+        "%value" pairOf value.toKoin(),
+        "%nextLevelValue" pairOf nextLevelValue.toKoin())
 
-    4, 6 -> replacePlaceholders("%value/%nextLevelValue",
-        "%value" pairOf value.formatWithUnitLong(),
-        "%nextLevelValue" pairOf nextLevelValue.formatWithUnitLong())
+    4, 6 -> "%value/%nextLevelValue".replaceWithFormat(
+        "%value" pairOf value.toInt().withUnit(),
+        "%nextLevelValue" pairOf nextLevelValue.toInt().withUnit())
 
-    else -> "${value.formatLongNumber()} / ${nextLevelValue.formatLongNumber()}"
+    else -> "${value.formatNumber()} / ${nextLevelValue.formatNumber()}"
 }
 
 /**
@@ -338,4 +336,4 @@ val Clock.toStringMinute: String get() = if (extra <= 0) "$minute'" else  "$minu
 /**
  * The timestamp is in seconds and is scaled to milliseconds for Date.
  */
-val MatchEvent.timestampHourMinutes : String get() = DateFormats.hourMinuteFormat.format(Date(timestamp * 1000L))
+val MatchEvent.timestampHourMinutes : String get() = DateFormats.timeFormat.format(Date(timestamp * 1000L))

@@ -6,8 +6,6 @@ import com.solvivik.core.data.PlayerPosition.PP_GOALKEEPER
 import com.solvivik.core.data.PlayerStatus.PS_ACTIVE
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.utility.Analytics
-import com.solvivik.solvivik4.utility.toFloat
-
 class TeamAssistant(
     val match: Match,
     val updateBudgetCallback: () -> Unit,
@@ -16,7 +14,7 @@ class TeamAssistant(
     val refreshViewCallback: () -> Unit,
     val refreshAdapterCallback: (List<Player>) -> Unit
 ) {
-    var playerSelectedListener: ((Player) -> Unit)? = null
+    var playerSelectedListener: ((Player?) -> Unit)? = null
 
     val totalBudget = 16
     val selectedPlayers = mutableListOf<Player>()
@@ -231,7 +229,7 @@ class TeamAssistant(
 
     fun getRemainingBudgetPercent(): Int {
         // For example, a remaining budget of 4 gives 4 / 16 * 100 = 25.
-        return (toFloat(remainingBudget) / toFloat(totalBudget) * 100).toInt()
+        return (remainingBudget.toFloat() / totalBudget.toFloat() * 100).toInt()
     }
 
     fun isNotPlaying(player: Player): Boolean {
@@ -324,7 +322,7 @@ class TeamAssistant(
                     fillFromSuggested()
                 }
             } else {
-                Analytics.trackEvent("Team Assistant")
+                Analytics.logCustomEvent("Team Assistant")
                 this.clearSelection()
                 val suggestedPlayers = this.candidates.filter { it.suggested }
                 if (suggestedPlayers.isNotEmpty()) {

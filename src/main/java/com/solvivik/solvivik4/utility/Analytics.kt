@@ -22,7 +22,7 @@ object Analytics {
     /**
      * A null map gives a null bundle. Every value is stored as its toString() string.
      */
-    private fun toBundle(values: Map<String, Any>?): Bundle? {
+    private fun toBundle(values: Map<String, Any?>?): Bundle? {
 
         var bundle: Bundle? = null
         values?.let {
@@ -33,12 +33,12 @@ object Analytics {
         return bundle
     }
 
-    fun logAcceptedInvite(logger: AppEventsLogger?, credits: Int, values: Map<String, Any>? = null) {
-        val message = "EVENT: Accepted Invite " + AppGlobals.instance.gson.toJson(values)
+    fun logAcceptedInvite(logger: AppEventsLogger?, credits: Int, values: Map<String, Any?>? = null) {
+        val message = "EVENT: Accepted Invite " + AppGlobals.gson.toJson(values)
         if (BuildConfig.ANALYTICS_ENABLED) {
             // Event names get underscores for spaces and are lowercased, so "Accepted Invite"
             // becomes "accepted_invite".
-            AppGlobals.instance.firebaseAnalytics.logEvent("Accepted Invite".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
+            AppGlobals.firebaseAnalytics.logEvent("Accepted Invite".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
             // A null logger skips only the Facebook events, and the Firebase event is still sent.
             logger?.logEvent("fb_mobile_spent_credits", credits.toDouble())
             logger?.logEvent("accepted_invite", 1.0)
@@ -51,27 +51,27 @@ object Analytics {
         }
     }
 
-    fun logCreatedGame(logger: AppEventsLogger?, values: Map<String, Any>? = null) {
-        val message = "EVENT: Created Game " + AppGlobals.instance.gson.toJson(values)
+    fun logCreatedGame(logger: AppEventsLogger?, values: Map<String, Any?>? = null) {
+        val message = "EVENT: Created Game " + AppGlobals.gson.toJson(values)
 
         if (BuildConfig.ANALYTICS_ENABLED) {
-            AppGlobals.instance.firebaseAnalytics.logEvent("Created Game".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
+            AppGlobals.firebaseAnalytics.logEvent("Created Game".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
             logger?.logEvent("created_game", 1.0)
         }
     }
 
-    fun logCustomEvent(event: String, values: Map<String, Any>? = null) {
-        val message = "EVENT: $event ${AppGlobals.instance.gson.toJson(values)}"
+    fun logCustomEvent(event: String, values: Map<String, Any?>? = null) {
+        val message = "EVENT: $event ${AppGlobals.gson.toJson(values)}"
         if (BuildConfig.ANALYTICS_ENABLED) {
-            AppGlobals.instance.firebaseAnalytics.logEvent(event.replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
+            AppGlobals.firebaseAnalytics.logEvent(event.replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
         }
     }
 
-    fun logCreatedGameWithCredits(logger: AppEventsLogger?, credits: Int, values: Map<String, Any>? = null) {
-        val message = "EVENT: Created Game " + AppGlobals.instance.gson.toJson(values)
+    fun logCreatedGameWithCredits(logger: AppEventsLogger?, credits: Int, values: Map<String, Any?>? = null) {
+        val message = "EVENT: Created Game " + AppGlobals.gson.toJson(values)
 
         if (BuildConfig.ANALYTICS_ENABLED) {
-            AppGlobals.instance.firebaseAnalytics.logEvent("Created Game".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
+            AppGlobals.firebaseAnalytics.logEvent("Created Game".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
             logger?.logEvent("fb_mobile_spent_credits", credits.toDouble())
             logger?.logEvent("created_game", 1.0)
         }
@@ -88,7 +88,7 @@ object Analytics {
                 putString("type", type)
             }
 
-            AppGlobals.instance.firebaseAnalytics.logEvent("new_user", bundle)
+            AppGlobals.firebaseAnalytics.logEvent("new_user", bundle)
 
             logger!!.logEvent("fb_mobile_complete_registration", Bundle().apply {
                 putString("fb_registration_method", type)
@@ -99,31 +99,31 @@ object Analytics {
     fun logPurchase(logger: AppEventsLogger?, purchase: Purchase, skuDetails: SkuDetails) {
 
 
-        val message = "PURCHASE: " + purchase.e()
+        val message = "PURCHASE: " + purchase.sku
 
         if (BuildConfig.ANALYTICS_ENABLED) {
 
-            // Revenue is b() divided by 1e6, so 4990000 gives 4.99.
-            Adjust.trackEvent(AdjustEvent("YOUR_ADJUST_PURCHASE_TOKEN").apply { setRevenue(skuDetails.b() / 1e6, skuDetails.c())
-            setOrderId(purchase.a())})
+            // Revenue is priceAmountMicros divided by 1e6, so 4990000 gives 4.99.
+            Adjust.trackEvent(AdjustEvent("YOUR_ADJUST_PURCHASE_TOKEN").apply { setRevenue(skuDetails.priceAmountMicros / 1e6, skuDetails.priceCurrencyCode)
+            setOrderId(purchase.orderId)})
 
-            val values = mapOf("price" to (skuDetails.b() / 1e6).toString(),
-                    "currency" to skuDetails.c(),
-                    "transactionID" to purchase.a(),
-                    "product" to skuDetails.d())
+            val values = mapOf("price" to (skuDetails.priceAmountMicros / 1e6).toString(),
+                    "currency" to skuDetails.priceCurrencyCode,
+                    "transactionID" to purchase.orderId,
+                    "product" to skuDetails.sku)
 
-            AppGlobals.instance.firebaseAnalytics.logEvent("purchase", toBundle(values))
+            AppGlobals.firebaseAnalytics.logEvent("purchase", toBundle(values))
 
-            val price = BigDecimal(skuDetails.b() / 1e6)
+            val price = BigDecimal(skuDetails.priceAmountMicros / 1e6)
             // Currency.getInstance throws IllegalArgumentException for a code that is not ISO
             // 4217.
-            val currency = Currency.getInstance(skuDetails.c())
+            val currency = Currency.getInstance(skuDetails.priceCurrencyCode)
 
             // The purchase is logged here only when the SDK's automatic purchase logging is off,
             // so it is not counted twice.
             if (!AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled())
             {
-                logger!!.logPurchase(price, currency, Bundle().apply { putString("fb_content_id", skuDetails.d()) })
+                logger!!.logPurchase(price, currency, Bundle().apply { putString("fb_content_id", skuDetails.sku) })
             }
         }
     }
@@ -133,9 +133,9 @@ object Analytics {
         val message = "SCREEN: $name"
 
         if (BuildConfig.ANALYTICS_ENABLED) {
-            AppGlobals.instance.firebaseAnalytics.setCurrentScreen(activity, name, null)
+            AppGlobals.firebaseAnalytics.setCurrentScreen(activity, name, null)
             // Crash reports also carry the last tracked screen name.
-            AppGlobals.instance.firebaseCrash.setCustomKey("trackScreen", name)
+            AppGlobals.firebaseCrash.setCustomKey("trackScreen", name)
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.solvivik.solvivik4.utility
 
 import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.app.SolvivikApplication
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlin.concurrent.thread
 
-abstract class BaseActivity : com.trello.rxlifecycle3.components.support.a()  {
+abstract class BaseActivity : com.trello.rxlifecycle3.components.support.RxAppCompatActivity()  {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,5 +19,9 @@ abstract class BaseActivity : com.trello.rxlifecycle3.components.support.a()  {
             // printed.
             thread { try { AdvertisingIdClient.getAdvertisingIdInfo(applicationContext) } catch (e: Exception) { e.printStackTrace() } }
         }
+    }
+
+    open fun setupToolbar(toolbar: Toolbar?) {
+        setSupportActionBar(toolbar)
     }
 }

@@ -16,6 +16,7 @@ import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.ui.main.RulesActivity
+import org.jetbrains.anko.imageResource
 
 /**
  * Base screen with a delayed loading overlay, open and close transitions read from intent extras,
@@ -32,18 +33,18 @@ abstract class BaseActivity2 : BaseActivity() {
     override fun setupToolbar(toolbar: Toolbar?) {
         super.setupToolbar(toolbar)
 
-        val ab = x()
+        val ab = supportActionBar
         if (ab != null) {
-            ab.s(true)
-            ab.t(false)
-            ab.u(homeIndicatorIcon)
+            ab.setDisplayHomeAsUpEnabled(true)
+            ab.setDisplayShowTitleEnabled(false)
+            ab.setHomeAsUpIndicator(homeIndicatorIcon)
         }
     }
 
     protected fun addToolbarButton(toolbar: Toolbar?) {
         toolbar?.run {
             val rules = ImageView(this@BaseActivity2)
-            org.jetbrains.anko.l_2.d(rules, toolbarButtonIcon)
+            rules.imageResource = toolbarButtonIcon
             val rulesParams = Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             rulesParams.rightMargin = scaledInt(16)
             rulesParams.gravity = Gravity.CENTER_VERTICAL or Gravity.RIGHT
@@ -55,7 +56,7 @@ abstract class BaseActivity2 : BaseActivity() {
     }
 
     open fun createRulesIntent(): Intent {
-        return RulesActivity.launcher.createIntent(this, false)
+        return RulesActivity.createIntent(this, false)
     }
 
     /**
@@ -95,7 +96,7 @@ abstract class BaseActivity2 : BaseActivity() {
 
     /**
      * A non-null loadingRunnable means a show is pending or done, so repeated calls do nothing
-     * until hideLoading2 clears it.
+     * until hideLoading clears it.
      */
     fun showLoading() {
         if (loadingRunnable == null) {
@@ -110,13 +111,13 @@ abstract class BaseActivity2 : BaseActivity() {
                 loadingRunnable = ShowLoadingTask(layout)
             }
 
-            // The 50 ms delay lets a hideLoading2 that comes quickly cancel the fade-in before
+            // The 50 ms delay lets a hideLoading that comes quickly cancel the fade-in before
             // anything becomes visible.
             loadingRunnable?.run { uiHandler.postDelayed(this, 50) }
         }
     }
 
-    fun hideLoading2() {
+    fun hideLoading() {
         val layout = findViewById<FrameLayout>(R.id.loadingFrame)
         if (layout != null) {
             layout.animate().alpha(0f).setDuration(250L).withEndAction(HideLoadingTask(layout)).start()
@@ -160,7 +161,7 @@ abstract class BaseActivity2 : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         if (BuildConfig.ANALYTICS_ENABLED) {
-            eventsLogger = AppEventsLogger.newLogger(this, resString(R.string.facebook_app_id), AccessToken.getCurrentAccessToken())
+            eventsLogger = AppEventsLogger.newLogger(this, R.string.facebook_app_id.getString(), AccessToken.getCurrentAccessToken())
         }
     }
 
@@ -187,7 +188,7 @@ abstract class BaseActivity2 : BaseActivity() {
     override fun onStart() {
         super.onStart()
         // Tags crash reports with the class name of the screen last started.
-        AppGlobals.instance.firebaseCrash.setCustomKey("Activity", javaClass.simpleName)
+        AppGlobals.firebaseCrash.setCustomKey("Activity", javaClass.simpleName)
     }
 
     override fun onStop() {
@@ -221,7 +222,7 @@ abstract class BaseActivity2 : BaseActivity() {
     }
 
     /**
-     * Runs as the end action of the 250 ms fade-out in hideLoading2.
+     * Runs as the end action of the 250 ms fade-out in hideLoading.
      */
     private class HideLoadingTask(private val layout: FrameLayout) : Runnable {
         override fun run() {

@@ -69,7 +69,7 @@ object DateFormats {
         val millis = kickoffDate.millis
 
         calendar.timeInMillis = millis
-        val ordinalDay = formatOrdinal(calendar.get(Calendar.DAY_OF_MONTH))
+        val ordinalDay = calendar.get(Calendar.DAY_OF_MONTH).toOrdinal()
         return "${weekdayFormat.format(millis)} $ordinalDay ${monthFormat.format(millis)} ${timeFormat.format(millis)}"
     }
 

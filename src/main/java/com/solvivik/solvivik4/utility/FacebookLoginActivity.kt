@@ -42,7 +42,7 @@ abstract class FacebookLoginActivity : BaseActivity2(), FacebookCallback<LoginRe
     }
 
     override fun onError(error: FacebookException?) {
-        showAlertDialog(this@FacebookLoginActivity, null, resString(R.string.error_fb_login))
+        alertDialog(null, R.string.error_fb_login.getString())
 
         // Only a non-null error is recorded, though the alert is always shown.
         if (error != null) {

@@ -6,8 +6,8 @@ import android.widget.TextView
 /**
  * Keeps the caller's array itself, so later changes to it show through lineViews.
  */
-class LineViewsHolder(to: Array<LinearLayout>) {
-    val lineViews: Array<LinearLayout> = to
+class LineViewsHolder(to: Array<out LinearLayout>) {
+    val lineViews: Array<out LinearLayout> = to
 
     companion object {
         // Sets the text of the layout's first child when it is a TextView.

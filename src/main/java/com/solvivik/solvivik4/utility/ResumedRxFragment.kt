@@ -19,12 +19,12 @@ abstract class ResumedRxFragment : RxFragment() {
     override fun onResume() {
         super.onResume()
         // Each resume overwrites the key, so crash reports show the last resumed fragment.
-        AppGlobals.instance.firebaseCrash.setCustomKey("Fragment", javaClass.simpleName)
+        AppGlobals.firebaseCrash.setCustomKey("Fragment", javaClass.simpleName)
     }
 
     protected fun hideLoading() {
         if (activity is BaseActivity2) {
-            (activity as BaseActivity2).hideLoading2()
+            (activity as BaseActivity2).hideLoading()
         }
     }
 }

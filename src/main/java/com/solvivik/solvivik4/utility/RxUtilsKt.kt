@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 
 // Retries only network errors, for at most the first attempts (count up to 2).
 val retryPredicate: (Int, Throwable) -> Boolean = { retryCount, throwable ->
-    retryCount <= 2 && isNetworkError(throwable)
+    retryCount <= 2 && throwable.isNetworkError()
 }
 
 /**

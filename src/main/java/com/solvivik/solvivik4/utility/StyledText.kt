@@ -17,9 +17,9 @@ class StyledText(str: CharSequence,
     init {
 
         if (isBold) {
-            setSpan(CustomTypefaceSpan(AppGlobals.instance.fontBold), 0, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(CustomTypefaceSpan(AppGlobals.fontBold), 0, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         } else {
-            setSpan(CustomTypefaceSpan(AppGlobals.instance.fontNormal), 0, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(CustomTypefaceSpan(AppGlobals.fontNormal), 0, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         if (sizePx != -1) {

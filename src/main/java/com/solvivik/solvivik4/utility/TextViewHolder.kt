@@ -5,6 +5,6 @@ import android.widget.TextView
 /**
  * Holds the caller's array, not a copy.
  */
-class TextViewHolder(to: Array<TextView>) {
-    val views: Array<TextView> = to
+class TextViewHolder(to: Array<out TextView>) {
+    val views: Array<out TextView> = to
 }

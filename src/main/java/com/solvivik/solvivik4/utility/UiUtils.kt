@@ -237,6 +237,8 @@ fun showErrorDialog(context: Context?, error: Throwable?, useExceptionMessage: B
     }
 }
 
+fun Context?.showErrorDialog(t: Throwable?) = showErrorDialog(this, t)
+
 fun Context.alertDialog(title: String?, message: String?) {
     // Only one dialog is tracked. A failure to dismiss the old one is printed and does not stop
     // the new one from showing.
@@ -256,6 +258,8 @@ fun Context.alertDialog(title: String?, message: String?) {
         .setPositiveButton(R.string.dialog_alert_ok) { _, _ -> }
         .show()
 }
+
+fun Context?.showErrorToast(t: Throwable?) = showErrorToast(this, t)
 
 fun showErrorToast(context: Context?, error: Throwable?) {
     logError(error)
@@ -459,18 +463,18 @@ fun TextView.markdown(text: String, spannableFactory: SpannableFactory = default
     this.text = Markwon.markdown(builder.build(), text)
 }
 
-private val linkStyle = object : SpannableTheme(SpannableTheme.o()) {
-    override fun e(paint: Paint) {
+private val linkStyle = object : SpannableTheme(SpannableTheme.builder()) {
+    override fun applyLinkStyle(paint: Paint) {
         paint.isUnderlineText = true
     }
 
-    override fun f(paint: TextPaint) {
+    override fun applyLinkStyle(paint: TextPaint) {
         paint.isUnderlineText = true
     }
 }
 
 private val spanFactory = object : SpannableFactoryDef() {
-    override fun n(): Any? = createTypefaceSpan()
+    override fun strongEmphasis(): Any? = createTypefaceSpan()
 }
 
 private val defaultSpanFactory = spanFactory
@@ -518,6 +522,9 @@ fun <T : Animator> T.onFinish(action: () -> Unit): T {
 
 fun <T> ignore(t: T) = Unit
 
+// Used as `when (...) { ... }.exhaustive`, it makes the when an expression that must cover every case.
+val <T> T.exhaustive: T get() = this
+
 fun noop(value: Int) {}
 
 fun <T> firstNonNull(first: T?, second: T): T = first ?: second
@@ -537,6 +544,8 @@ fun String.toLink(uri: () -> String): CharSequence {
 }
 
 fun <A, B> pairOf(a: A, b: B): Pair<A, B> = Pair(a, b)
+
+infix fun <A, B> A.pairOf(b: B): Pair<A, B> = Pair(this, b)
 
 fun Int.splitColor(): Tuple4<Int, Int, Int, Int> =
     Tuple4(Color.alpha(this), Color.red(this), Color.green(this), Color.blue(this))
@@ -801,14 +810,14 @@ fun getColor(colorRes: Int): Int = ContextCompat.getColor(AppGlobals.appContext,
  */
 fun getDimension(dimenRes: Int): Float = AppGlobals.appContext.resources.getDimension(dimenRes)
 
-fun Double.formatNumber(): CharSequence = AppGlobals.localeUtils.separatingFormatter.format(this)
+fun Double.formatNumber(): CharSequence = AppGlobals.formatters.separatedStringFormatter.format(this)
 
-fun Long.formatNumber(): CharSequence = AppGlobals.localeUtils.separatingFormatter.format(this)
+fun Long.formatNumber(): CharSequence = AppGlobals.formatters.separatedStringFormatter.format(this)
 
 fun Int.formatNumber(): CharSequence = toLong().formatNumber()
 
 fun Int.toOrdinal(): CharSequence {
-    return if (AppGlobals.localeUtils.isEnglish) {
+    return if (AppGlobals.formatters.english) {
         // Numbers ending in 11 to 13 take "th"; others use the last digit. 101 gives "101st", 112
         // gives "112th", 23 gives "23rd". The input must be non-negative, because a negative
         // remainder is not a valid array index.
@@ -816,7 +825,7 @@ fun Int.toOrdinal(): CharSequence {
             11, 12, 13 -> "${formatNumber()}th"
             else -> formatNumber() + ordinalSuffixes[this % 10]
         }
-    } else if (AppGlobals.localeUtils.usesOrdinalIndicator) {
+    } else if (AppGlobals.formatters.italian) {
         "${formatNumber()}\u00ba"
     } else {
         "${formatNumber()}."
@@ -832,7 +841,7 @@ fun Int.toStyledOrdinal(): CharSequence {
     // 1 to 3.
     if (ordinal.drop(number.length).length == 2) {
         val builder = SpannableStringBuilder(ordinal)
-        builder.setSpan(OrdinalSuffixSpan(), number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(SmallSuperscriptSpan(), number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(AbsoluteSizeSpan(16, true), number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(AppGlobals.appContext, 2131230723)),
             number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -844,6 +853,15 @@ fun Int.toStyledOrdinal(): CharSequence {
 fun CharSequence.toNbspFirst(): CharSequence = this
 
 fun String.toNbspFirst(): String = replace(' ', '\u00a0')
+
+/**
+ * At most max characters; with ellipsis, a cut text ends in "…" within those max characters.
+ */
+fun String.truncate(max: Int, ellipsis: Boolean): String = when {
+    length <= max -> this
+    ellipsis -> take(max - 1) + "\u2026"
+    else -> take(max)
+}
 
 private fun unitLabel(): String = 2131820748.getString().capitalize()
 
@@ -920,7 +938,7 @@ fun CharSequence.toKoin(): CharSequence {
             // The spans cover the first two characters, which assumes the currency symbol string
             // is two characters long. If the whole text is shorter, setSpan throws and the text
             // stays unstyled.
-            setSpan(KoinSymbolSpan(), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(HalfAscentSuperscriptSpan(), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             setSpan(RelativeSizeSpan(0.6f), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         } catch (ignore: RuntimeException) {
             // Just do not add a span
@@ -943,13 +961,13 @@ fun CharSequence.toKoinTiny(): CharSequence {
     }
 }
 
-fun CharSequence.fs(): CharSequence = FsText(this)
+fun CharSequence.fs(): CharSequence = StyledText(this)
 
 @JvmName("fsWith")
 fun CharSequence.fs(textSize: Int = -1, bold: Boolean = false, color: Int = -1): CharSequence =
-    FsText(this, textSize, bold, color)
+    StyledText(this, textSize, bold, color)
 
-fun com.trello.rxlifecycle3.components.support.a.postDelayed(delay: Long, body: () -> Unit) {
+fun com.trello.rxlifecycle3.components.support.RxAppCompatActivity.postDelayed(delay: Long, body: () -> Unit) {
     Completable.complete()
         .delay(delay, TimeUnit.MILLISECONDS)
         .bindUntilEvent(this, ActivityEvent.STOP)
@@ -1021,7 +1039,7 @@ private fun saveShareImage(bitmap: Bitmap, context: Context, activity: Activity)
 }
 
 fun Activity.shareSolvivik(from: String) {
-    Analytics.logEvent("Share", mapOf(pairOf("From", from)))
+    Analytics.logCustomEvent("Share", mapOf(pairOf("From", from)))
     val intent = Intent(Intent.ACTION_SEND)
     intent.type = "text/plain"
     intent.putExtra(Intent.EXTRA_SUBJECT, 2131820590.getString(pairOf("%name", AuthSession.userInfo?.user?.name)))
@@ -1039,7 +1057,7 @@ fun Activity.shareSolvivik(from: String) {
 fun Activity.shareImage(from: String, bitMap: Bitmap, imageUrl: String, text: String? = null, context: Context) {
     val uri = saveShareImage(bitMap, context, this)
     if (uri != null) {
-        Analytics.logEvent("Share", mapOf(pairOf("From", from)))
+        Analytics.logCustomEvent("Share", mapOf(pairOf("From", from)))
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_STREAM, uri)
@@ -1054,7 +1072,7 @@ fun Activity.shareImage(from: String, bitMap: Bitmap, imageUrl: String, text: St
 }
 
 fun Activity.shareImage(from: String, imageUrl: String, text: String? = null) {
-    Analytics.logEvent("Share", mapOf(pairOf("From", from)))
+    Analytics.logCustomEvent("Share", mapOf(pairOf("From", from)))
     val intent = Intent(Intent.ACTION_SEND)
     intent.type = "text/plain"
     intent.putExtra(Intent.EXTRA_SUBJECT, "")
@@ -1072,7 +1090,7 @@ fun TextViewHolder.from(from: Array<CharSequence>) {
     }
 }
 
-fun LineViewsHolder.from(from: Array<Pair<CharSequence, CharSequence>?>) {
+fun LineViewsHolder.from(from: Array<out Pair<CharSequence, CharSequence>?>) {
     if (lineViews.size != from.size) {
         throw IllegalStateException("Source and destination assignment not match")
     }

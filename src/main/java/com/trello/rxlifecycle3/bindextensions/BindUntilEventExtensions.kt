@@ -4,24 +4,24 @@ package com.trello.rxlifecycle3.bindextensions
 
 import com.trello.rxlifecycle3.LifecycleProvider
 
-import g.b.c_2
-import g.b.i0
-import g.b.z
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Composes this source with the transformer that [provider] returns for [event].
  */
-fun <E> c_2.bindUntilEvent(provider: LifecycleProvider<E>, event: E): c_2 =
-        this.g(provider.bindUntilEvent<c_2>(event))
+fun <E> Completable.bindUntilEvent(provider: LifecycleProvider<E>, event: E): Completable =
+        this.compose(provider.bindUntilEvent<Completable>(event))
 
 /**
  * Composes this source with the transformer that [provider] returns for [event].
  */
-fun <T, E> z<T>.bindUntilEvent(provider: LifecycleProvider<E>, event: E): z<T> =
+fun <T, E> Observable<T>.bindUntilEvent(provider: LifecycleProvider<E>, event: E): Observable<T> =
         this.compose<T>(provider.bindUntilEvent(event))
 
 /**
  * Composes this source with the transformer that [provider] returns for [event].
  */
-fun <T, E> i0<T>.bindUntilEvent(provider: LifecycleProvider<E>, event: E): i0<T> =
-        this.f(provider.bindUntilEvent<T>(event))
+fun <T, E> Single<T>.bindUntilEvent(provider: LifecycleProvider<E>, event: E): Single<T> =
+        this.compose(provider.bindUntilEvent<T>(event))

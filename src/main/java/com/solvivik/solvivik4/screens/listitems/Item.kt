@@ -14,30 +14,28 @@ import com.solvivik.core.data.MatchStatus
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
-import com.solvivik.solvivik4.model.getActiveTeam
-import com.solvivik.solvivik4.model.getGameStatus
-import com.solvivik.solvivik4.model.getKickoffString
-import com.solvivik.solvivik4.model.getMatchRow
+import com.solvivik.solvivik4.model.activeTeam
+import com.solvivik.solvivik4.model.gameStatus
+import com.solvivik.solvivik4.model.kickoffString
+import com.solvivik.solvivik4.model.matchRow
 import com.solvivik.solvivik4.ui.widgets.PlayerImageView
 import com.solvivik.solvivik4.utility.ArrayHelper
 import com.solvivik.solvivik4.utility.LineViewsHolder
 import com.solvivik.solvivik4.utility.LinearLayoutGroup
 import com.solvivik.solvivik4.utility.TextGroupFactory
-import com.solvivik.solvivik4.utility.animateProgress
-import com.solvivik.solvivik4.utility.animateProgressWithSecondary
-import com.solvivik.solvivik4.utility.assignLayoutTexts
-import com.solvivik.solvivik4.utility.assignTextViews
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.progressAnimate
+import com.solvivik.solvivik4.utility.progressAnimateWithSecondary
+import com.solvivik.solvivik4.utility.from
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.setQuizIcon
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.stableHash
-import g.b.b1.c_2
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.imageResource
@@ -47,7 +45,7 @@ import viewmodeladapter.ViewModelHolder
 
 data class Item(
 		val game: Game,
-		val tickSource: c_2<Long>,
+		val tickSource: PublishSubject<Long>,
 		val receiver: Item.Listener): LayoutItem<Item>() {
 
 	interface Listener {
@@ -66,7 +64,7 @@ data class Item(
 	/**
 	 * Null for invitations, which hides the team row in the view.
 	 */
-	val teamPlayers = if (game.invitation) null else pairOf(game.match, game.ownEntry.getActiveTeam())
+	val teamPlayers = if (game.invitation) null else pairOf(game.match, game.ownEntry.activeTeam)
 
 	var statusText: Pair<CharSequence, CharSequence>? = null
 	var scoreInfo: Pair<CharSequence, CharSequence>? = null
@@ -76,21 +74,21 @@ data class Item(
 		if (game.type == GameType.GT_CLASSIC) {
 			// Classic games show no score while upcoming, but always show the max pot.
 			scoreInfo = if (game.getClassicGameInfo().status != MatchStatus.MS_UPCOMING) {
-				pairOf(getString2(R.string.matchItem_score), game.ownEntry.score.formatUnitInt())
+				pairOf(R.string.matchItem_score.getString(), game.ownEntry.score.withUnit())
 			} else {
 				null
 			}
-			potInfo = pairOf(getString2(R.string.matchItem_maxPot), game.maxPot.value.formatCurrencyLong())
+			potInfo = pairOf(R.string.matchItem_maxPot.getString(), game.maxPot.value.toKoin())
 		} else {
 			// Invitations and upcoming matches show entry fee and max pot; otherwise score and
 			// current prize.
 			if (game.invitation || match.getStatus() == MatchStatus.MS_UPCOMING) {
-				scoreInfo = pairOf(getString2(R.string.matchItem_entryFee), game.entryFee.value.formatCurrencyLong())
-				potInfo = pairOf(getString2(R.string.matchItem_maxPot), game.maxPot.value.formatCurrencyLong())
+				scoreInfo = pairOf(R.string.matchItem_entryFee.getString(), game.entryFee.value.toKoin())
+				potInfo = pairOf(R.string.matchItem_maxPot.getString(), game.maxPot.value.toKoin())
 			} else {
-				scoreInfo = pairOf(getString2(R.string.matchItem_score), game.ownEntry.score.formatUnitInt())
+				scoreInfo = pairOf(R.string.matchItem_score.getString(), game.ownEntry.score.withUnit())
 				// The prize box stays empty unless the prize is above zero.
-				potInfo = game.ownEntry.currentPrize.value.let { if (it > 0) pairOf(getString2(R.string.matchItem_currentPrize), it.formatCurrencyLong()) else null }
+				potInfo = game.ownEntry.currentPrize.value.let { if (it > 0) pairOf(R.string.matchItem_currentPrize.getString(), it.toKoin()) else null }
 			}
 		}
 		updateStatusText()
@@ -127,10 +125,10 @@ data class Item(
 	fun updateStatusText() {
 		statusText = if (game.invitation) {
 			null
-		} else if (game.getGameStatus() == MatchStatus.MS_UPCOMING) {
-			pairOf(getString2(R.string.matchItem_ctaKickoff), game.getKickoffString())
+		} else if (game.gameStatus == MatchStatus.MS_UPCOMING) {
+			pairOf(R.string.matchItem_ctaKickoff.getString(), game.kickoffString)
 		} else {
-			pairOf(getString2(R.string.matchItem_rank), game.ownEntry.rank.formatOrdinal())
+			pairOf(R.string.matchItem_rank.getString(), game.ownEntry.rank.toOrdinal())
 		}
 	}
 
@@ -185,17 +183,17 @@ data class Item(
 
 		override fun bind(model: Item) {
 			item = model
-			assignLayoutTexts(LinearLayoutGroup.of(
+			LinearLayoutGroup.wrap(
 				containerView.findViewById(R.id.textBoxLeft),
 				containerView.findViewById(R.id.textBoxMiddle),
 				containerView.findViewById(R.id.textBoxRight)
-			), ArrayHelper.of(model.statusText, model.scoreInfo, model.potInfo))
+			).from(ArrayHelper.asArray(model.statusText, model.scoreInfo, model.potInfo))
 			// Fills the status box at once instead of waiting for the first tick.
 			onBindCompleted(model)
 			val progressBar = containerView.findViewById<ProgressBar>(R.id.progressGame)
 			progressBar.progressDrawable = ContextCompat.getDrawable(context, model.progressDrawable)
 			if (model.game.type == GameType.GT_CLASSIC) {
-				containerView.findViewById<LinearLayout>(R.id.layoutGameModeClassic).show2()
+				containerView.findViewById<LinearLayout>(R.id.layoutGameModeClassic).show()
 				containerView.findViewById<RelativeLayout>(R.id.layoutGameModeElse).hide()
 				containerView.findViewById<TextView>(R.id.textCompetition).text = model.game.getClassicGameInfo().competition.name
 				containerView.findViewById<TextView>(R.id.textRound).text = model.game.getClassicGameInfo().round.name.toString()
@@ -215,7 +213,7 @@ data class Item(
 				// rebound to that same game; a recycled view showing another game jumps straight
 				// to its values.
 				if (progressBar.tag == model.game.gameId) {
-					progressBar.animateProgressWithSecondary(activeFinished, finished).apply {
+					progressBar.progressAnimateWithSecondary(activeFinished, finished).apply {
 						duration = 400
 						start()
 					}
@@ -226,22 +224,22 @@ data class Item(
 				// Set after the comparison above so the next bind of this game animates.
 				progressBar.tag = model.game.gameId
 				// The singular string is used only when the total is exactly 1.
-				containerView.findViewById<TextView>(R.id.textGameProgress).text = if (total == 1) getFormatted(R.string.classicMatchItem_progressSingular, pairOf("%started", activeFinished), pairOf("%total", total)) else getFormatted(R.string.classicMatchItem_progressPlural, pairOf("%started", activeFinished), pairOf("%total", total))
+				containerView.findViewById<TextView>(R.id.textGameProgress).text = if (total == 1) R.string.classicMatchItem_progressSingular.getString(pairOf("%started", activeFinished), pairOf("%total", total)) else R.string.classicMatchItem_progressPlural.getString(pairOf("%started", activeFinished), pairOf("%total", total))
 				containerView.findViewById<ImageView>(R.id.imageGameProgress).imageResource = model.progressIcon
 			} else {
 				containerView.findViewById<LinearLayout>(R.id.layoutGameModeClassic).hide()
-				containerView.findViewById<RelativeLayout>(R.id.layoutGameModeElse).show2()
+				containerView.findViewById<RelativeLayout>(R.id.layoutGameModeElse).show()
 				val matchColumns = TextGroupFactory.createTextGroup(
 					containerView.findViewById(R.id.textMatchLeft),
 					containerView.findViewById(R.id.textMatchMiddle),
 					containerView.findViewById(R.id.textMatchRight)
 				)
-				assignTextViews(matchColumns, model.match.getMatchRow())
+				matchColumns.from(model.match.matchRow)
 				progressBar.max = 100
 				// The value is scaled to the bar's max of 100 and truncated, so 0.425 becomes 42.
 				val progress = (model.game.progress*100).toInt()
 				if (progressBar.tag == model.game.gameId) {
-					progressBar.animateProgress(to = progress).apply {
+					progressBar.progressAnimate(to = progress).apply {
 						duration = 400
 						start()
 					}
@@ -258,7 +256,7 @@ data class Item(
 				// Replaces a listener left from an earlier bind of this recycled view.
 				containerView.findViewById<View>(R.id.layoutTeam).setOnClickListener {  }
 			} else {
-				containerView.findViewById<View>(R.id.layoutTeam).show2()
+				containerView.findViewById<View>(R.id.layoutTeam).show()
 				containerView.findViewById<View>(R.id.layoutTeam).setOnClickListener { model.receiver.onItemClicked(model.game) }
 				val imageViews = arrayOf(
 					containerView.findViewById<PlayerImageView>(R.id.jerseyPlayer1),
@@ -281,7 +279,7 @@ data class Item(
 				// At most four players are shown, one per slot.
 				model.teamPlayers.second.take(4).forEachIndexed { index, player ->
 					teamViewNames[index].text = player.name
-					notPlayingViews[index].let { if (player.notPlaying) it.show2() else it.hide() }
+					notPlayingViews[index].let { if (player.notPlaying) it.show() else it.hide() }
 					imageViews[index].bindPlayer(player, model.match)
 				}
 			}
@@ -290,7 +288,7 @@ data class Item(
 			val quizButton = containerView.findViewById<TextView>(R.id.buttonQuizOpen)
 			// The button appears only for an active quiz with at least one question.
 			if (model.game.hasActiveQuiz() && model.game.getActiveQuiz().getQuestionCount() > 0) {
-				quizButton.show2()
+				quizButton.show()
 			} else {
 				quizButton.hide()
 			}

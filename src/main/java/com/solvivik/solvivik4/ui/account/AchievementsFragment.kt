@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.solvivik.core.data.Achievement
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.listitems.AchievementItem
-import com.solvivik.solvivik4.model.getAchievementLevelMessageT
-import com.solvivik.solvivik4.model.getAchievementLevelT
-import com.solvivik.solvivik4.model.getLevelClamped
-import com.solvivik.solvivik4.model.getTypeT
+import com.solvivik.solvivik4.model.achievementLevelMessageT
+import com.solvivik.solvivik4.model.achievementLevelT
+import com.solvivik.solvivik4.model.levelClamped
+import com.solvivik.solvivik4.model.typeT
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.formatLongNumber
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getRetryPredicate
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.formatNumber
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.requiredActivity
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.fragment_achievements.*
@@ -52,17 +52,17 @@ class AchievementsFragment : ResumedRxFragment() {
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(requiredActivity, "Achievements")
+        Analytics.trackScreen(requireActivity(), "Achievements")
 
         // The subscription is bound to the resumed state, so it is dropped on pause and made again
         // on each resume. Failed responses that still arrive are ignored, and only stream errors
         // reach the dialog.
-        SessionManager.userInfoRelay.retry(getRetryPredicate()).bindToResumedObservable(this).subscribeBy(
+        AuthSession.userInfoRelay.retry(retryPredicate).bindToResumed(this).subscribeBy(
             onError = {
                 context?.showErrorDialog(it)
             },
             onNext = {
-                if (it.isSuccess) updateByUserInfo(it.data)
+                if (it.isPresent) updateByUserInfo(it.get())
             }
         )
     }
@@ -71,7 +71,7 @@ class AchievementsFragment : ResumedRxFragment() {
         // Turned off so the grid scrolls together with its parent instead of on its own.
         listAchievements.isNestedScrollingEnabled = false
         // Cached user info fills the screen at once, before the relay emits.
-        SessionManager.userInfo?.let {
+        AuthSession.userInfo?.let {
             updateByUserInfo(it)
         }
     }
@@ -86,7 +86,7 @@ class AchievementsFragment : ResumedRxFragment() {
         val latestAchievement = userInfoResponse.latestAchievement
 
 
-        textAchievementLevel.text = userInfoResponse.getAchievementLevelT()
+        textAchievementLevel.text = userInfoResponse.achievementLevelT
         // This guard avoids dividing by zero. When the total is 0, progress keeps its previous
         // value. Integer division rounds down, so 3 of 8 unlocked gives 37.
         if (userInfoResponse.achievementsTotal != 0) {
@@ -94,26 +94,26 @@ class AchievementsFragment : ResumedRxFragment() {
         }
         textUserAchievementProgress.text = "${userInfoResponse.achievementsUnlocked}/${userInfoResponse.achievementsTotal}"
 
-        textUserAchievementLevelMessage.text = userInfoResponse.getAchievementLevelMessageT()
+        textUserAchievementLevelMessage.text = userInfoResponse.achievementLevelMessageT
 
         val hasLatestAchievement = userInfoResponse.hasLatestAchievement()
-        if (hasLatestAchievement) containerLatestAchievement.show2() else containerLatestAchievement.hide()
+        if (hasLatestAchievement) containerLatestAchievement.show() else containerLatestAchievement.hide()
 
         // The latest achievement's fields are filled only while the container is shown, so a
         // hidden container keeps its old content.
         if (containerLatestAchievement.isVisible) {
             // A level outside 1..6 falls back to resource 0, which leaves no image.
-            imageLatestAchievement.imageResource = latestAchievementIconIdArray.getOrNull(latestAchievement.getLevelClamped() - 1) ?: 0
-            textLatestAchievementTitle.text = latestAchievement.getTypeT()
+            imageLatestAchievement.imageResource = latestAchievementIconIdArray.getOrNull(latestAchievement.levelClamped - 1) ?: 0
+            textLatestAchievementTitle.text = latestAchievement.typeT
             // A zero bonus hides both the prize amount and the hint that goes with it.
             val hasLevelPrize = latestAchievement.currentLevelBonus.value != 0L
-            if (hasLevelPrize) textLatestAchievementPrize.show2() else textLatestAchievementPrize.hide()
+            if (hasLevelPrize) textLatestAchievementPrize.show() else textLatestAchievementPrize.hide()
             if (textLatestAchievementPrize.isVisible) {
-                textLatestAchievementPrize.text = latestAchievement.currentLevelBonus.value.formatLongNumber()
+                textLatestAchievementPrize.text = latestAchievement.currentLevelBonus.value.formatNumber()
             }
-            if (hasLevelPrize) textLatestAchievementMessage.show2() else textLatestAchievementMessage.hide()
+            if (hasLevelPrize) textLatestAchievementMessage.show() else textLatestAchievementMessage.hide()
             if (textLatestAchievementMessage.isVisible) {
-                textLatestAchievementMessage.text = getFormatted(R.string.achievements_you_have_won_hint_text_t, pairOf("%level", latestAchievement.getLevelClamped()))
+                textLatestAchievementMessage.text = R.string.achievements_you_have_won_hint_text_t.getString(pairOf("%level", latestAchievement.levelClamped))
             }
         }
     }

@@ -33,17 +33,16 @@ import com.solvivik.solvivik4.ui.shop.ProAccountShopActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.retryPredicate
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.setVisible
-import com.solvivik.solvivik4.utility.show2
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.toPlainTextRequestBody
+import com.solvivik.solvivik4.utility.asRequestBody
 import com.solvivik.solvivik4.utility.pairOf
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
@@ -106,15 +105,15 @@ class EditProfileActivity : BaseActivity2() {
     private fun uploadAvatar(image: FileData) {
         // upload image
         showLoading()
-        AppGlobals.apiService.editUserProfile(userId = AuthSession.userId, name = null, photoImage = image.file.asRequestBody("image/png".toMediaType()))
-                .bindActivityStopSingle(this)
+        AppGlobals.ApiService.changeUserProfile(userID = AuthSession.userId, picture = image.file.asRequestBody("image/png".toMediaType()))
+                .bindTo(this)
                 .subscribeBy(onError = { throwable ->
                     hideLoading()
                     showErrorDialog(t = throwable)
                 }, onSuccess = { response ->
                     hideLoading()
                     if (response.result != EditProfileResponse.Result.EPR_SUCCESS)
-                        showAlertDialog(title = getString2(R.string.edit_profile_error), message = getString2(R.string.edit_profile_try_later))
+                        alertDialog(title = R.string.edit_profile_error.getString(), message = R.string.edit_profile_try_later.getString())
                     else
                         imageUserAvatar.imageBitmap = BitmapFactory.decodeFile(image.file.path)
                 })
@@ -123,7 +122,7 @@ class EditProfileActivity : BaseActivity2() {
     private fun configureCrop(builder: RxPaparazzo.SingleSelectionBuilder<EditProfileActivity>) : RxPaparazzo.SingleSelectionBuilder<EditProfileActivity> {
         // PNG output matches the "image/png" media type used in uploadAvatar. The single 1:1
         // option at index 0 gives a square crop.
-        return builder.d().crop(UCrop.Options().apply {
+        return builder.useInternalStorage().crop(UCrop.Options().apply {
             setCompressionFormat(Bitmap.CompressFormat.PNG)
             setAspectRatioOptions(0, AspectRatio("1:1", 1f, 1f))
         })
@@ -140,10 +139,10 @@ class EditProfileActivity : BaseActivity2() {
             padding = dip(20)
             ankoView({ Button(ContextThemeWrapper(it, R.style.BigOrangeButton), null, 0) }, theme = 0) {
                 setOnClickListener {
-                    configureCrop(RxPaparazzo.single(this@EditProfileActivity)).g().doOnComplete { dialog?.dismiss() }.subscribePicker()
+                    configureCrop(RxPaparazzo.single(this@EditProfileActivity)).usingCamera().doOnComplete { dialog?.dismiss() }.subscribePicker()
                 }
                 setText(R.string.edit_profile_choose_from_gallery)
-                typeface = AppGlobals.typeface
+                typeface = AppGlobals.fontBold
                 isAllCaps = false
             }.lparams {
                 bottomMargin = scaledInt(10)
@@ -151,10 +150,10 @@ class EditProfileActivity : BaseActivity2() {
 
             ankoView({ Button(ContextThemeWrapper(it, R.style.BigOrangeButton), null, 0) }, theme = 0) {
                 setOnClickListener {
-                    configureCrop(RxPaparazzo.single(this@EditProfileActivity)).e().doOnComplete { dialog?.dismiss() }.subscribePicker()
+                    configureCrop(RxPaparazzo.single(this@EditProfileActivity)).usingGallery().doOnComplete { dialog?.dismiss() }.subscribePicker()
                 }
                 setText(R.string.edit_profile_take_photo)
-                typeface = AppGlobals.typeface
+                typeface = AppGlobals.fontBold
                 isAllCaps = false
             }
         }
@@ -167,7 +166,7 @@ class EditProfileActivity : BaseActivity2() {
             this.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(onError = {
-                        showAlertDialog(title = getString2(R.string.edit_profile_error), message = getString2(R.string.edit_profile_try_later))
+                        alertDialog(title = R.string.edit_profile_error.getString(), message = R.string.edit_profile_try_later.getString())
                     }, onNext = { response ->
                         if (Activity.RESULT_OK == response.resultCode()) {
                             // Only a RESULT_OK response uploads; a cancelled pick is ignored.
@@ -181,35 +180,35 @@ class EditProfileActivity : BaseActivity2() {
         setContentView(R.layout.activity_edit_profile)
 
         if (BuildConfig.EDIT_PROFILE_MARKETING_SWITCH) {
-            marketingVerticalContainer.show2()
+            marketingVerticalContainer.show()
         } else {
             marketingVerticalContainer.hide()
         }
 
         // This check depends on the build flag above, so the switch lookup happens only when the
         // flag shows the container.
-        if (marketingVerticalContainer.isVisible()) {
+        if (marketingVerticalContainer.isVisible) {
             marketingSwitch = marketingSwitchContainer.findViewById<SwitchCompat>(R.id.mySwitch)
-            marketingVerticalContainer.findViewById<TextView>(R.id.notificationName).text = getString2(R.string.edit_profile_push_alerts_marketing)
+            marketingVerticalContainer.findViewById<TextView>(R.id.notificationName).text = R.string.edit_profile_push_alerts_marketing.getString()
         }
 
         val toolbarMain = findViewById<Toolbar>(R.id.toolbarMain)
-        textToolbarTitle.text = getString2(R.string.edit_profile_title)
-        textToolbarTitle.show2()
+        textToolbarTitle.text = R.string.edit_profile_title.getString()
+        textToolbarTitle.show()
         imageToolbarLogo.hide()
         setupToolbar(toolbarMain)
 
         notificationRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        notificationAdapter = NotificationSettingsAdapter(checkedListener = notificationCheckedListener)
+        notificationAdapter = NotificationSettingsAdapter(checkedChangeListener = notificationCheckedListener)
         notificationRecycler.isNestedScrollingEnabled = false
         notificationRecycler.adapter = notificationAdapter
 
         imageChangeUserAvatar.setOnClickListener { showAvatarDialog() }
 
         // Classic mode hides both account actions, so their click listeners are never set.
-        if (AppGlobals.isClassicMode) {
-            buttonResetPassword.setVisible(false)
-            buttonLogout.setVisible(false)
+        if (AppGlobals.classicMode) {
+            buttonResetPassword.isVisible = false
+            buttonLogout.isVisible = false
         } else {
             buttonResetPassword.setOnClickListener { ResetPasswordActivity.start(this, false) }
 
@@ -230,7 +229,7 @@ class EditProfileActivity : BaseActivity2() {
             val name = editUsername.text.toString().trim()
             // Validation runs only when the name was edited, and it checks the trimmed text.
             if (usernameChanged && !MatchFormatter.isValidName(name)) {
-                showAlertDialog(title = getString2(R.string.edit_profile_validate_name_short), message = getString2(R.string.edit_profile_validate_name))
+                alertDialog(title = R.string.edit_profile_validate_name_short.getString(), message = R.string.edit_profile_validate_name.getString())
                 return@setOnClickListener
             }
 
@@ -242,10 +241,9 @@ class EditProfileActivity : BaseActivity2() {
             // parts alike.
             val updateProfile =
                     if (usernameChanged || marketingChanged) {
-                        AppGlobals.apiService.editUserProfile(userId = AuthSession.userId,
-                                name = editUsername.text.toString().toPlainTextRequestBody(),
-                                photoImage = null,
-                                marketing = marketingSwitch?.isChecked?.toString()?.toPlainTextRequestBody())
+                        AppGlobals.ApiService.changeUserProfile(userID = AuthSession.userId,
+                                nickname = editUsername.text.toString().asRequestBody(),
+                                marketing = marketingSwitch?.isChecked?.toString()?.asRequestBody())
                     } else {
                         Single.just(EditProfileResponse.newBuilder().setResult(EditProfileResponse.Result.EPR_SUCCESS).build())
                     }
@@ -253,8 +251,8 @@ class EditProfileActivity : BaseActivity2() {
             val notificationSettings =
                     if (notificationsChanged) {
                         // Only the enabled notification types are sent.
-                        AppGlobals.apiService.setNotificationSettings(userId = AuthSession.userId,
-                                typeList = notificationAdapter.getEnabledItems())
+                        AppGlobals.ApiService.setNotificationSettings(userID = AuthSession.userId,
+                                settings = notificationAdapter.getCheckedMap().filterValues { it })
                     } else {
                         Single.just(GeneralResponse.newBuilder().setResult(GeneralResponse.Result.GR_SUCCESS).build())
                     }
@@ -264,7 +262,7 @@ class EditProfileActivity : BaseActivity2() {
             // names the server rejects after the local check passed.
             Single.zip(updateProfile, notificationSettings,
                     BiFunction<EditProfileResponse, GeneralResponse, Pair<EditProfileResponse, GeneralResponse>> { s1, s2 -> pairOf(s1, s2) })
-                    .retry(retryPredicate()).bindActivityStopSingle(this)
+                    .retry(retryPredicate).bindTo(this)
                     .subscribeBy(onError = {
                         hideLoading()
                         showErrorDialog(t = it)
@@ -273,7 +271,7 @@ class EditProfileActivity : BaseActivity2() {
                         if (updateProfile.result == EditProfileResponse.Result.EPR_SUCCESS && notificationSettings.result == GeneralResponse.Result.GR_SUCCESS) {
                             finish()
                         } else if (updateProfile.result == EditProfileResponse.Result.EPR_INVALID_NAME) {
-                            showAlertDialog(title = getString2(R.string.edit_profile_validate_name_restricted), message = getString2(R.string.edit_profile_validate_length))
+                            alertDialog(title = R.string.edit_profile_validate_name_restricted.getString(), message = R.string.edit_profile_validate_length.getString())
                         } else {
                             showErrorDialog(t = null)
                         }
@@ -291,20 +289,20 @@ class EditProfileActivity : BaseActivity2() {
         // foreground. Profile, notification settings and store items must all load; any error
         // shows a dialog and leaves the fields unfilled. Without in-app purchases, only the
         // notification types marked available are listed.
-        Single.zip(AppGlobals.apiService.getUserProfile("me"), AppGlobals.apiService.getNotificationSettings(AuthSession.userId),
-                AppGlobals.apiService.getStoreItems(),
+        Single.zip(AppGlobals.ApiService.getUserProfile("me"), AppGlobals.ApiService.getNotificationSettings(AuthSession.userId),
+                AppGlobals.ApiService.getStoreItems(),
                 Function3<UserInfoResponse, NotificationSettingsResponse, StoreProductsResponse, Triple<UserInfoResponse, NotificationSettingsResponse, StoreProductsResponse>> { t1, t2, t3 ->
                     Triple(t1, t2, t3)
                 })
-                .retry(retryPredicate())
-                .bindActivityStopSingle(this)
+                .retry(retryPredicate)
+                .bindTo(this)
                 .subscribeBy(onError = {
                     // Show error dialog
                     hideLoading()
                     showErrorDialog(t = it)
                 }, onSuccess = { (userInfo, notificationSettings, storeItems) ->
 
-                    notificationAdapter.setItems(
+                    notificationAdapter.submitNotifications(
                         if (BuildConfig.ARE_IAPS_ENABLED) notificationSettings.notificationList else
                             notificationSettings.notificationList.filter { it.available }
                     )
@@ -327,20 +325,20 @@ class EditProfileActivity : BaseActivity2() {
                         // Shown only when in-app purchases are enabled and the user has an active
                         // premium plan. The title, duration and button below are filled only in
                         // that case.
-                        containerProAccountSettings.show2()
+                        containerProAccountSettings.show()
                     } else {
                         containerProAccountSettings.hide()
                     }
 
-                    if (containerProAccountSettings.isVisible()) {
+                    if (containerProAccountSettings.isVisible) {
                         textProAccountTitle.text = userInfo.activePremium.title
                         // A duration of 1 reads "1 " plus the singular monthly string; a duration
                         // of 3 reads "3 " plus the plural one.
                         textProAccountDuration.text = userInfo.activePremium.duration.let { duration ->
                             if (duration == 1)
-                                duration.toString()  + " " + getString2(R.string.shop_duration_monthly)
+                                duration.toString()  + " " + R.string.shop_duration_monthly.getString()
                             else
-                                duration.toString()  + " " + getString2(R.string.shop_duration_montly_plural)
+                                duration.toString()  + " " + R.string.shop_duration_montly_plural.getString()
                         }
 
                         buttonProAccountSettings.setOnClickListener { _ ->
@@ -350,13 +348,13 @@ class EditProfileActivity : BaseActivity2() {
                                 StorePremiumProduct.Type.GOLD ->
                                     storeItems.premiumList
                                             .firstOrNull { it.type == StorePremiumProduct.Type.GOLD }
-                                            ?.let { ProAccountDetailsActivity.LAUNCHER(this, it) }
-                                            ?: ProAccountShopActivity.LAUNCHER(this)
+                                            ?.let { ProAccountDetailsActivity.launch(this, it) }
+                                            ?: ProAccountShopActivity.start(this)
 
                                 // Silver holders go to the shop. Other types leave the button
                                 // without effect.
                                 StorePremiumProduct.Type.SILVER ->
-                                    ProAccountShopActivity.LAUNCHER(this)
+                                    ProAccountShopActivity.start(this)
 
                                 else -> {}
                             }

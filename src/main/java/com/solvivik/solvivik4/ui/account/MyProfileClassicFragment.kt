@@ -11,18 +11,18 @@ import android.view.ViewGroup
 import com.solvivik.core.data.Currency
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.main.RulesActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.getRetryPredicate
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.openFacebookPage
-import com.solvivik.solvivik4.utility.requiredActivity
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.fragment_myprofile_classic.*
@@ -38,22 +38,22 @@ class MyProfileClassicFragment : ResumedRxFragment() {
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(requiredActivity, "Account")
+        Analytics.trackScreen(requireActivity(), "Account")
 
         // This subscription runs again on every resume. Errors go through the retry predicate
         // before the dialog shows. Responses that are not successful are ignored.
-        SessionManager.userInfoRelay.retry(getRetryPredicate()).bindToResumedObservable(this).subscribeBy(
+        AuthSession.userInfoRelay.retry(retryPredicate).bindToResumed(this).subscribeBy(
             onError = {
                 context?.showErrorDialog(it)
             },
             onNext = {
-                if (it.isSuccess) loadData(it.data)
+                if (it.isPresent) loadData(it.get())
             }
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val activity = requiredActivity
+        val activity = requireActivity()
 
         buttonEditProfile.setOnClickListener {
             EditProfileActivity.start(activity)
@@ -62,20 +62,20 @@ class MyProfileClassicFragment : ResumedRxFragment() {
             activity.openFacebookPage(activity)
         }
         linkRules.setOnClickListener {
-            RulesActivity.launch(requiredActivity, true)
+            RulesActivity.start(requireActivity(), true)
         }
         linkFaq.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.app_faq_url))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.app_faq_url.getString())))
         }
         linkTerms.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.app_terms_url))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.app_terms_url.getString())))
         }
         linkAbout.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.app_about_url))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.app_about_url.getString())))
         }
 
         // Cached info is shown right away, before the relay emits on resume.
-        SessionManager.userInfo?.let {
+        AuthSession.userInfo?.let {
             loadData(it)
         }
     }
@@ -87,7 +87,7 @@ class MyProfileClassicFragment : ResumedRxFragment() {
     }
 
     private fun loadData(userInfoResponse: UserInfoResponse) {
-        containerUserPoints.show2()
+        containerUserPoints.show()
         imageAccountTabUserAvatar.setImageURI(userInfoResponse.user.photoUrl)
         textGamesCount.text = userInfoResponse.gamesTotal.formatNumber()
         textAccountTabUserName.text = userInfoResponse.user.name
@@ -97,11 +97,11 @@ class MyProfileClassicFragment : ResumedRxFragment() {
         val koins = userInfoResponse.prizeTotalList.firstOrNull { it.currency == Currency.CR_VIRTUAL }
         if (koins == null) {
             // The text size is not set on this path, so it keeps whatever size it had before.
-            textKoins.text = 0L.formatCurrencyLong()
+            textKoins.text = 0L.toKoin()
         } else {
             // Values above 999999, seven digits or more, get the smaller 18dp size so they fit.
             textKoins.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (koins.value > 999999) 18f else 22f)
-            textKoins.text = koins.value.formatCurrencyLong()
+            textKoins.text = koins.value.toKoin()
         }
     }
 }

@@ -14,8 +14,8 @@ import com.solvivik.core.data.StorePremiumProduct
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.SessionManager
-import com.solvivik.solvivik4.model.getShortT
+import com.solvivik.solvivik4.app.AuthSession
+import com.solvivik.solvivik4.model.shortT
 import com.solvivik.solvivik4.ui.main.RulesActivity
 import com.solvivik.solvivik4.ui.setup.AutoSubLearnMoreActivity
 import com.solvivik.solvivik4.ui.shop.ProAccountShopActivity
@@ -24,16 +24,16 @@ import com.solvivik.solvivik4.ui.tutorial.TutorialActivity
 import com.solvivik.solvivik4.ui.widgets.JerseyType
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.openFacebookPage
-import com.solvivik.solvivik4.utility.requiredActivity
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.shareSolvivik
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
@@ -54,7 +54,7 @@ class MyProfileFragment : ResumedRxFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val activity = requiredActivity
+        val activity = requireActivity()
         buttonEditProfile.setOnClickListener {
             EditProfileActivity.start(activity)
         }
@@ -72,29 +72,29 @@ class MyProfileFragment : ResumedRxFragment() {
         }
 
         linkRules.setOnClickListener {
-            RulesActivity.startInTeamMode(requiredActivity, false)
+            RulesActivity.start(requireActivity(), false)
         }
 
         linkFaq.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.faq_url))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.faq_url.getString())))
         }
 
         linkTerms.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.terms_url))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.terms_url.getString())))
         }
 
         linkAbout.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.about_url))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.about_url.getString())))
         }
 
         // These clicks do nothing until user info exists.
-        buyMoreAutoSub.setOnClickListener { if (SessionManager.getUserInfo() != null) ShopActivity.start(activity) }
+        buyMoreAutoSub.setOnClickListener { if (AuthSession.userInfo != null) ShopActivity.start(activity) }
 
-        containerProAccountBasic.setOnClickListener { if (SessionManager.getUserInfo() != null) ProAccountShopActivity.start(activity) }
+        containerProAccountBasic.setOnClickListener { if (AuthSession.userInfo != null) ProAccountShopActivity.start(activity) }
 
         // This fills the views straight from the cached user info. When it is null, the views stay
         // as inflated until the bus delivers a user.
-        SessionManager.getUserInfo()?.let {
+        AuthSession.userInfo?.let {
             loadData(it)
         }
     }
@@ -102,17 +102,17 @@ class MyProfileFragment : ResumedRxFragment() {
     override fun onResume() {
         super.onResume()
 
-        Analytics.trackScreen(requiredActivity, "Account")
+        Analytics.trackScreen(requireActivity(), "Account")
 
         // The subscription is bound to the resumed state and made again on every onResume.
-        // retryHandler decides whether to resubscribe before an error reaches the dialog.
-        SessionManager.rxBusUser
-                .retry(retryHandler)
-                .bindToResumedObservable(this)
+        // retryPredicate decides whether to resubscribe before an error reaches the dialog.
+        AuthSession.userInfoRelay
+                .retry(retryPredicate)
+                .bindToResumed(this)
                 .subscribeBy(
                         onError = { context?.showErrorDialog(it) },
                         onNext = { resource ->
-                            if (resource.isSuccess) {
+                            if (resource.isPresent) {
                                 loadData(resource.get())
                             }
                         }
@@ -141,9 +141,9 @@ class MyProfileFragment : ResumedRxFragment() {
             // Smaller text so large balances still fit
             val textSize = if (koins.value > 999_999) 18f else 22f
             textKoins.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
-            textKoins.text = koins.value.formatCurrencyLong()
+            textKoins.text = koins.value.toKoin()
         } ?: run {
-            textKoins.text = 0L.formatCurrencyLong()
+            textKoins.text = 0L.toKoin()
         }
 
         // The whole favourites block hides when all four are absent. Otherwise each card is shown
@@ -160,8 +160,8 @@ class MyProfileFragment : ResumedRxFragment() {
                 containerMainPlayer.show()
                 jerseyMainPlayer.bindPlayer(userInfo.topPlayerScore.player, null)
                 textMainPlayerName.text = userInfo.topPlayerScore.player.name
-                textMainPlayerLabel.text = "${userInfo.topPlayerScore.player.position.getShortT()} (${userInfo.topPlayerScore.player.team.name})"
-                textMainPlayerScore.text = userInfo.topPlayerScore.score.formatUnitInt()
+                textMainPlayerLabel.text = "${userInfo.topPlayerScore.player.position.shortT} (${userInfo.topPlayerScore.player.team.name})"
+                textMainPlayerScore.text = userInfo.topPlayerScore.score.withUnit()
             } else {
                 containerMainPlayer.hide()
             }
@@ -169,11 +169,11 @@ class MyProfileFragment : ResumedRxFragment() {
             if (userInfo.hasTopTeamScore()) {
                 containerMainMatch.show()
                 textMainMatch.text =
-                    "${userInfo.topTeamScore.match.homeTeam.name} ${getString2(R.string.match_vs)} ${userInfo.topTeamScore.match.awayTeam.name}"
+                    "${userInfo.topTeamScore.match.homeTeam.name} ${R.string.match_vs.getString()} ${userInfo.topTeamScore.match.awayTeam.name}"
                 // kickoff is in seconds and Date takes milliseconds, so 1_600_000_000 becomes
                 // 1_600_000_000_000.
                 textMainMatchDate.text = DateFormat.format("dd.MM.yyyy", Date(userInfo.topTeamScore.match.kickoff * 1_000L))
-                textMainMatchScore.text = userInfo.topTeamScore.score.formatUnitInt()
+                textMainMatchScore.text = userInfo.topTeamScore.score.withUnit()
             } else {
                 containerMainMatch.hide()
             }
@@ -197,7 +197,7 @@ class MyProfileFragment : ResumedRxFragment() {
             containerFavDetails.hide()
         }
 
-        containerProfileIap.show(BuildConfig.ARE_IAPS_ENABLED)
+        containerProfileIap.isVisible = BuildConfig.ARE_IAPS_ENABLED
         // show(flag) decides visibility from the build flag, so this whole block runs only in
         // builds with in-app purchases enabled.
         if (containerProfileIap.isVisible) {
@@ -211,32 +211,32 @@ class MyProfileFragment : ResumedRxFragment() {
                     else -> R.string.autosub_button_descr_introduction
                 }
                 resourceText = R.string.autosub_button_title
-                autoSubDescription.text = getString2(descriptionRes)
-                buyMoreAutoSub.text = getString2(resourceText)
+                autoSubDescription.text = descriptionRes.getString()
+                buyMoreAutoSub.text = resourceText.getString()
                 // This replaces the listener set in onViewCreated and drops its user-info null
                 // check. loadData has already received user info by this point.
                 buyMoreAutoSub.setOnClickListener {
-                    ShopActivity.start(requiredActivity)
+                    ShopActivity.start(requireActivity())
                 }
                 // The count badge appears only for 2 or more. Counts of 0 and 1 leave it hidden.
-                remainingAutoSubIndicator.show(remainingSubstitutions >= 2)
+                remainingAutoSubIndicator.isVisible = remainingSubstitutions >= 2
                 if (remainingAutoSubIndicator.isVisible) {
                     remainingAutoSubIndicator.text = remainingSubstitutions.toString()
                 }
             } else {
                 remainingAutoSubIndicator.hide()
-                autoSubDescription.text = getString2(R.string.autosub_button_descr_introduction)
-                buyMoreAutoSub.text = getString2(R.string.autosub_intro_button_title)
+                autoSubDescription.text = R.string.autosub_button_descr_introduction.getString()
+                buyMoreAutoSub.text = R.string.autosub_intro_button_title.getString()
                 // This also replaces the earlier listener. Whichever branch ran last decides where
                 // the button leads.
                 buyMoreAutoSub.setOnClickListener {
-                    AutoSubLearnMoreActivity.start(requiredActivity)
+                    AutoSubLearnMoreActivity.start(requireActivity())
                 }
             }
 
             val hasActivePremium = userInfo.hasActivePremium()
             // The basic pro-account entry is offered only while no premium is active.
-            containerProAccountBasic.show(!hasActivePremium)
+            containerProAccountBasic.isVisible = !hasActivePremium
             // A background resource of 0 clears the background. Premium types other than GOLD and
             // SILVER also get none.
             containerUser.backgroundResource = if (!hasActivePremium) {

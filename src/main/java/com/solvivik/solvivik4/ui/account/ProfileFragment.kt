@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.solvivik.solvivik4.AppConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import kotlinx.android.synthetic.main.fragment_profile.*
 
 class ProfileFragment : ResumedRxFragment() {
@@ -49,8 +49,8 @@ class ProfileFragment : ResumedRxFragment() {
 
         override fun getPageTitle(position: Int): CharSequence? {
             return when (position) {
-                0 -> getString2(R.string.my_profile_your_info_title)
-                else -> getString2(R.string.main_tab_achievements)
+                0 -> R.string.my_profile_your_info_title.getString()
+                else -> R.string.main_tab_achievements.getString()
             }
         }
     }

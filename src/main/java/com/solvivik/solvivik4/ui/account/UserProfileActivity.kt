@@ -12,9 +12,9 @@ import com.solvivik.core.data.StorePremiumProduct
 import com.solvivik.core.data.User
 import com.solvivik.core.data.UserRelationship
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
-import com.solvivik.solvivik4.model.getShortT
+import com.solvivik.solvivik4.model.shortT
 import com.solvivik.solvivik4.ui.setup.GameCreateFlashActivity
 import com.solvivik.solvivik4.ui.setup.MatchListActivity
 import com.solvivik.solvivik4.ui.widgets.JerseyType
@@ -22,16 +22,16 @@ import com.solvivik.solvivik4.ui.widgets.PlayerImageView
 import com.solvivik.solvivik4.ui.widgets.TeamImageView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.prepareIntent
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.animateFromDown
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.activity_user_profile.*
@@ -54,7 +54,7 @@ class UserProfileActivity : BaseActivity2() {
             val intent = activity.intentFor<UserProfileActivity>(
                     "enemyUser" to enemyUser.toByteArray(),
                     "enableProfileButtons" to enableProfileButtons)
-            prepareIntent(intent)
+            intent.animateFromDown()
             activity.startActivity(intent)
         }
     }
@@ -62,9 +62,9 @@ class UserProfileActivity : BaseActivity2() {
     private fun loadUserProfile() {
         showLoading()
 
-        App.ApiService
+        AppGlobals.ApiService
                 .getUserProfile(enemyUser.userId)
-                .bindActivityStopSingle(this)
+                .bindTo(this)
                 .doFinally { hideLoading() }
                 .subscribeBy(onSuccess = {
                     val user = it.user
@@ -97,14 +97,14 @@ class UserProfileActivity : BaseActivity2() {
 
                     val textSize = if (koinsCount > 999999) 18f else 22f
                     textEnemyUserKoins.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
-                    textEnemyUserKoins.text = formatCurrencyLong(koinsCount)
+                    textEnemyUserKoins.text = koinsCount.toKoin()
 
                     containerEnemyUserFavDetails.run {
                         // The parent shows if any of the four sections has data. Each section is
                         // then toggled on its own, and its fields are bound only while it is
                         // visible, so absent fields are never read.
                         if (it.hasTopPlayerScore() || it.hasTopTeamScore() || it.hasFavoritePlayer() || it.hasFavoriteTeam())
-                            show2()
+                            show()
                         else
                             hide()
                     }
@@ -112,7 +112,7 @@ class UserProfileActivity : BaseActivity2() {
                     if (containerEnemyUserFavDetails.isVisible) {
                         containerEnemyUserMainPlayer.run {
                             if (it.hasTopPlayerScore())
-                                show2()
+                                show()
                             else
                                 hide()
                         }
@@ -125,29 +125,29 @@ class UserProfileActivity : BaseActivity2() {
                             textEnemyUserMainPlayerName.text = it.topPlayerScore.player.name
                             // The label has the form "position (team)", built from the short
                             // position name and the player's team.
-                            textEnemyUserMainPlayerLabel.text = it.topPlayerScore.player.position.getShortT() + " (" + it.topPlayerScore.player.team.name + ")"
-                            textEnemyUserMainPlayerScore.text = formatUnitInt(it.topPlayerScore.score.toLong())
+                            textEnemyUserMainPlayerLabel.text = it.topPlayerScore.player.position.shortT + " (" + it.topPlayerScore.player.team.name + ")"
+                            textEnemyUserMainPlayerScore.text = it.topPlayerScore.score.withUnit()
                         }
 
                         containerEnemyUserMainMatch.run {
                             if (it.hasTopTeamScore())
-                                show2()
+                                show()
                             else
                                 hide()
                         }
 
                         if (containerEnemyUserMainMatch.isVisible) {
                             // The text reads "Home vs Away", with "vs" taken from resources.
-                            textEnemyUserMainMatch.text = it.topTeamScore.match.homeTeam.name + " " + getString2(R.string.vs) + " " + it.topTeamScore.match.awayTeam.name
+                            textEnemyUserMainMatch.text = it.topTeamScore.match.homeTeam.name + " " + R.string.vs.getString() + " " + it.topTeamScore.match.awayTeam.name
                             // kickoff is in seconds and Date takes milliseconds, so 1,500,000,000
                             // s becomes 1,500,000,000,000 ms.
                             textEnemyUserMainMatchDate.text = DateFormat.format("dd.MM.yyyy", Date(it.topTeamScore.match.kickoff * 1000))
-                            textEnemyUserMainMatchScore.text = formatUnitInt(it.topTeamScore.score.toLong())
+                            textEnemyUserMainMatchScore.text = it.topTeamScore.score.withUnit()
                         }
 
                         containerEnemyUserMostSelectedPlayer.run {
                             if (it.hasFavoritePlayer())
-                                show2()
+                                show()
                             else
                                 hide()
                         }
@@ -160,7 +160,7 @@ class UserProfileActivity : BaseActivity2() {
 
                         containerEnemyUserMostSelectedClub.run {
                             if (it.hasFavoriteTeam())
-                                show2()
+                                show()
                             else
                                 hide()
                         }
@@ -183,21 +183,21 @@ class UserProfileActivity : BaseActivity2() {
                         if (user.relationship == UserRelationship.UR_MUTUAL) {
                             if (enableProfileButtons) {
                                 buttonFriendStatus.hide()
-                                buttonChallengeFriend.show2()
+                                buttonChallengeFriend.show()
                                 // The challenge flow is prefilled with a private-game challenge
                                 // against this user.
                                 buttonChallengeFriend.setOnClickListener {
                                     Analytics.logCustomEvent("Challenge")
 
-                                    GameCreateFlashActivity.launcher.launchGame(this@UserProfileActivity,
-                                            startMatchSetup = true,
-                                            backStackWithRoot = false,
-                                            prefill = MatchListActivity.createChallengeIntent(this@UserProfileActivity, GameType.GT_PRIVATE,
+                                    GameCreateFlashActivity.launchGame(this@UserProfileActivity,
+                                            isFriendGame = true,
+                                            isTeamCreatorSkippable = false,
+                                            targetExtras = MatchListActivity.createChallengeIntent(this@UserProfileActivity, GameType.GT_PRIVATE,
                                                     MatchListActivity.CalledFrom.CHALLENGE, user).extras)
                                 }
 
-                                buttonFriendStatus2.show2()
-                                buttonFriendStatus2.text = getString2(R.string.remove_as_friend)
+                                buttonFriendStatus2.show()
+                                buttonFriendStatus2.text = R.string.remove_as_friend.getString()
                                 buttonFriendStatus2.setOnClickListener {
                                     if (user != null) {
                                         deleteFriend(user, "Friendship removed")
@@ -205,16 +205,16 @@ class UserProfileActivity : BaseActivity2() {
                                 }
                             }
                         } else if (user.relationship == UserRelationship.UR_INCOMING) {
-                            textFriendStatus.show2()
-                            textFriendStatus.text = getString2(R.string.you_have_requested_friendship)
+                            textFriendStatus.show()
+                            textFriendStatus.text = R.string.you_have_requested_friendship.getString()
 
                             if (enableProfileButtons) {
                                 buttonChallengeFriend.hide()
 
                                 buttonFriendStatus.hide()
 
-                                buttonFriendStatus2.show2()
-                                buttonFriendStatus2.text = getString2(R.string.revoke_request)
+                                buttonFriendStatus2.show()
+                                buttonFriendStatus2.text = R.string.revoke_request.getString()
                                 buttonFriendStatus2.setOnClickListener {
                                     if (user != null) {
                                         deleteFriend(user, "Friend request revoked")
@@ -222,24 +222,24 @@ class UserProfileActivity : BaseActivity2() {
                                 }
                             }
                         } else if (user.relationship == UserRelationship.UR_OUTGOING) {
-                            textFriendStatus.show2()
-                            textFriendStatus.text = getString2(R.string.he_has_requested_friendship)
+                            textFriendStatus.show()
+                            textFriendStatus.text = R.string.he_has_requested_friendship.getString()
 
                             if (enableProfileButtons) {
                                 buttonChallengeFriend.hide()
 
                                 // An outgoing relationship offers two choices here: accept through
                                 // markAsFriend, or reject through deleteFriend.
-                                buttonFriendStatus.show2()
-                                buttonFriendStatus.text = getString2(R.string.accept)
+                                buttonFriendStatus.show()
+                                buttonFriendStatus.text = R.string.accept.getString()
                                 buttonFriendStatus.setOnClickListener {
                                     if (user != null) {
                                         markAsFriend(user, "Friend request accepted")
                                     }
                                 }
 
-                                buttonFriendStatus2.show2()
-                                buttonFriendStatus2.text = getString2(R.string.reject)
+                                buttonFriendStatus2.show()
+                                buttonFriendStatus2.text = R.string.reject.getString()
                                 buttonFriendStatus2.setOnClickListener {
                                     if (user != null) {
                                         deleteFriend(user, "Friend request rejected")
@@ -253,8 +253,8 @@ class UserProfileActivity : BaseActivity2() {
 
                                 // When there is no relationship, only the add button shows. The
                                 // challenge button and the second status button stay hidden.
-                                buttonFriendStatus.show2()
-                                buttonFriendStatus.text = getString2(R.string.add_as_friend)
+                                buttonFriendStatus.show()
+                                buttonFriendStatus.text = R.string.add_as_friend.getString()
                                 buttonFriendStatus.setOnClickListener {
                                     if (user != null) {
                                         markAsFriend(user, "Friend request sent")
@@ -264,7 +264,7 @@ class UserProfileActivity : BaseActivity2() {
                         }
                     }
 
-                    containerEnemyUser.show2()
+                    containerEnemyUser.show()
                 }, onError = { showErrorDialog(it) })
     }
 
@@ -276,9 +276,9 @@ class UserProfileActivity : BaseActivity2() {
     private fun markAsFriend(Friend: User, EventName: String) {
         showLoading()
 
-        App.ApiService
+        AppGlobals.ApiService
                 .markAsFriend(AuthSession.userId, Friend.userId)
-                .bindActivityStopSingle(this)
+                .bindTo(this)
                 .doFinally { hideLoading() }
                 .subscribeBy(onSuccess = {
                     Analytics.logCustomEvent(EventName)
@@ -294,9 +294,9 @@ class UserProfileActivity : BaseActivity2() {
     private fun deleteFriend(friend: User, EventName: String) {
         showLoading()
 
-        App.ApiService
+        AppGlobals.ApiService
                 .deleteFriend(AuthSession.userId, friend.userId)
-                .bindActivityStopSingle(this)
+                .bindTo(this)
                 .doFinally { hideLoading() }
                 .subscribeBy(onSuccess = {
                     Analytics.logCustomEvent(EventName)
@@ -330,8 +330,8 @@ class UserProfileActivity : BaseActivity2() {
         // The toolbar logo is hidden and replaced with the profile title text.
         toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
 
-        toolbar.findViewById<View>(R.id.textToolbarTitle).show2()
-        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = getString2(R.string.title_profile_activity)
+        toolbar.findViewById<View>(R.id.textToolbarTitle).show()
+        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = R.string.title_profile_activity.getString()
     }
 
     override fun onStart() {

@@ -17,11 +17,11 @@ import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.ignore
-import com.solvivik.solvivik4.utility.setMarkdown
-import com.solvivik.solvivik4.utility.toPlainTextRequestBody
+import com.solvivik.solvivik4.utility.markdown
+import com.solvivik.solvivik4.utility.asRequestBody
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.intentFor
 
@@ -55,7 +55,7 @@ class FantaPwcrmActivity : BaseActivity2() {
         // activity through start or startWithNotification.
         val fantaAgreement = enumValueOf<FPAgreementStatus>(intent.getStringExtra(FANTA_AGREEMENT)!!)
 
-        findViewById<TextView>(R.id.textPolicyMessage).setMarkdown(getString2(R.string.fanta_pwcrm_need_agreement_policy_confirm))
+        findViewById<TextView>(R.id.textPolicyMessage).markdown(R.string.fanta_pwcrm_need_agreement_policy_confirm.getString())
 
         // Declining logs out and clears the task, so LandingActivity opens with nothing behind it.
         findViewById<TextView>(R.id.buttonPwcrmDecline).setOnClickListener {
@@ -93,9 +93,9 @@ class FantaPwcrmActivity : BaseActivity2() {
                 // Sends "false" as the answer. The main screen opens only on EPR_SUCCESS; any
                 // other result shows a toast and leaves the user here.
                 FPA_AGREEMENT_NEEDED_UNDERAGE -> {
-                    AppGlobals.instance.apiService
-                            .updateFantaPwcrm("false".toPlainTextRequestBody())
-                            .bindActivityStopSingle(this)
+                    AppGlobals.ApiService
+                            .updateFantaPwcrm("false".asRequestBody())
+                            .bindTo(this)
                             .subscribeBy(onSuccess = {
                                 if (it.result != EPR_SUCCESS) {
                                     Toast.makeText(this, "Could not edit profile, try again", Toast.LENGTH_SHORT).show()

@@ -10,10 +10,10 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.getString2
-import com.solvivik.solvivik4.utility.setMarkdown
-import com.solvivik.solvivik4.utility.toPlainTextRequestBody
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.markdown
+import com.solvivik.solvivik4.utility.asRequestBody
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.intentFor
 
@@ -44,7 +44,7 @@ class FantaPwcrmAdultActivity : BaseActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fanta_pwcrm_adult)
 
-        findViewById<TextView>(R.id.textPolicyMessage).setMarkdown(getString2(R.string.fanta_pwcrm_need_agreement_adult_confirm))
+        findViewById<TextView>(R.id.textPolicyMessage).markdown(R.string.fanta_pwcrm_need_agreement_adult_confirm.getString())
 
         findViewById<TextView>(R.id.buttonPwcrmDecline).setOnClickListener {
             // Read at click time. It is null when launched through start, and MainActivity then
@@ -52,9 +52,9 @@ class FantaPwcrmAdultActivity : BaseActivity2() {
             val notificationData = intent.getStringExtra(NOTIFICATION_DATA)
             // Declining sends "false". Only EPR_SUCCESS opens the main screen; any other result
             // shows a toast so the user can retry.
-            AppGlobals.instance.apiService
-                    .updateFantaPwcrm("false".toPlainTextRequestBody())
-                    .bindActivityStopSingle(this)
+            AppGlobals.ApiService
+                    .updateFantaPwcrm("false".asRequestBody())
+                    .bindTo(this)
                     .subscribeBy(onSuccess = {
                         if (it.result != EPR_SUCCESS) {
                             Toast.makeText(this, "Could not edit profile, try again", Toast.LENGTH_SHORT).show()
@@ -71,9 +71,9 @@ class FantaPwcrmAdultActivity : BaseActivity2() {
         findViewById<TextView>(R.id.buttonPwcrmAccept).setOnClickListener {
             val notificationData = intent.getStringExtra(NOTIFICATION_DATA)
             // Same flow as decline, but sends "true".
-            AppGlobals.instance.apiService
-                    .updateFantaPwcrm("true".toPlainTextRequestBody())
-                    .bindActivityStopSingle(this)
+            AppGlobals.ApiService
+                    .updateFantaPwcrm("true".asRequestBody())
+                    .bindTo(this)
                     .subscribeBy(onSuccess = {
                         if (it.result != EPR_SUCCESS) {
                             Toast.makeText(this, "Could not edit profile, try again", Toast.LENGTH_SHORT).show()

@@ -12,25 +12,25 @@ import androidx.core.content.ContextCompat
 import com.adjust.sdk.Adjust
 import com.solvivik.core.responses.EditProfileResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.tutorial.TutorialActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStop
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.postDelayedUntilStop
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.postDelayed
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.setMarkdown
+import com.solvivik.solvivik4.utility.markdown
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.takePlainTextRequestBody
+import com.solvivik.solvivik4.utility.asRequestBody
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response
@@ -107,7 +107,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
      * as "image/png".
      */
     private fun RxPaparazzo.SingleSelectionBuilder<FantaSetupActivity>.configureCrop(): RxPaparazzo.SingleSelectionBuilder<FantaSetupActivity> {
-        return with(d()) {
+        return with(useInternalStorage()) {
             val options = UCrop.Options()
             options.setCompressionFormat(Bitmap.CompressFormat.PNG)
             options.setAspectRatioOptions(0, AspectRatio("1:1", 1f, 1f))
@@ -129,14 +129,14 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                         setOnClickListener {
                             RxPaparazzo.single(this@FantaSetupActivity)
                                     .configureCrop()
-                                    .g()
+                                    .usingCamera()
                                     .doOnComplete {
                                         dialog?.dismiss()
                                     }
                                     .subscribeAvatarPicker()
                         }
                         setText(R.string.fanta_select_avatar_take_picture)
-                        typeface = App.typeface
+                        typeface = AppGlobals.fontBold
                         setAllCaps(false)
                     }.lparams(width = wrapContent, height = wrapContent) {
                         bottomMargin = 10.scaledInt
@@ -146,14 +146,14 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                         setOnClickListener {
                             RxPaparazzo.single(this@FantaSetupActivity)
                                     .configureCrop()
-                                    .e()
+                                    .usingGallery()
                                     .doOnComplete {
                                         dialog?.dismiss()
                                     }
                                     .subscribeAvatarPicker()
                         }
                         setText(R.string.fanta_select_avatar_from_gallery)
-                        typeface = App.typeface
+                        typeface = AppGlobals.fontBold
                         setAllCaps(false)
                     }
                 })
@@ -170,8 +170,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onError = {
-                            showAlertDialog(this@FantaSetupActivity,
-                                            title = getString(R.string.alert_avatar_error_title),
+                            this@FantaSetupActivity.alertDialog(title = getString(R.string.alert_avatar_error_title),
                                             message = getString(R.string.alert_avatar_error_message))
                         },
                         onNext = { response ->
@@ -195,7 +194,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
         setContentView(R.layout.activity_fanta_setup)
 
         // Read before the privacy container is shown or hidden below.
-        fromFacebook = App.preferences.getBoolean("isFromFacebook", false)
+        fromFacebook = AppGlobals.pref.getBoolean("isFromFacebook", false)
 
         if (savedInstanceState != null) {
             // -1 marks "no date" (see onSaveInstanceState). Stored dates are local midnights with
@@ -205,7 +204,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
 
         setSupportActionBar(toolbar)
         imageToolbarLogo.hide()
-        supportActionBar?.s(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         if (fromFacebook) {
             containerFantaFbPrivacyPolicy.show()
@@ -214,11 +213,11 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
             containerFantaFbPrivacyPolicy.hide()
         }
 
-        if (containerFantaFbPrivacyPolicy.isVisible()) {
+        if (containerFantaFbPrivacyPolicy.isVisible) {
             privacyAccepted = savedInstanceState?.getBoolean("isFacebookUserPrivacyAccepted", false) ?: false
             switchFantaFbPrivacyPolicyAccepted.isChecked = privacyAccepted
 
-            textFantaFbPrivacyPolicy.setMarkdown(getString(R.string.dialog_fb_profile_policy_message_markdown))
+            textFantaFbPrivacyPolicy.markdown(getString(R.string.dialog_fb_profile_policy_message_markdown))
             textFantaFbPrivacyPolicy.movementMethod = LinkMovementMethod.getInstance()
 
             // The switch is set from saved state before this listener is attached, so restoring it
@@ -274,7 +273,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
             }
         }
 
-        textFantaPwcrm.setMarkdown(getString(R.string.fa_pwcrm_disclaimer_markdown))
+        textFantaPwcrm.markdown(getString(R.string.fa_pwcrm_disclaimer_markdown))
         textFantaPwcrm.movementMethod = LinkMovementMethod.getInstance()
 
         buttonChangeAvatar.setOnClickListener {
@@ -285,8 +284,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
             // An invalid username gets an explicit alert. An otherwise invalid form returns
             // silently, because the button should already be disabled.
             if(!MatchFormatter.isValidName(editUsername.text.toString().trim())) {
-                showAlertDialog(this,
-                                title = getString(R.string.alert_invalid_name_title),
+                this.alertDialog(title = getString(R.string.alert_invalid_name_title),
                                 message = getString(R.string.alert_invalid_name_message))
                 return@setOnClickListener
             }
@@ -314,18 +312,18 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
 
             // A blank username is sent as null and the image only when one was picked. The birth
             // date goes as the displayed "yyyy-MM-dd" text, not as dateOfBirth.
-            App.ApiService.changeUserProfile(
+            AppGlobals.ApiService.changeUserProfile(
                     "me",
-                    editUsername.text.takeUnless { it.isBlank() }?.toString()?.takePlainTextRequestBody,
+                    editUsername.text.takeUnless { it.isBlank() }?.toString()?.asRequestBody(),
                     selectedImage?.let { image -> image.file.asRequestBody("image/png".toMediaTypeOrNull()) },
                     null,
-                    switchFantaPwcrm.isChecked.toString().takePlainTextRequestBody,
+                    switchFantaPwcrm.isChecked.toString().asRequestBody(),
                     attributionMap,
-                    editFirstName.text.toString().takePlainTextRequestBody,
-                    editLastName.text.toString().takePlainTextRequestBody,
-                    editDateOfBirth.text.toString().takePlainTextRequestBody,
-                    editPlaceOfBirth.text.toString().takePlainTextRequestBody
-            ).bindActivityStop(this).subscribeBy(
+                    editFirstName.text.toString().asRequestBody(),
+                    editLastName.text.toString().asRequestBody(),
+                    editDateOfBirth.text.toString().asRequestBody(),
+                    editPlaceOfBirth.text.toString().asRequestBody()
+            ).bindTo(this).subscribeBy(
                     onError = {
                         hideLoading()
 
@@ -336,8 +334,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                             // Loading is hidden only on failure. On success it stays up through
                             // the 1000 ms delay before navigation.
                             hideLoading()
-                            showAlertDialog(this,
-                                            title = getString(R.string.alert_edit_userprofile_error_title),
+                            this.alertDialog(title = getString(R.string.alert_edit_userprofile_error_title),
                                             message = getString(R.string.alert_edit_userprofile_error_message))
                         } else {
                             // New users are logged as a registration and sent to the tutorial.
@@ -345,10 +342,10 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                             if (isNewUser) {
                                 Analytics.logRegistration(eventsLogger, AuthSession.loginProvider)
 
-                                postDelayedUntilStop(1000) { TutorialActivity.start(this, TutorialActivity.TutorialEntryPoint.FIRST_TIME) }
+                                postDelayed(1000) { TutorialActivity.start(this, TutorialActivity.TutorialEntryPoint.FIRST_TIME) }
                             }
                             else
-                                postDelayedUntilStop(1000) { MainActivity.start(this) }
+                                postDelayed(1000) { MainActivity.start(this) }
                         }
                     }
             )
@@ -403,14 +400,14 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
 
         showLoading()
 
-        App.ApiService.getUserProfile("me").retry(retryHandler).bindActivityStop(this).subscribeBy(
+        AppGlobals.ApiService.getUserProfile("me").retry(retryPredicate).bindTo(this).subscribeBy(
                 onError = {
                     hideLoading()
 
                     showErrorDialog(it)
                 },
                 onSuccess = {
-                    AuthSession.saveUserInfo(it)
+                    AuthSession.userInfo = it
 
                     if (!avatarSelected) {
                         imageAvatar.setImageURI(it.user.photoUrl)

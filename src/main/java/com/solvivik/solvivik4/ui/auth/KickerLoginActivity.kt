@@ -14,12 +14,12 @@ import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.logError
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.showAlertDialog
-import com.solvivik.solvivik4.utility.showGenericAlert
+import com.solvivik.solvivik4.utility.alertDialog
+import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showUpdateAlert
 import com.trello.rxlifecycle3.android.ActivityEvent
 import com.trello.rxlifecycle3.kotlin.bindUntilEvent
@@ -35,7 +35,7 @@ class KickerLoginActivity : BaseActivity2() {
     companion object Launcher {
         fun start(activity: Activity) {
             val intent = activity.intentFor<KickerLoginActivity>()
-            animateTranslate(intent)
+            intent.animateTranslate()
             activity.startActivity(intent)
         }
     }
@@ -55,7 +55,7 @@ class KickerLoginActivity : BaseActivity2() {
         // supplies the error-body converter below, so error bodies are parsed with the same Gson
         // setup as normal responses.
         retrofit = Retrofit.Builder()
-                .baseUrl("https://api.tablegame.example/custom-auth/")
+                .baseUrl(System.getProperty("solvivik.kickerApi", "https://api.tablegame.example/custom-auth/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(AppGlobals.okClient)
@@ -69,14 +69,14 @@ class KickerLoginActivity : BaseActivity2() {
             AuthSession.signInKicker(editEmail.text.toString(), editPassword.text.toString(),
                     kickerApi).bindUntilEvent(this, ActivityEvent.STOP).subscribeBy(
                     onError = {
-                        hideLoading2()
+                        hideLoading()
                         if (it is HttpException) {
                             // Read the server's error message from the error body, if there is one
                             val errorConverter = retrofit.responseBodyConverter<KickerLoginResponse>(KickerLoginResponse::class.java, arrayOf<Annotation>())
                             // With no error body, error stays null and the dialog shows "N/A"
                             // instead.
                             val error = it.response()?.errorBody()?.let { body -> errorConverter.convert(body) }
-                            showAlertDialog(this, getString2(R.string.alert_login_failed_title), error?.error ?: "N/A")
+                            this.alertDialog(R.string.alert_login_failed_title.getString(), error?.error ?: "N/A")
                         } else {
                             // Only non-HTTP failures are sent to analytics and logError. HTTP
                             // failures just show the server's message.
@@ -86,7 +86,7 @@ class KickerLoginActivity : BaseActivity2() {
                                     pairOf("Error", it.message)
                             ))
                             logError(it)
-                            showAlertDialog(this, getString2(R.string.alert_login_failed_title), it.message.toString())
+                            this.alertDialog(R.string.alert_login_failed_title.getString(), it.message.toString())
                         }
                     },
                     onSuccess = {
@@ -112,20 +112,20 @@ class KickerLoginActivity : BaseActivity2() {
                 // of the two NEEDED values. Otherwise login goes straight to the main screen.
                 if (BuildConfig.USE_FANTA_PWCRM_INPUT_DIALOGS && (response.fantaplanetAgreement == LoginResponse.FPAgreementStatus.FPA_AGREEMENT_NEEDED_ADULT ||
                                 response.fantaplanetAgreement == LoginResponse.FPAgreementStatus.FPA_AGREEMENT_NEEDED_UNDERAGE)) {
-                    FantaPwcrmActivity.start2(this, response.fantaplanetAgreement)
+                    FantaPwcrmActivity.start(this, response.fantaplanetAgreement)
                 } else {
                     MainActivity.start(this)
                 }
             }
         } else if (response.result == LoginResponse.Result.LR_OUTDATED_CLIENT) {
-            showUpdateAlert(this)
+            showUpdateAlert()
         } else if (response.result == LoginResponse.Result.LR_UNKNOWN_ERROR) {
             Analytics.logCustomEvent("Login", mapOf(
                     pairOf("Type", "Kicker"),
                     pairOf("Success", false),
                     pairOf("Error", "Unknown")
             ))
-            showGenericAlert(this)
+            showErrorDialog(this, null)
         }
     }
 

@@ -15,7 +15,7 @@ class KickerTermsActivity : BaseActivity2() {
     companion object Launcher {
         fun start(activity: Activity) {
             val intent = activity.intentFor<KickerTermsActivity>()
-            animateFromDown(intent)
+            intent.animateFromDown()
             activity.startActivity(intent)
         }
     }

@@ -13,16 +13,17 @@ import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.FacebookLoginActivity
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.showLoginError
 import com.solvivik.solvivik4.utility.showUpdateAlert
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import kotlinx.android.synthetic.main.activity_landing.*
 import org.jetbrains.anko.startActivity
+import com.trello.rxlifecycle3.kotlin.bindUntilEvent
+import io.reactivex.rxkotlin.subscribeBy
 
 class LandingActivity : FacebookLoginActivity() {
 
@@ -69,16 +70,16 @@ class LandingActivity : FacebookLoginActivity() {
         AuthSession.logout()
         setContentView(R.layout.activity_landing)
 
-        facebookLogoPrimary.run { with (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) { if (this) hide() else show2() } }
-        facebookLogoSecondary.run { with (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) { if (this) show2() else hide() } }
-        slogan.run { with (BuildConfig.SHOULD_SHOW_SLOGAN_ON_LANDING) { if (this) show2() else hide() } }
+        facebookLogoPrimary.run { with (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) { if (this) hide() else show() } }
+        facebookLogoSecondary.run { with (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) { if (this) show() else hide() } }
+        slogan.run { with (BuildConfig.SHOULD_SHOW_SLOGAN_ON_LANDING) { if (this) show() else hide() } }
         if (BuildConfig.LANDING_SHOULD_LIMIT_LOGIN_WEIGHT) containerLandingSecondaryLogins.weightSum = 2f
         buttonFacebook.setOnClickListener { this.loginWithFacebook() }
         buttonSignUp.setOnClickListener { SignUpActivity.start(this, false) }
         buttonKicker.setOnClickListener { KickerTermsActivity.start(this) }
         buttonSignIn.setOnClickListener { LoginActivity.launch(this) }
-        if (BuildConfig.IS_KICKER_LOGIN_ENABLED) buttonKicker.show2() else buttonKicker.hide()
-        if (BuildConfig.SHOULD_SHOW_POWERED_BY_SOLVIVIK_ON_LANDING) imagePoweredBySolvivik.show2() else imagePoweredBySolvivik.hide()
+        if (BuildConfig.IS_KICKER_LOGIN_ENABLED) buttonKicker.show() else buttonKicker.hide()
+        if (BuildConfig.SHOULD_SHOW_POWERED_BY_SOLVIVIK_ON_LANDING) imagePoweredBySolvivik.show() else imagePoweredBySolvivik.hide()
     }
 
     override fun onSuccess(result: LoginResult?) {
@@ -88,20 +89,20 @@ class LandingActivity : FacebookLoginActivity() {
             showLoading()
             val accessToken = result.accessToken
             // Bound to the activity lifecycle so the request is dropped on STOP
-            val maybe = com.trello.rxlifecycle3.g.a.c(AuthSession.signInWithFacebook(accessToken), this, com.trello.rxlifecycle3.e.a.STOP)
-            g.b.z0.b.f(maybe, { t: Throwable ->
+            val maybe = AuthSession.signInWithFacebook(accessToken).bindUntilEvent(this, com.trello.rxlifecycle3.android.ActivityEvent.STOP)
+            maybe.subscribeBy({ t: Throwable ->
                 Analytics.logCustomEvent("Login", mapOf(pairOf("Type", "Facebook"), pairOf("Success", false),pairOf("Error", t.message)))
                 hideLoading()
                 // A collision gets its own message, separate from the generic Facebook login
                 // error.
                 if(t is FirebaseAuthUserCollisionException){
-                    showErrorDialog(t, true, getString2(R.string.auth_error_collision))
+                    showErrorDialog(this@LandingActivity, t, true, R.string.auth_error_collision.getString())
                 }else{
-                    showErrorDialog(t, true, getString2(R.string.facebook_login_error))
+                    showErrorDialog(this@LandingActivity, t, true, R.string.facebook_login_error.getString())
                 }
             }, { loginResponse: LoginResponse ->
 
-                AppGlobals.instance.preferences.edit().putBoolean("isFromFacebook", true).commit()
+                AppGlobals.pref.edit().putBoolean("isFromFacebook", true).commit()
 
                 // Analytics counts LR_OUTDATED_CLIENT as a successful login, even when
                 // handleLoginResponse then shows the update alert instead of continuing.
@@ -111,7 +112,7 @@ class LandingActivity : FacebookLoginActivity() {
                     Analytics.logCustomEvent("Login", mapOf(pairOf("Type", "Facebook"), pairOf("Success", false),pairOf("Error", "Unknown")))
                 }
 
-                handleLoginResponse(this, loginResponse) { showLoginError(null) }
+                handleLoginResponse(this, loginResponse) { showErrorDialog(this, null) }
             })
         }
     }

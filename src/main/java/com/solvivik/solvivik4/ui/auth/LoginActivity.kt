@@ -18,10 +18,10 @@ import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.FacebookLoginActivity
 import com.solvivik.solvivik4.utility.animateFadeInFadeOut
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showUpdateAlert
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
@@ -58,9 +58,9 @@ class LoginActivity : FacebookLoginActivity() {
 
         // Exactly one of the two Facebook logos is visible, chosen by the same build flag.
         if (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) facebookLogoPrimary.hide()
-        else facebookLogoPrimary.show2()
+        else facebookLogoPrimary.show()
 
-        if (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) facebookLogoSecondary.show2()
+        if (BuildConfig.LANDING_USE_SECONDARY_FACEBOOK_BUTTON) facebookLogoSecondary.show()
         else facebookLogoSecondary.hide()
 
         setupToolbar(toolbar)
@@ -94,10 +94,10 @@ class LoginActivity : FacebookLoginActivity() {
             KickerTermsActivity.start(this@LoginActivity)
         }
 
-        if (BuildConfig.IS_LOGIN_DIVIDER_ENABLED) loginDivider.show2()
+        if (BuildConfig.IS_LOGIN_DIVIDER_ENABLED) loginDivider.show()
         else loginDivider.hide()
 
-        if (BuildConfig.IS_KICKER_LOGIN_ENABLED) buttonKicker.show2()
+        if (BuildConfig.IS_KICKER_LOGIN_ENABLED) buttonKicker.show()
         else buttonKicker.hide()
 
         buttonSignIn.onClick {
@@ -115,7 +115,7 @@ class LoginActivity : FacebookLoginActivity() {
                 AuthSession.signInWithEmail(editEmail.text.toString(), editPassword.text.toString()).bindUntilEvent(this@LoginActivity, ActivityEvent.STOP).subscribeBy(onError = { error ->
                     Analytics.logCustomEvent("Login", mapOf(pairOf("Type", "Email"), pairOf("Success", false), pairOf("Error", error.message)))
                     hideLoading()
-                    showErrorDialog(error = error, allowOptOut = true, messageText = getString2(R.string.errorSignInFailed))
+                    showErrorDialog(this@LoginActivity, error, title = R.string.errorSignInFailed.getString())
                 }, onSuccess = { loginResponse ->
                         hideLoading()
                         if (loginResponse.result != LR_SUCCESS && (loginResponse.result != LR_OUTDATED_CLIENT || BuildConfig.CRASH_REPORTS_ENABLED)) {
@@ -136,9 +136,8 @@ class LoginActivity : FacebookLoginActivity() {
         Analytics.trackScreen(this, "Login")
     }
 
-    override fun getHomeIndicatorIcon(): Int {
-        return R.drawable.ic_logo_sidemenu
-    }
+    override val homeIndicatorIcon: Int
+        get() = R.drawable.ic_logo_sidemenu
 
     /**
      * Uses the same emptiness rule as the sign-in tap, so the overlay marks exactly the cases
@@ -146,7 +145,7 @@ class LoginActivity : FacebookLoginActivity() {
      */
     private fun updateSignInButtonState() {
         if (editEmail.text.isNullOrEmpty() || editPassword.text.isNullOrEmpty())
-            inactiveOverlay.show2()
+            inactiveOverlay.show()
         else
             inactiveOverlay.hide()
     }
@@ -175,9 +174,9 @@ class LoginActivity : FacebookLoginActivity() {
             }
             // Reached only when CRASH_REPORTS_ENABLED is set, because otherwise an outdated client
             // is taken by the first branch.
-            loginResponse.result == LR_OUTDATED_CLIENT -> showUpdateAlert(this)
+            loginResponse.result == LR_OUTDATED_CLIENT -> showUpdateAlert()
             // Any other result shows nothing; the caller has already hidden the loading indicator.
-            loginResponse.result == LR_UNKNOWN_ERROR -> showErrorDialog(error = null)
+            loginResponse.result == LR_UNKNOWN_ERROR -> showErrorDialog(this, null)
         }
     }
 
@@ -192,9 +191,9 @@ class LoginActivity : FacebookLoginActivity() {
                 Analytics.logCustomEvent("Login", mapOf(pairOf("Type", "Facebook"), pairOf("Success", false), pairOf("Error", error.message)))
                 hideLoading()
                 if (error is FirebaseAuthUserCollisionException)
-                    showErrorDialog(error, true, getString2(R.string.errorAccountExistsWithDifferentCredential))
+                    showErrorDialog(this@LoginActivity, error, true, R.string.errorAccountExistsWithDifferentCredential.getString())
                 else
-                    showErrorDialog(error, true, getString2(R.string.errorSignInFailed))
+                    showErrorDialog(this@LoginActivity, error, true, R.string.errorSignInFailed.getString())
             }, onSuccess = { it ->
                 hideLoading()
                 if (it.result != LR_SUCCESS && it.result != LR_OUTDATED_CLIENT) {

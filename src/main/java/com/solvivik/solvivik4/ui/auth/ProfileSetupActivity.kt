@@ -13,31 +13,30 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.core.text.HtmlCompat
 import com.adjust.sdk.Adjust
 import com.facebook.drawee.view.SimpleDraweeView
 import com.solvivik.core.responses.EditProfileResponse
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.tutorial.TutorialActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindUntilActivityStop
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.imageRequestBody
-import com.solvivik.solvivik4.utility.postDelayedUntilStop
-import com.solvivik.solvivik4.utility.primaryButton
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.postDelayed
+import com.solvivik.solvivik4.utility.styledButton
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.setHtmlText
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.string
-import com.solvivik.solvivik4.utility.toPlainTextRequestBody
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.asRequestBody
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response
@@ -48,6 +47,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.padding
 import org.jetbrains.anko.sdk25.listeners.onClick
@@ -78,7 +79,7 @@ class ProfileSetupActivity : BaseActivity2() {
         options.setCompressionFormat(Bitmap.CompressFormat.PNG)
         // A single ratio at index 0, so 1:1 is both the default and the only choice.
         options.setAspectRatioOptions(0, AspectRatio("1:1", 1f, 1f))
-        return builder.d().crop(options)
+        return builder.useInternalStorage().crop(options)
     }
 
     private fun showPhotoSourceDialog() {
@@ -90,9 +91,9 @@ class ProfileSetupActivity : BaseActivity2() {
         val content = applicationContext.verticalLayout {
             padding = dip(20)
 
-            primaryButton {
+            styledButton(R.string.txt_create_profile_capture_photo) {
                 onClick {
-                    pickAndCropImage(applyCropOptions(RxPaparazzo.single(this@ProfileSetupActivity)).g()
+                    pickAndCropImage(applyCropOptions(RxPaparazzo.single(this@ProfileSetupActivity)).usingCamera()
                             .doOnComplete { dialog?.dismiss() })
                 }
 
@@ -101,10 +102,10 @@ class ProfileSetupActivity : BaseActivity2() {
                 bottomMargin = 10.scaledInt()
             }
 
-            primaryButton {
+            styledButton(R.string.txt_create_profile_choose_existing) {
                 onClick {
                     pickAndCropImage(applyCropOptions(RxPaparazzo.single(this@ProfileSetupActivity))
-                            .e()
+                            .usingGallery()
                             .doOnComplete { dialog?.dismiss() })
                 }
 
@@ -119,9 +120,9 @@ class ProfileSetupActivity : BaseActivity2() {
             source.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeBy(onError = {
-                                                    showAlertDialog(
-                                                                string(R.string.txt_create_profile_photo_failure_title),
-                                                                string(R.string.txt_create_profile_photo_failure_message))
+                                                    alertDialog(
+                                                                R.string.txt_create_profile_photo_failure_title.getString(),
+                                                                R.string.txt_create_profile_photo_failure_message.getString())
                                                 },
                                                  onNext = { response ->
                                                             if (Activity.RESULT_OK == response.resultCode()) {
@@ -146,7 +147,7 @@ class ProfileSetupActivity : BaseActivity2() {
 
         findViewById<ImageView>(R.id.imageToolbarLogo).hide()
 
-        supportActionBar?.s(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         // Defaults to false when the extra is absent.
         newUser = intent.getBooleanExtra(EXTRA_NEW_USER, false)
@@ -170,7 +171,7 @@ class ProfileSetupActivity : BaseActivity2() {
 
         // make links in the E2 share message clickable
         val shareE2 = findViewById<TextView>(R.id.textShareE2)
-        shareE2.setHtmlText(string(R.string.txt_create_profile_e2_share_acceptance))
+        shareE2.text = HtmlCompat.fromHtml(R.string.txt_create_profile_e2_share_acceptance.getString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Without a movement method the HTML links would render but not respond to taps.
         shareE2.movementMethod = LinkMovementMethod.getInstance()
 
@@ -179,11 +180,11 @@ class ProfileSetupActivity : BaseActivity2() {
         findViewById<TextView>(R.id.buttonPlay).onClick {
             // Trimmed for validation only. The request below reads the field again.
             val username = findViewById<EditText>(R.id.editUsername).text.toString().trim()
-            if (!MatchFormatter.isValidUsername(username)) {
+            if (!MatchFormatter.isValidName(username)) {
                 // An invalid name stops here, before loading is shown or any request is made.
-                showAlertDialog(
-                        string(R.string.txt_same_fb_device_id_dialog_title),
-                        string(R.string.txt_same_fb_device_id_dialog_message))
+                alertDialog(
+                        R.string.txt_same_fb_device_id_dialog_title.getString(),
+                        R.string.txt_same_fb_device_id_dialog_message.getString())
                 return@onClick
             }
 
@@ -201,21 +202,21 @@ class ProfileSetupActivity : BaseActivity2() {
                         "creative" to it.creative,
                         "clickLabel" to it.clickLabel,
                         "adid" to it.adid)
-                        .mapValues { entry -> (entry.value ?: "").toPlainTextRequestBody() }
+                        .mapValues { entry -> (entry.value ?: "").asRequestBody() }
             } ?: emptyMap()
 
-            App.ApiService.editProfile(
+            AppGlobals.ApiService.changeUserProfile(
                     "me",
                     if (findViewById<EditText>(R.id.editUsername).text.isBlank()) {
                         null
                     } else {
-                        findViewById<EditText>(R.id.editUsername).getText().toString().toPlainTextRequestBody()
+                        findViewById<EditText>(R.id.editUsername).getText().toString().asRequestBody()
                     },
-                    this@ProfileSetupActivity.selectedImage?.file?.imageRequestBody(),
-                    findViewById<SwitchCompat>(R.id.switchShareE2Accepted).isChecked.toString().toPlainTextRequestBody(),
+                    this@ProfileSetupActivity.selectedImage?.file?.asRequestBody("image/png".toMediaType()),
+                    findViewById<SwitchCompat>(R.id.switchShareE2Accepted).isChecked.toString().asRequestBody(),
                     null,
                     adjustAttributionData)
-                    .bindUntilActivityStop(this)
+                    .bindTo(this)
                     .subscribeBy(onError = {
                                                 hideLoading()
                                                 showErrorDialog(it)
@@ -227,20 +228,20 @@ class ProfileSetupActivity : BaseActivity2() {
                                                             // nothing is tracked.
                                                             EditProfileResponse.Result.EPR_SUCCESS != response.result -> {
                                                                 hideLoading()
-                                                                showAlertDialog(string(R.string.txt_create_profile_save_failure_title),
-                                                                                string(R.string.txt_create_profile_save_failure_message))
+                                                                alertDialog(R.string.txt_create_profile_save_failure_title.getString(),
+                                                                                R.string.txt_create_profile_save_failure_message.getString())
                                                             }
                                                             else -> {
                                                                 // track the registration
-                                                                Analytics.logRegistration(eventsLogger, AuthSession.Companion.loginProvider)
+                                                                Analytics.logRegistration(eventsLogger, AuthSession.loginProvider)
 
                                                                 // Navigation waits 1000 ms and is dropped if the
                                                                 // activity stops first. Loading is not hidden on
                                                                 // this path, so the screen stays busy until the next
                                                                 // activity opens.
-                                                                postDelayedUntilStop(1000) {
+                                                                postDelayed(1000) {
                                                                     when {
-                                                                        App.isClassicMode ->
+                                                                        AppGlobals.classicMode ->
                                                                             MainActivity.start(this@ProfileSetupActivity)
                                                                         else ->
                                                                             TutorialActivity.start(this@ProfileSetupActivity,
@@ -260,17 +261,17 @@ class ProfileSetupActivity : BaseActivity2() {
 
         showLoading()
 
-        // Runs on every onStart, retried through retryHandler and tied to this stop, so the
+        // Runs on every onStart, retried through retryPredicate and tied to this stop, so the
         // profile is reloaded each time the screen becomes visible.
-        App.ApiService.getUserProfile("me")
-                .retry(retryHandler)
-                .bindUntilActivityStop(this)
+        AppGlobals.ApiService.getUserProfile("me")
+                .retry(retryPredicate)
+                .bindTo(this)
                 .subscribeBy(onError = {
                                             hideLoading()
                                             showErrorDialog(it)
                                         },
                                          onSuccess = {
-                                                    AuthSession.Companion.setUserInfo(it)
+                                                    AuthSession.userInfo = it
 
                                                     findViewById<TextView>(R.id.buttonPlay).isEnabled = true
 

@@ -3,15 +3,15 @@ package com.solvivik.solvivik4.ui.auth
 import android.app.Activity
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFadeInFadeOut
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -30,9 +30,9 @@ class ResetPasswordActivity : BaseActivity2() {
         fun start(activity: Activity, fade: Boolean = true) {
             activity.startActivity(activity.intentFor<ResetPasswordActivity>().apply {
                 if (fade) {
-                    animateFadeInFadeOut(this)
+                    animateFadeInFadeOut()
                 } else {
-                    animateFromDown(this)
+                    animateFromDown()
                 }
             })
         }
@@ -61,7 +61,7 @@ class ResetPasswordActivity : BaseActivity2() {
             // Trimmed here, and the button is enabled only for non-blank text, so a
             // whitespace-only email is never sent. The request is disposed at ActivityEvent.STOP,
             // after which neither callback runs.
-            SessionManager.sendPasswordReset(editEmail.text.toString().trim())
+            AuthSession.sendPasswordReset(editEmail.text.toString().trim())
                     .bindUntilEvent(this, ActivityEvent.STOP)
                     .subscribeBy(onError = {
                         // Log failed password reset request to analytics.
@@ -72,7 +72,7 @@ class ResetPasswordActivity : BaseActivity2() {
 
                         hideLoading()
                         showErrorDialog(this, it, true,
-                                getString2(2131821135))
+                                2131821135.getString())
 
                     }, onComplete = {
 
@@ -83,10 +83,8 @@ class ResetPasswordActivity : BaseActivity2() {
                         ))
 
                         hideLoading()
-                        showAlertDialog(
-                                this@ResetPasswordActivity,
-                                getString2(2131821134),
-                                getString2(2131821133))
+                        this@ResetPasswordActivity.alertDialog(2131821134.getString(),
+                                2131821133.getString())
                     })
         }
     }

@@ -7,18 +7,18 @@ import android.text.method.LinkMovementMethod
 import android.view.inputmethod.InputMethodManager
 import com.solvivik.core.responses.LoginResponse
 import com.solvivik.solvivik4.BuildConfig
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFadeInFadeOut
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.observeOnUISingle
+import com.solvivik.solvivik4.utility.onUI
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholders
-import com.solvivik.solvivik4.utility.setMarkdown
+import com.solvivik.solvivik4.utility.replaceWithFormat
+import com.solvivik.solvivik4.utility.markdown
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showUpdateAlert
@@ -36,9 +36,9 @@ class SignUpActivity : BaseActivity2() {
         fun start(activity: Activity, fade: Boolean = true) {
             activity.startActivity(activity.intentFor<SignUpActivity>().apply {
                 if (fade) {
-                    animateFadeInFadeOut(this)
+                    animateFadeInFadeOut()
                 } else {
-                    animateFromDown(this)
+                    animateFromDown()
                 }
             })
         }
@@ -61,7 +61,7 @@ class SignUpActivity : BaseActivity2() {
         // onPrivacyPolicyCheckedChanged.
         switchPrivacyPolicyAccepted.isChecked = privacyAccepted
 
-        textPrivacyPolicy.setMarkdown(getString2(2131821137));
+        textPrivacyPolicy.markdown(2131821137.getString());
         textPrivacyPolicy.movementMethod = LinkMovementMethod.getInstance();
         switchPrivacyPolicyAccepted.setOnCheckedChangeListener { _, isChecked ->
             onPrivacyPolicyCheckedChanged(isChecked)
@@ -98,9 +98,9 @@ class SignUpActivity : BaseActivity2() {
             showLoading()
             // doFinally hides the loading state on success, on error, and when the request is
             // disposed at STOP.
-            SessionManager.signUpWithEmail(editEmail.text.toString(), editPassword.text.toString())
+            AuthSession.signUpWithEmail(editEmail.text.toString(), editPassword.text.toString())
                     .bindUntilEvent(this, ActivityEvent.STOP)
-                    .observeOnUISingle()
+                    .onUI()
                     .doFinally { hideLoading() }
                     .subscribeBy(onError = {
                         // Log failed sign up to analytics.
@@ -109,7 +109,7 @@ class SignUpActivity : BaseActivity2() {
                                 pairOf("Success", false),
                                 pairOf("Error", it.message)))
 
-                        showErrorDialog(this, it, true, getString2(2131821120))
+                        showErrorDialog(this, it, true, 2131821120.getString())
                     }, onSuccess = {
                         if (it.result != LoginResponse.Result.LR_SUCCESS &&
                                 (it.result != LoginResponse.Result.LR_OUTDATED_CLIENT || BuildConfig.ENABLE_CRASHLYTICS)) {
@@ -117,14 +117,14 @@ class SignUpActivity : BaseActivity2() {
                             // this branch with no dialog, no analytics event and no navigation.
                             if (it.result == LoginResponse.Result.LR_OUTDATED_CLIENT) {
                                 // Show update app alert.
-                                showUpdateAlert(this)
+                                showUpdateAlert()
                             } else if (it.result == LoginResponse.Result.LR_UNKNOWN_ERROR) {
                                 // Log failed sign up to analytics.
                                 Analytics.logCustomEvent("Email Sign Up", mapOf(
                                         pairOf("Type", "Email"),
                                         pairOf("Success", false),
                                         pairOf("Error", "Unknown")))
-                                showErrorDialog(this, message = null)
+                                showErrorDialog(this, null)
                             }
                         } else {
                             // Unless ENABLE_CRASHLYTICS is set, an outdated client is treated as success response.
@@ -143,7 +143,7 @@ class SignUpActivity : BaseActivity2() {
                                 // straight to MainActivity.
                                 if (BuildConfig.USE_FANTA_PWCRM_INPUT_DIALOGS && (it.fantaplanetAgreement == LoginResponse.FPAgreementStatus.FPA_AGREEMENT_NEEDED_ADULT ||
                                                 it.fantaplanetAgreement == LoginResponse.FPAgreementStatus.FPA_AGREEMENT_NEEDED_UNDERAGE)) {
-                                    FantaPwcrmActivity.start2(this, it.fantaplanetAgreement)
+                                    FantaPwcrmActivity.start(this, it.fantaplanetAgreement)
                                 } else {
                                     MainActivity.start(this)
                                 }
@@ -153,11 +153,11 @@ class SignUpActivity : BaseActivity2() {
         }
 
         // "%ph1 %ph2" yields two strings joined by a space, with only the second one in bold.
-        buttonSignIn.text = replacePlaceholders("%ph1 %ph2",
-                               pairOf("%ph1", getString2(2131820988)),
-                               pairOf("%ph2", getString2(com.onesignal.R.string.common_signin_button_text).toBold()));
+        buttonSignIn.text = "%ph1 %ph2".replaceWithFormat(
+                               pairOf("%ph1", 2131820988.getString()),
+                               pairOf("%ph2", com.onesignal.R.string.common_signin_button_text.getString().toBold()));
         buttonSignIn.setOnClickListener {
-            LoginActivity.start(this, true)
+            LoginActivity.launch(this, true)
         }
     }
 

@@ -14,13 +14,13 @@ import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.isNetworkError
 import com.solvivik.solvivik4.utility.isUnauthorized
 import com.solvivik.solvivik4.utility.logError
-import com.solvivik.solvivik4.utility.observeOnUI
+import com.solvivik.solvivik4.utility.onUI
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.postDelayedUntilStop
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.postDelayed
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.showUpdateAlert
-import com.solvivik.solvivik4.utility.subscribeAsSingle
-import com.solvivik.solvivik4.utility.subscribeOnIO
+import com.solvivik.solvivik4.utility.subscribeAs
+import com.solvivik.solvivik4.utility.subOnIO
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -56,7 +56,7 @@ class SplashActivity : BaseActivity2() {
     override fun onStart() {
         super.onStart()
         // Waits 1000 ms before checking Play Services and routing.
-        postDelayedUntilStop(delayMillis = 1000) {
+        postDelayed(1000) {
             // proceed only once Google Play Services is available
             val api = GoogleApiAvailability.getInstance()
             if (api.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
@@ -73,9 +73,9 @@ class SplashActivity : BaseActivity2() {
         // A null session means no stored login, so the server is not contacted.
         val session = AuthSession.restoreLogin()
         if (session != null) {
-            session.retry(retryHandler)
-                .subscribeOnIO().observeOnUI()
-                .bindUntilEvent(this, ActivityEvent.STOP).subscribeAsSingle(onSuccess = { loginResponse ->
+            session.retry(retryPredicate)
+                .subOnIO().onUI()
+                .bindUntilEvent(this, ActivityEvent.STOP).subscribeAs(onSuccess = { loginResponse ->
                     // an outdated client only continues while the build flag is off
                     if (loginResponse.result == LoginResponse.Result.LR_SUCCESS
                             || (loginResponse.result == LoginResponse.Result.LR_OUTDATED_CLIENT
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity2() {
         } else {
             // Without a stored login, classic mode signs in anonymously; otherwise the landing
             // screen opens.
-            if (AppGlobals.instance.isClassicMode) {
+            if (AppGlobals.classicMode) {
                 refreshSession()
             } else {
                 LandingActivity.launch(this)
@@ -114,11 +114,11 @@ class SplashActivity : BaseActivity2() {
             return
         }
         // Logs out first so the next launch finds no stored session to retry.
-        if (e.isUnauthorized) {
+        if (e.isUnauthorized()) {
             AuthSession.logout()
             LandingActivity.launch(this, false)
             finish()
-        } else if (e.isNetworkError) {
+        } else if (e.isNetworkError()) {
             // Retry reruns routeNext, which restores the session again; Cancel ends the process.
             AlertDialog.Builder(this).setTitle(R.string.splashNetworkAlertTitle)
                     .setMessage(R.string.splashNetworkAlertText)
@@ -150,10 +150,10 @@ class SplashActivity : BaseActivity2() {
             // Forwards the notification payload given to Launcher.start, if any.
             val notificationData = intent?.getStringExtra("notificationData")
             if (notificationData != null) {
-                FantaPwcrmActivity.Launcher.startWithNotification(this, notificationData,
+                FantaPwcrmActivity.startWithNotification(this, notificationData,
                                 loginResponse.fantaplanetAgreement)
             } else {
-                FantaPwcrmActivity.Launcher.start(this, loginResponse.fantaplanetAgreement)
+                FantaPwcrmActivity.start(this, loginResponse.fantaplanetAgreement)
             }
         } else {
             finish()

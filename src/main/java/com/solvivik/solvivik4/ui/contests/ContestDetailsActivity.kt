@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.solvivik.core.data.Contest
 import com.solvivik.core.data.GameType
 import com.solvivik.core.responses.ContestDetailsResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
-import com.solvivik.solvivik4.formatting.ribbonColorResId
-import com.solvivik.solvivik4.formatting.ribbonText
+import com.solvivik.solvivik4.contest.ribbonColorResId
+import com.solvivik.solvivik4.contest.ribbonText
 import com.solvivik.solvivik4.ui.setup.GameCreateFlashActivity
 import com.solvivik.solvivik4.ui.setup.GameTypeActivity
 import com.solvivik.solvivik4.ui.setup.MatchListActivity
@@ -22,14 +22,14 @@ import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.ResumedRxFragment
 import com.solvivik.solvivik4.utility.animateTranslate
 import com.solvivik.solvivik4.utility.bindTo
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.exit
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.scaledFloat
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorToast
 
 import io.reactivex.rxkotlin.subscribeBy
@@ -40,8 +40,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.activity_contest_details.*
 
 import org.jetbrains.anko.intentFor
-import org.jetbrains.anko.j_2
-import org.jetbrains.anko.l_2
+import org.jetbrains.anko.bottomPadding
+import org.jetbrains.anko.backgroundResource
 
 class ContestDetailsActivity : BaseActivity2() {
    lateinit var contest: Contest
@@ -67,12 +67,12 @@ class ContestDetailsActivity : BaseActivity2() {
          setContentView(R.layout.activity_contest_details)
          setupToolbar(toolbar)
          toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
-         toolbar.findViewById<View>(R.id.textToolbarTitle).show2()
+         toolbar.findViewById<View>(R.id.textToolbarTitle).show()
          
-         toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = getString2(R.string.contest_details_title)
+         toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = R.string.contest_details_title.getString()
          textContestDetailsTitle.text = contest.title
          textContestDetailsRibbon.text = contest.goal.ribbonText()
-         l_2.b(textContestDetailsRibbon, contest.ribbonColorResId())
+         textContestDetailsRibbon.backgroundResource = contest.ribbonColorResId()
          viewPager.adapter = createPagerAdapter()
          tabBar.setupWithViewPager(viewPager, false)
          tabBar.styleTabs()
@@ -83,22 +83,22 @@ class ContestDetailsActivity : BaseActivity2() {
       super.onStart()
       
       // Reload the contest details every 30 seconds
-      val observable = AppGlobals.ApiService.getContestDetails(contest.contestId).A()
+      val observable = AppGlobals.ApiService.getContestDetails(contest.contestId).toObservable()
          .repeatWhen { it.delay(30, TimeUnit.SECONDS) }
       // repeatWhen resubscribes only after a load completes, so each 30-second wait starts after
-      // the previous response; failures go through retryHandler instead.
-      val observable2 = observable.retry(retryHandler).bindTo(this)
+      // the previous response; failures go through retryPredicate instead.
+      val observable2 = observable.retry(retryPredicate).bindTo(this)
       observable2.subscribeBy(onNext = { contestDetails ->
          if (contestDetails.matchesAvailable) {
             // Slide the start button in and make room for it below the pager
             startContestMatchButton.animate().translationY(scaledFloat(0f)).withEndAction({
                // The pager gains bottom room only after the button has finished sliding in.
-               j_2.a(viewPager, scaledInt(60))
+               viewPager.bottomPadding = scaledInt(60)
             }).start()
             // The listener is replaced on every reload, so a click always uses the newest
             // contestDetails.
             startContestMatchButton.setOnClickListener {
-               Analytics.trackEvent("Start Contest Match")
+               Analytics.logCustomEvent("Start Contest Match")
                // Auto-matchmaking-only contests skip game type selection and start a contest match
                // directly.
                if (contestDetails.contest.autoMmOnly) {
@@ -112,7 +112,7 @@ class ContestDetailsActivity : BaseActivity2() {
          else {
             // Bottom room is removed first, then the button slides 60 scaled units down out of
             // view.
-            j_2.a(viewPager, scaledInt(0))
+            viewPager.bottomPadding = scaledInt(0)
             startContestMatchButton.animate().translationY(scaledFloat(60f)).start()
          }
          contestDetailsSubject.onNext(contestDetails)
@@ -121,18 +121,18 @@ class ContestDetailsActivity : BaseActivity2() {
       })
    }
    
-   private fun createPagerAdapter(): p {
-      return object : p(supportFragmentManager, 1) {
-         override fun g(position: Int): CharSequence? {
+   private fun createPagerAdapter(): FragmentPagerAdapter {
+      return object : FragmentPagerAdapter(supportFragmentManager, 1) {
+         override fun getPageTitle(position: Int): CharSequence? {
             // Only positions 0 and 1 exist, matching the count of 2 below.
             when (position) {
-               0    -> return getString2(R.string.contest_ranking_title)
-               1    -> return getString2(R.string.contest_rules_title)
+               0    -> return R.string.contest_ranking_title.getString()
+               1    -> return R.string.contest_rules_title.getString()
                else -> throw IllegalStateException()
             }
          }
          
-         override fun v(position: Int): ResumedRxFragment {
+         override fun getItem(position: Int): ResumedRxFragment {
             return when (position) {
                0 -> ContestRankingFragment()
                1 -> ContestRulesFragment()
@@ -140,7 +140,7 @@ class ContestDetailsActivity : BaseActivity2() {
             }
          }
          
-         override fun e(): Int {
+         override fun getCount(): Int {
             return 2
          }
       }
@@ -149,7 +149,7 @@ class ContestDetailsActivity : BaseActivity2() {
    companion object Launcher {
       fun launch(context: Context, contest: Contest) {
          val intent = context.intentFor<ContestDetailsActivity>(pairOf("contest", contest.toByteArray()))
-         animateTranslate(intent)
+         intent.animateTranslate()
          context.startActivity(intent)
       }
    }

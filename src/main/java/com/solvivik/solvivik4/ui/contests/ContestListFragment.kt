@@ -8,21 +8,20 @@ import com.solvivik.core.data.Contest
 import com.solvivik.core.responses.ClaimContestPrizeResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
-import com.solvivik.solvivik4.logic.TickSourceProvider
+import com.solvivik.solvivik4.contest.MinuteSource
 import com.solvivik.solvivik4.listitems.ContestItemModel
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.tutorial.EventsIntroActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.bindToResumedSingle
-import com.solvivik.solvivik4.utility.getRequiredActivity
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showErrorToast
 import viewmodeladapter.ItemAdapter
@@ -30,7 +29,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_contest_list.*
-import org.jetbrains.anko.j_2
+import org.jetbrains.anko.bottomPadding
 
 /**
  * Lists contests from either the active feed or the history feed, chosen by the "active" argument,
@@ -50,7 +49,7 @@ class ContestListFragment : ResumedRxFragment(), ContestItemModel.Listener {
             showLoading()
 
             // doFinally hides the loading state whether the call succeeds, fails or is disposed.
-            AppGlobals.ApiService.claimContestPrize(contest.contestId).retry(retryHandler).bindToResumedSingle(this).doFinally {
+            AppGlobals.ApiService.claimContestPrize(contest.contestId).retry(retryPredicate).bindToResumed(this).doFinally {
                 hideLoading()
             }.subscribeBy({
                 context?.showErrorToast(it)
@@ -62,7 +61,7 @@ class ContestListFragment : ResumedRxFragment(), ContestItemModel.Listener {
             showLoading()
 
             AppGlobals.ApiService.claimContestPrizeProduct(
-                    contest.contestId, fulfillmentProductId).retry(retryHandler).bindToResumedSingle(this).doFinally {
+                    contest.contestId, fulfillmentProductId).retry(retryPredicate).bindToResumed(this).doFinally {
                 hideLoading()
             }.subscribeBy({
                 context?.showErrorToast(it)
@@ -71,18 +70,18 @@ class ContestListFragment : ResumedRxFragment(), ContestItemModel.Listener {
                 // dialog and leave the list unchanged.
                 when (it.result) {
                     ClaimContestPrizeResponse.Result.CCPR_SUCCESS -> {
-                        context?.showAlertDialog(getString2(R.string.events_claim_success_title),
-                                getString2(R.string.events_claim_success_message))
+                        context?.alertDialog(R.string.events_claim_success_title.getString(),
+                                R.string.events_claim_success_message.getString())
                         (activity as MainActivity).loadUserProfile()
                         loadContests()
                     }
                     ClaimContestPrizeResponse.Result.CCPR_NOT_ELIGIBLE -> {
-                        context?.showAlertDialog(getString2(R.string.events_claim_error_title),
-                                getString2(R.string.events_claim_error_not_eligible_message))
+                        context?.alertDialog(R.string.events_claim_error_title.getString(),
+                                R.string.events_claim_error_not_eligible_message.getString())
                     }
                     ClaimContestPrizeResponse.Result.CCPR_INVALID_EMAIL -> {
-                        context?.showAlertDialog(getString2(R.string.events_claim_error_title),
-                                getString2(R.string.events_claim_error_invalid_email_message))
+                        context?.alertDialog(R.string.events_claim_error_title.getString(),
+                                R.string.events_claim_error_invalid_email_message.getString())
                     }
                     ClaimContestPrizeResponse.Result.CCPR_UNKNOWN_ERROR -> {
                         context?.showErrorDialog(null)
@@ -100,14 +99,14 @@ class ContestListFragment : ResumedRxFragment(), ContestItemModel.Listener {
     }
 
     override fun onItemClick(contest: Contest) {
-        ContestDetailsActivity.start(getRequiredActivity(), contest)
+        ContestDetailsActivity.launch(requireActivity(), contest)
     }
 
     override fun onResume() {
         super.onResume()
 
         // onViewCreated runs before onResume, so isActiveTab already holds the argument here.
-        Analytics.trackScreen(getRequiredActivity(), if (isActiveTab) "Contest" else "Contest History")
+        Analytics.trackScreen(requireActivity(), if (isActiveTab) "Contest" else "Contest History")
 
         loadContests()
     }
@@ -120,7 +119,7 @@ class ContestListFragment : ResumedRxFragment(), ContestItemModel.Listener {
 
         recyclerView.setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.IMMEDIATE)
 
-        j_2.a(recyclerView.innerRecyclerView, scaledInt(30))
+        recyclerView.innerRecyclerView.bottomPadding = scaledInt(30)
     }
 
     private fun loadContests() {
@@ -129,30 +128,30 @@ class ContestListFragment : ResumedRxFragment(), ContestItemModel.Listener {
 
         // Polls the contest list again ten seconds after each completed load.
         (if (isActiveTab) AppGlobals.ApiService.getActiveContests()
-        else AppGlobals.ApiService.getContestHistory()).toObservable().retry(retryHandler).repeatWhen { observable ->
+        else AppGlobals.ApiService.getContestHistory()).toObservable().retry(retryPredicate).repeatWhen { observable ->
             observable.delay(10, TimeUnit.SECONDS)
         }.map {
-            // The host activity must implement TickSourceProvider, or this cast throws inside the
+            // The host activity must implement MinuteSource, or this cast throws inside the
             // stream and onError shows a dialog.
-            val minuteSource = activity as TickSourceProvider
+            val minuteSource = activity as MinuteSource
             val minuteObservable = minuteSource.observeMinutes()
 
             pairOf(it,
                     it.contestList.map { contest ->
                         ContestItemModel(contest, minuteObservable, this)
                     })
-        }.bindToResumedObservable(this).subscribeBy(onError = {
+        }.bindToResumed(this).subscribeBy(onError = {
             context?.showErrorDialog(it)
         }, onNext = {
-            recyclerView.setAdapter(adapter.replaceItemsWith {
+            recyclerView.adapter = adapter.replaceItemsWith {
                 // The intro is opened only on the active tab, while the response says it has not
                 // been acknowledged.
                 if (isActiveTab && !it.first.introAcked) {
-                    EventsIntroActivity.start(getRequiredActivity())
+                    EventsIntroActivity.start(requireActivity())
                 }
 
                 addAll(it.second)
-            })
+            }
         }).let {
             // Kept so the next loadContests call can dispose this subscription.
             contestsSubscription = it

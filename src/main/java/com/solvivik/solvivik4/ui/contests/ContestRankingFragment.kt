@@ -13,7 +13,7 @@ import com.solvivik.solvivik4.listitems.ContestScoreModel
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
+import com.solvivik.solvivik4.utility.bindToResumed
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.xwray.groupie.ExpandableGroup
@@ -39,7 +39,7 @@ class ContestRankingFragment : ResumedRxFragment() {
 
         Analytics.trackScreen(requireActivity(), "Contest Leaderboard")
 
-        (context as ContestDetailsActivity).contestDetailsSubject.bindToResumedObservable(this).subscribeBy(onError = {
+        (context as ContestDetailsActivity).contestDetailsSubject.bindToResumed(this).subscribeBy(onError = {
             context?.showErrorDialog(it)
         }, onNext = {
             contestDetails = it
@@ -77,8 +77,8 @@ class ContestRankingFragment : ResumedRxFragment() {
 
             groupList = generateRankingList(ArrayList(), rankingList, expandStateMap)
 
-            recyclerView.setAdapter(
-                groupAdapter.setItems(groupList))
+            recyclerView.adapter =
+                groupAdapter.setItems(groupList)
         })
     }
 

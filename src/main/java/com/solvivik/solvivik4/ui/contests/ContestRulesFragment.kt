@@ -14,18 +14,17 @@ import com.solvivik.solvivik4.contest.formatMoney
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.DateFormats
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.concatCharSequences
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.plus
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.toOrdinal
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.joinCharSequences
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.requiredActivity
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.string
+import com.solvivik.solvivik4.utility.getString
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
@@ -55,7 +54,7 @@ class ContestRulesFragment : ResumedRxFragment() {
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(requiredActivity(), "Contest Rules")
+        Analytics.trackScreen(requireActivity(), "Contest Rules")
     }
 
     /**
@@ -64,7 +63,7 @@ class ContestRulesFragment : ResumedRxFragment() {
      */
     override fun onStart() {
         super.onStart()
-        (context as ContestDetailsActivity).contestDetailsSubject.bindToResumedObservable(this).subscribeBy(onError = {
+        (context as ContestDetailsActivity).contestDetailsSubject.bindToResumed(this).subscribeBy(onError = {
             // Load errors are not shown on this screen
         }, onNext = {
             val contest = it.contest
@@ -78,19 +77,19 @@ class ContestRulesFragment : ResumedRxFragment() {
             // How to win:
             requireView().findViewById<TextView>(R.id.contestRulesGoalExplanation).text = when (contest.goal?.type) {
                 // A null goal or an unlisted goal type falls through to the top-score text.
-                ContestGoal.Type.CGT_TOP_SCORE -> string(R.string.contest_rules_goal_top_score)
-                ContestGoal.Type.CGT_TOTAL_WINS -> string(R.string.contest_rules_goal_total_wins)
-                ContestGoal.Type.CGT_TOTAL_WINNINGS -> string(R.string.contest_rules_goal_total_winnings)
-                ContestGoal.Type.CGT_TOTAL_GAMES -> string(R.string.contest_rules_goal_total_games)
-                ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> getFormatted(R.string.contest_rules_goal_X_total_score, "%count" pairOf contest.goal.x, "%count" pairOf contest.goal.x)
-                else -> string(R.string.contest_rules_goal_top_score)
+                ContestGoal.Type.CGT_TOP_SCORE -> R.string.contest_rules_goal_top_score.getString()
+                ContestGoal.Type.CGT_TOTAL_WINS -> R.string.contest_rules_goal_total_wins.getString()
+                ContestGoal.Type.CGT_TOTAL_WINNINGS -> R.string.contest_rules_goal_total_winnings.getString()
+                ContestGoal.Type.CGT_TOTAL_GAMES -> R.string.contest_rules_goal_total_games.getString()
+                ContestGoal.Type.CGT_TOTAL_SCORE_BEST_X -> R.string.contest_rules_goal_X_total_score.getString("%count" pairOf contest.goal.x, "%count" pairOf contest.goal.x)
+                else -> R.string.contest_rules_goal_top_score.getString()
             }
 
             // Auto mm:
-            requireView().findViewById<TextView>(R.id.contestRulesGoalAutoMM).text = if (contest.autoMmOnly) string(R.string.contest_rules_matchmaking_automm) else string(R.string.contest_rules_matchmaking_pick)
+            requireView().findViewById<TextView>(R.id.contestRulesGoalAutoMM).text = if (contest.autoMmOnly) R.string.contest_rules_matchmaking_automm.getString() else R.string.contest_rules_matchmaking_pick.getString()
 
             // Entry fee:
-            requireView().findViewById<TextView>(R.id.contestRulesEntryFee).text = if (contest.hasEntryFee()) formatCurrencyLong(contest.entryFee.value) else string(R.string.contest_rules_entry_fee_none)
+            requireView().findViewById<TextView>(R.id.contestRulesEntryFee).text = if (contest.hasEntryFee()) contest.entryFee.value.toKoin() else R.string.contest_rules_entry_fee_none.getString()
 
             // One ticket per match:
             requireView().findViewById<TextView>(R.id.contestRulesGoalOneTicketPerMatch).apply {
@@ -103,13 +102,13 @@ class ContestRulesFragment : ResumedRxFragment() {
 
                 // Visibility was set just above, so the text is assigned only when
                 // oneTicketPerMatch is true.
-                if (isVisible()) {
-                    text = string(R.string.contest_rules_matchmaking_one_ticket)
+                if (isVisible) {
+                    text = R.string.contest_rules_matchmaking_one_ticket.getString()
                 }
             }
 
             // Max participants:
-            requireView().findViewById<TextView>(R.id.contestRulesMaxParticipants).text = if (contest.maxParticipants != 0) contest.maxParticipants.toString() else string(R.string.contest_rules_max_participants_unlimited)
+            requireView().findViewById<TextView>(R.id.contestRulesMaxParticipants).text = if (contest.maxParticipants != 0) contest.maxParticipants.toString() else R.string.contest_rules_max_participants_unlimited.getString()
 
             // Prize pool:
             it.prizePoolList.let {
@@ -123,9 +122,9 @@ class ContestRulesFragment : ResumedRxFragment() {
                             // A single rank when both ends of the bracket match, otherwise
                             // "from-to" joined by a hyphen.
                             val rangeLabel = if (it.fromRank == it.toRank) {
-                                it.fromRank.formatOrdinal()
+                                it.fromRank.toOrdinal()
                             } else {
-                                concatCharSequences(concatCharSequences(it.fromRank.formatOrdinal(), "-"), it.toRank.formatOrdinal())
+                                it.fromRank.toOrdinal() + "-" + it.toRank.toOrdinal()
                             }
                             // Prizes that are neither money nor product are dropped. A bracket
                             // whose prizes all drop still prints its rank label followed by ": "
@@ -176,14 +175,14 @@ class ContestRulesFragment : ResumedRxFragment() {
                     requireView().findViewById<TextView>(R.id.contestRulesMatches).text = matches.map {
                         // The home team always comes first, then the localized "versus", then the
                         // away team.
-                        it.homeTeam.name + " " + string(R.string.contest_invite_filters_versus) + " " + it.awayTeam.name
+                        it.homeTeam.name + " " + R.string.contest_invite_filters_versus.getString() + " " + it.awayTeam.name
                     }.joinToString(LINE_SEPARATOR)
                 } else {
                     // Only when the contest names no competition, team or match is it open to any
                     // match, and this is shown as a text.
                     if (it.competitionList.isEmpty() && it.teamList.isEmpty() && it.matchList.isEmpty()) {
                         enableMatches()
-                        requireView().findViewById<TextView>(R.id.contestRulesMatches).text = string(R.string.contest_rules_matches_any)
+                        requireView().findViewById<TextView>(R.id.contestRulesMatches).text = R.string.contest_rules_matches_any.getString()
                     }
                 }
             }

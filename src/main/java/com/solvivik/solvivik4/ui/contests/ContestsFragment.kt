@@ -11,9 +11,9 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.widgets.CustomTabLayout
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.string
-import com.solvivik.solvivik4.utility.subscribeAsObservable
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.subscribeAs
 import org.jetbrains.anko.support.v4.withArguments
 
 /**
@@ -30,9 +30,9 @@ class ContestsFragment : ResumedRxFragment() {
         super.onResume()
         // Badges refresh on every resume. A failed result or missing data leaves the current
         // badges unchanged.
-        AuthSession.userInfoRelay.bindToResumedObservable(this).subscribeAsObservable(context, { resource ->
-            if (resource.isSuccess) {
-                resource.data?.let {
+        AuthSession.userInfoRelay.bindToResumed(this).subscribeAs(context, { resource ->
+            if (resource.isPresent) {
+                resource.get().let {
                     requireView().findViewById<CustomTabLayout>(R.id.tabLayout).setTabBadge(0, it.counters.liveContests)
                     requireView().findViewById<CustomTabLayout>(R.id.tabLayout).setTabBadge(1, it.counters.pendingFinishedContests)
                 }
@@ -69,8 +69,8 @@ class ContestsFragment : ResumedRxFragment() {
 
         override fun getPageTitle(position: Int): CharSequence? {
             return when (position) {
-                0 -> string(R.string.contests_tab_active)
-                else -> string(R.string.contests_tab_history)
+                0 -> R.string.contests_tab_active.getString()
+                else -> R.string.contests_tab_history.getString()
             }
         }
 

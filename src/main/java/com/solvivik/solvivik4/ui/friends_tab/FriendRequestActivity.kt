@@ -10,28 +10,28 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.solvivik.core.data.Currency
 import com.solvivik.core.data.User
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.widgets.JerseyType
 import com.solvivik.solvivik4.ui.widgets.PlayerImageView
 import com.solvivik.solvivik4.ui.widgets.TeamImageView
 import com.solvivik.solvivik4.utility.Analytics
-import com.solvivik.solvivik4.utility.BaseActivity
+import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.bindToActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.formatNumber
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.makeUnderlined
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.showErrorToast
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.intentFor
 
-class FriendRequestActivity : BaseActivity(){
+class FriendRequestActivity : BaseActivity2(){
     /**
      * Set in onCreate before onStart reads it for the profile request.
      */
@@ -55,7 +55,7 @@ class FriendRequestActivity : BaseActivity(){
             this.user = user
             findViewById<SimpleDraweeView>(R.id.imageInviterAvatar).setImageURI(user.photoUrl)
             findViewById<ImageView>(R.id.imageFacebook).let { imageFacebook ->
-                if (user.facebookFriend) imageFacebook.show2() else imageFacebook.hide()
+                if (user.facebookFriend) imageFacebook.show() else imageFacebook.hide()
             }
             findViewById<TextView>(R.id.textInviterUserName).text = user.name
 
@@ -78,9 +78,9 @@ class FriendRequestActivity : BaseActivity(){
         super.onStart()
         Analytics.trackScreen(this,"Friend Request")
         // The profile is fetched on every start, and the request is tied to the activity's stop.
-        App.ApiService
+        AppGlobals.ApiService
                 .getUserProfile(user.userId)
-                .bindToActivityStopSingle(this)
+                .bindTo(this)
                 .subscribeBy({ error ->
                     showErrorToast(error)
                 }) { inviteeUserProfile ->
@@ -91,10 +91,10 @@ class FriendRequestActivity : BaseActivity(){
                     // 1000000 is shown at 18dp and 999999 at 22dp.
                     inviteeUserProfile.prizeTotalList.firstOrNull { it.currency == Currency.CR_VIRTUAL }?.value.let { koinsCount ->
                         findViewById<TextView>(R.id.textEnemyUserKoins).setTextSize(TypedValue.COMPLEX_UNIT_DIP,(if ((koinsCount ?: 0L) > 999999) 18f else 22f))
-                        findViewById<TextView>(R.id.textEnemyUserKoins).text = (koinsCount ?: 0L).formatCurrencyLong()
+                        findViewById<TextView>(R.id.textEnemyUserKoins).text = (koinsCount ?: 0L).toKoin()
                     }
                     findViewById<LinearLayout>(R.id.containerEnemyUserMostSelectedPlayer).let { container ->
-                        if (inviteeUserProfile.hasFavoritePlayer()) container.show2() else container.hide()
+                        if (inviteeUserProfile.hasFavoritePlayer()) container.show() else container.hide()
                     }
                     // Visibility is set just above from hasFavoritePlayer, so the favorite player
                     // is only read when the profile has one.
@@ -106,7 +106,7 @@ class FriendRequestActivity : BaseActivity(){
                     }
 
                     findViewById<LinearLayout>(R.id.containerEnemyUserMostSelectedClub).let { container ->
-                        if (inviteeUserProfile.hasFavoriteTeam()) container.show2() else container.hide()
+                        if (inviteeUserProfile.hasFavoriteTeam()) container.show() else container.hide()
                     }
                     // Same gate as the player block: favoriteTeam is only bound while
                     // hasFavoriteTeam left the container visible.
@@ -124,9 +124,9 @@ class FriendRequestActivity : BaseActivity(){
      */
     private fun markFriend(user:User, event:String){
         showLoading()
-        App.ApiService
+        AppGlobals.ApiService
                 .markAsFriend(AuthSession.userId,user.userId)
-                .bindToActivityStopSingle(this)
+                .bindTo(this)
                 .doFinally { hideLoading() }
                 .subscribeBy({ error ->
                     showErrorToast(error)
@@ -141,9 +141,9 @@ class FriendRequestActivity : BaseActivity(){
      */
     private fun removeFriend(user:User, event:String){
         showLoading()
-        App.ApiService
+        AppGlobals.ApiService
                 .deleteFriend(AuthSession.userId,user.userId)
-                .bindToActivityStopSingle(this)
+                .bindTo(this)
                 .doFinally { hideLoading() }
                 .subscribeBy({ error ->
                     showErrorToast(error)

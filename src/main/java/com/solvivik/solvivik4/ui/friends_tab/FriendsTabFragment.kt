@@ -10,8 +10,7 @@ import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.widgets.CustomTabLayout
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.getString2
-
+import com.solvivik.solvivik4.utility.getString
 class FriendsTabFragment : ResumedRxFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -23,9 +22,9 @@ class FriendsTabFragment : ResumedRxFragment() {
         // With only two pages, a limit of 2 keeps both page fragments created while switching
         // tabs.
         requireView().findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 2
-        requireView().findViewById<ViewPager>(R.id.viewPager).adapter = object : androidx.fragment.app.p(
+        requireView().findViewById<ViewPager>(R.id.viewPager).adapter = object : androidx.fragment.app.FragmentPagerAdapter(
                 childFragmentManager,
-                androidx.fragment.app.p.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+                androidx.fragment.app.FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             // Position 0 is the friends list and any other index is the referral page. This must
             // stay in step with getPageTitle and getCount.
@@ -35,8 +34,8 @@ class FriendsTabFragment : ResumedRxFragment() {
             }
 
             override fun getPageTitle(position: Int): CharSequence = when (position) {
-                0 -> getString2(R.string.myFriendsTitle)
-                else -> getString2(R.string.referralTitle)
+                0 -> R.string.myFriendsTitle.getString()
+                else -> R.string.referralTitle.getString()
             }
 
             override fun getCount(): Int = 2

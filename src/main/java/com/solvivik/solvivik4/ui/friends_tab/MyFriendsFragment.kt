@@ -14,35 +14,34 @@ import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.backend.ISolvivikApi
 import com.solvivik.solvivik4.listitems.FacebookConnectItem
-import com.solvivik.solvivik4.list.items.FriendRequestItem
-import com.solvivik.solvivik4.list.items.UserItem
+import com.solvivik.solvivik4.listitems.UserItem2
+import com.solvivik.solvivik4.listitems.UserItem3
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.ui.widgets.BoundedLinearLayout
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.bindToResumedSingle
-import com.solvivik.solvivik4.utility.getRequiredActivity
-import com.solvivik.solvivik4.utility.getRetryPredicate
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.observeOnIO
-import com.solvivik.solvivik4.utility.observeOnUI
+import com.solvivik.solvivik4.utility.onIO
+import com.solvivik.solvivik4.utility.onUI
 import com.solvivik.solvivik4.utility.scaledInt
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorToast
 import com.solvivik.solvivik4.utility.shareSolvivik
-import com.solvivik.solvivik4.utility.subscribeOnIO
+import com.solvivik.solvivik4.utility.subOnIO
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.trello.rxlifecycle3.android.FragmentEvent
 import com.xw.repo.XEditText
-import com.xwray.groupie.e_2
+import com.xwray.groupie.Group
 
 import io.reactivex.rxkotlin.subscribeBy
 
 import java.util.concurrent.TimeUnit
 
-import org.jetbrains.anko.j_2
+import org.jetbrains.anko.bottomPadding
 
 import viewmodeladapter.ItemAdapter
 
@@ -63,9 +62,9 @@ class MyFriendsFragment :
     private var searchHeaderView: View? = null
 
     private fun loadFriendList() {
-        AppGlobals.apiService.getUserFriends(ISolvivikApi.FriendMode.ALL)
-            .retry(getRetryPredicate())
-            .bindToResumedSingle(this)
+        AppGlobals.ApiService.getUserFriends(ISolvivikApi.FriendMode.ALL)
+            .retry(retryPredicate)
+            .bindToResumed(this)
             .subscribeBy(onError = { showErrorToast(context, it) }) { body ->
                 AuthSession.fetchUserProfile()
 
@@ -78,20 +77,20 @@ class MyFriendsFragment :
 
                 if (facebookConnectButtonVisible) containerFacebookEmpty.show() else containerFacebookEmpty.hide()
 
-                requireView().findViewById<AdvRecyclerView>(R.id.listFriends).adapter = friendsAdapter.update {
+                requireView().findViewById<AdvRecyclerView>(R.id.listFriends).adapter = friendsAdapter.replaceItemsWith {
                     clear()
 
                     // Room for every request and friend row plus up to two section headers; 3
                     // requests and 10 friends give 15.
                     val capacity = body.requestCount + body.friendCount + 2
-                    val items = ArrayList<e_2>(capacity)
+                    val items = ArrayList<Group>(capacity)
 
                     // A section and its header are added only when it has rows. With no requests
                     // and no friends the list stays empty.
                     if (body.requestCount > 0) {
                         items += FacebookConnectItem(true, facebookConnectButtonVisible, this@MyFriendsFragment)
 
-                        items += body.requestList.map { FriendRequestItem(it) }
+                        items += body.requestList.map { UserItem2(it) }
 
                         // only the first header offers the Facebook connect button
                         facebookConnectButtonVisible = false
@@ -100,7 +99,7 @@ class MyFriendsFragment :
                     if (body.friendCount > 0) {
                         items += FacebookConnectItem(false, facebookConnectButtonVisible, this@MyFriendsFragment)
 
-                        items += body.friendList.map { UserItem(it) }
+                        items += body.friendList.map { UserItem3(it) }
                     }
 
                     addAll(items)
@@ -121,15 +120,15 @@ class MyFriendsFragment :
     }
 
     override fun onFacebookConnectClickInHeader() {
-        Analytics.trackEvent("Facebook Connect")
+        Analytics.logCustomEvent("Facebook Connect")
 
-        mainActivity.connectFacebook()
+        mainActivity.loginWithFacebook()
     }
 
     override fun onResume() {
         super.onResume()
 
-        Analytics.trackScreen(getRequiredActivity(this), "Friends")
+        Analytics.trackScreen(requireActivity(), "Friends")
 
         loadFriendList()
 
@@ -143,7 +142,7 @@ class MyFriendsFragment :
         }
 
         // This is subscribed anew on every resume and reacts only to ReloadFriends events.
-        mainActivity.tabEvents.bindToResumedObservable(this)
+        mainActivity.tabEvents.bindToResumed(this)
             .filter { it == MainActivity.TabEvent.ReloadFriends }
             .subscribe {
                 // The adapter is detached before the list is reloaded.
@@ -160,9 +159,9 @@ class MyFriendsFragment :
         // Visibility follows every keystroke. Only non-empty lowercased queries reach the network,
         // after 1000 ms without further typing, and each request is bound until pause.
         RxTextView.afterTextChangeEvents(requireView().findViewById<XEditText>(R.id.editSearchFriends))
-                .subscribeOnIO()
+                .subOnIO()
                 .map { it.editable().toString().toLowerCase() }
-                .observeOnUI()
+                .onUI()
                 .doOnNext { searchQuery ->
                     //handle main list and search show/hide when searching/not-searching
                     if (!doNotShowLoading)
@@ -182,30 +181,30 @@ class MyFriendsFragment :
                 }
                 .filter { it.isNotEmpty() }
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .observeOnIO()
+                .onIO()
                 .flatMap { text ->
-                    AppGlobals.apiService.search(text)
+                    AppGlobals.ApiService.search(text)
                             .compose(bindUntilEvent<UserListResponse>(FragmentEvent.PAUSE))
                 }
                 .filter { requireView().findViewById<XEditText>(R.id.editSearchFriends).text.toString().isNotEmpty() }
-                .observeOnUI()
+                .onUI()
                 .subscribeBy(onError = {
-                    requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.update { }
+                    requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.replaceItemsWith { }
                     showErrorToast(mainActivity, it)
                 }) { searchResult ->
-                    requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.update {
+                    requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.replaceItemsWith {
                         clear()
-                        addAll(searchResult.userList.map { UserItem(it) })
+                        addAll(searchResult.userList.map { UserItem3(it) })
                     }
                 }
 
-        j_2.a(requireView().findViewById<AdvRecyclerView>(R.id.listFriends).innerRecyclerView, scaledInt(60))
+        requireView().findViewById<AdvRecyclerView>(R.id.listFriends).innerRecyclerView.bottomPadding = scaledInt(60)
 
         requireView().findViewById<AdvRecyclerView>(R.id.listFriends).setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.DELAYED_15)
         requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.IMMEDIATE)
 
         requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).setDefaultLoadingViewMargin()
 
-        requireView().findViewById<TextView>(R.id.buttonFacebookConnectEmpty).setOnClickListener { mainActivity.connectFacebook() }
+        requireView().findViewById<TextView>(R.id.buttonFacebookConnectEmpty).setOnClickListener { mainActivity.loginWithFacebook() }
     }
 }

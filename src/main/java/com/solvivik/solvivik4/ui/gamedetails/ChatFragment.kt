@@ -18,18 +18,16 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.bindFragment
-import com.solvivik.solvivik4.utility.bindFragmentStopSingle
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.invisible
-import com.solvivik.solvivik4.utility.objectAnimator
-import com.solvivik.solvivik4.utility.onAnimationFinished
+import com.solvivik.solvivik4.utility.objectAnimate
+import com.solvivik.solvivik4.utility.onFinish
 import com.solvivik.solvivik4.utility.openKeyboard
 import com.solvivik.solvivik4.utility.playTogether
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.subscribeAsObservable
-import com.solvivik.solvivik4.utility.toFloat
+import com.solvivik.solvivik4.utility.subscribeAs
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.EventListener
@@ -58,7 +56,7 @@ class ChatFragment : RxFragment() {
         // a duplicate. gameId is set by then, because input is only enabled after setGameDetails
         // unblocks the chat.
         requireView().findViewById<ImageView>(R.id.sendChatMessageButton).isEnabled = false
-        AppGlobals.instance.apiService.sendChatMessage(gameId, requireView().findViewById<EditText>(R.id.inputNewMessage).text.toString()).bindFragmentStopSingle(this).subscribeBy({
+        AppGlobals.ApiService.sendChatMessage(gameId, requireView().findViewById<EditText>(R.id.inputNewMessage).text.toString()).bindFragment(this).subscribeBy({
             activity.showErrorDialog(it)
             requireView().findViewById<ImageView>(R.id.sendChatMessageButton).isEnabled = true
         }) {
@@ -86,7 +84,7 @@ class ChatFragment : RxFragment() {
             // This is checked before setChatBlocked(false) changes the flag, so the plain title is
             // set only on the change from blocked to open.
             if (isChatBlocked) {
-                requireView().findViewById<TextView>(R.id.textComment).setText(getString2(R.string.h_chat))
+                requireView().findViewById<TextView>(R.id.textComment).setText(R.string.h_chat.getString())
             }
             setChatBlocked(false)
             requireView().findViewById<View>(R.id.viewChatTopLine).setBackgroundColor(Color.parseColor("#F5F5F5"))
@@ -98,7 +96,7 @@ class ChatFragment : RxFragment() {
             requireView().findViewById<ImageView>(R.id.buttonOpenChat).alpha = 1F
         } else {
             setChatBlocked(true)
-            requireView().findViewById<TextView>(R.id.textComment).setText(getString2(R.string.h_chat))
+            requireView().findViewById<TextView>(R.id.textComment).setText(R.string.h_chat.getString())
             requireView().findViewById<View>(R.id.viewChatTopLine).setBackgroundColor(Color.parseColor("#E0E0E0"))
             requireView().findViewById<LinearLayout>(R.id.containerChatHeader).setBackgroundResource(R.color.disabledBackgroundColor)
             requireView().findViewById<AdvRecyclerView>(R.id.comments).setBackgroundResource(R.color.disabledBackgroundColor)
@@ -122,7 +120,7 @@ class ChatFragment : RxFragment() {
                 emptyList<Any>()
             }
         } else if (listenerRegistration == null) {
-            listenerRegistration = AppGlobals.instance.fireStore
+            listenerRegistration = AppGlobals.fireStore
                     .collection(chatPath)
                     .orderBy("ts", Query.Direction.ASCENDING)
                     .addSnapshotListener(EventListener { snapshot, e ->
@@ -146,7 +144,7 @@ class ChatFragment : RxFragment() {
                         }
                         // The header shows the message count, for example "(3)" when the snapshot
                         // holds three documents.
-                        requireView().findViewById<TextView>(R.id.textComment).text = "${getString2(R.string.h_chat)} (${snapshot.documents.size})"
+                        requireView().findViewById<TextView>(R.id.textComment).text = "${R.string.h_chat.getString()} (${snapshot.documents.size})"
                         requireView().findViewById<AdvRecyclerView>(R.id.comments).scrollToLast()
                     })
         }
@@ -182,9 +180,9 @@ class ChatFragment : RxFragment() {
             return
         }
         isAnimating = true
-        val animator = requireView().findViewById<FrameLayout>(R.id.chatContent).objectAnimator().translationY(verticalTranslation).setInterpolator(accelerateDecelerateInterpolator).get()
-        val animator1 = requireView().findViewById<ImageView>(R.id.buttonOpenChat).objectAnimator().rotation(0F).setInterpolator(accelerateDecelerateInterpolator).get()
-        playTogether(animator, animator1).setDuration(250).onAnimationFinished() {
+        val animator = requireView().findViewById<FrameLayout>(R.id.chatContent).objectAnimate().translationY(verticalTranslation).setInterpolator(accelerateDecelerateInterpolator).get()
+        val animator1 = requireView().findViewById<ImageView>(R.id.buttonOpenChat).objectAnimate().rotation(0F).setInterpolator(accelerateDecelerateInterpolator).get()
+        playTogether(animator, animator1).setDuration(250).onFinish {
             isAnimating = false
             // isCardOpen changes only when the animation ends, so it always reflects the settled
             // position.
@@ -201,7 +199,7 @@ class ChatFragment : RxFragment() {
         (activity as? CloseCardEventSource)?.apply {
             // Each close event from the activity closes the card, for as long as bindFragment
             // keeps this subscription.
-            closeCardEvent.bindFragment(this@ChatFragment).subscribeAsObservable(activity!!) { closeCard() }
+            closeCardEvent.bindFragment(this@ChatFragment).subscribeAs(activity!!, { closeCard() })
         }
     }
 
@@ -266,9 +264,9 @@ class ChatFragment : RxFragment() {
         // The app bar collapses to make room for the open card.
         activity!!.findViewById<AppBarLayout>(R.id.mainAppBar).setExpanded(false, true)
 
-        val animator = requireView().findViewById<FrameLayout>(R.id.chatContent).objectAnimator().translationY(toFloat(60.scaledInt)).setInterpolator(accelerateDecelerateInterpolator).get()
-        val animator1 = requireView().findViewById<ImageView>(R.id.buttonOpenChat).objectAnimator().rotation(180F).setInterpolator(accelerateDecelerateInterpolator).get()
-        playTogether(animator, animator1).setDuration(250).onAnimationFinished() {
+        val animator = requireView().findViewById<FrameLayout>(R.id.chatContent).objectAnimate().translationY(60.scaledInt.toFloat()).setInterpolator(accelerateDecelerateInterpolator).get()
+        val animator1 = requireView().findViewById<ImageView>(R.id.buttonOpenChat).objectAnimate().rotation(180F).setInterpolator(accelerateDecelerateInterpolator).get()
+        playTogether(animator, animator1).setDuration(250).onFinish {
             isAnimating = false
             setCardOpen(true)
         }.start()
@@ -278,7 +276,7 @@ class ChatFragment : RxFragment() {
         isChatBlocked = blocked
         requireView().findViewById<ImageView>(R.id.buttonOpenChat).apply {
             if (!blocked) {
-                show2()
+                show()
             } else {
                 invisible()
             }

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.t
+import androidx.fragment.app.FragmentTransaction
 import com.solvivik.core.data.Game
 import com.solvivik.core.data.GameOutcome
 import com.solvivik.core.data.GameType
@@ -24,9 +24,9 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.ads.AdPlacement
-import com.solvivik.solvivik4.ads.BannerAdView
-import com.solvivik.solvivik4.ads.ExternalAdBrowser
-import com.solvivik.solvivik4.model.getOwnEntry
+import com.solvivik.solvivik4.ads.AdManager.BannerAdView
+import com.solvivik.solvivik4.ads.AdManager.ExternalAdBrowser
+import com.solvivik.solvivik4.model.ownEntry
 import com.solvivik.solvivik4.model.isClassic
 import com.solvivik.solvivik4.model.kickoffString
 import com.solvivik.solvivik4.ui.gamedetails.behavior.ShirtBehavior
@@ -34,32 +34,32 @@ import com.solvivik.solvivik4.ui.main.RulesActivity
 import com.solvivik.solvivik4.ui.widgets.JerseyType
 import com.solvivik.solvivik4.ui.widgets.TeamImageView
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.animateObject
+import com.solvivik.solvivik4.utility.objectAnimate
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.bindActivityStop
-import com.solvivik.solvivik4.utility.dimen2
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.getDimension
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.logError
-import com.solvivik.solvivik4.utility.onAnimationFinished
+import com.solvivik.solvivik4.utility.onFinish
 import com.solvivik.solvivik4.utility.playTogether
 import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledFloat
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.setVisible
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showErrorToast
-import com.solvivik.solvivik4.utility.subscribeAsObservable
+import com.solvivik.solvivik4.utility.subscribeAs
 import com.google.android.material.appbar.AppBarLayout
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
-import com.zhuinden.simplestackextensions.fragments.b
-import e.f.b.g_2
-import e.f.b.u
-import e.f.b.w.d_2
+import com.zhuinden.simplestackextensions.fragments.DefaultFragmentStateChanger
+import com.zhuinden.simplestack.History
+import com.zhuinden.simplestack.StateChange
+import com.zhuinden.simplestack.navigator.Navigator
+import com.zhuinden.simplestackextensions.navigatorktx.backstack
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -69,7 +69,7 @@ import org.jetbrains.anko.intentFor
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
-class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListener, e.f.b.t.a, GameDetailsSource,
+class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListener, com.zhuinden.simplestack.SimpleStateChanger.NavigationHandler, GameDetailsSource,
     ChatFragment.CardStateListener, ChatFragment.CloseCardEventSource {
 
     companion object Launcher {
@@ -85,13 +85,13 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
                 "game" to game.toByteArray(),
                 "leaderboard" to leaderboard.toByteArray(),
                 "userInfoResponse" to userInfoResponse.toByteArray()
-            ).apply { animateTranslate })
+            ).apply { animateTranslate() })
         }
     }
 
     lateinit var game: Game
     lateinit var leaderboard: LeaderboardEntry
-    private lateinit var fragmentStateChanger: b
+    private lateinit var fragmentStateChanger: DefaultFragmentStateChanger
     var myTeamBanner: BannerAdView? = null
     var timelineBanner: BannerAdView? = null
     var rankingsBanner: BannerAdView? = null
@@ -115,19 +115,19 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         pollDisposable = null
         updateScoreboard()
 
-        findViewById<TextView>(R.id.textAwayTeam).setVisible(false)
-        findViewById<TextView>(R.id.textHomeTeam).setVisible(false)
+        findViewById<TextView>(R.id.textAwayTeam).isVisible = false
+        findViewById<TextView>(R.id.textHomeTeam).isVisible = false
         findViewById<TextView>(R.id.textMatchday).text = game.classicGameInfo.round.name
         findViewById<TextView>(R.id.textScore).text = game.classicGameInfo.competition.name
-        findViewById<TextView>(R.id.textMatchday).setVisible(true)
+        findViewById<TextView>(R.id.textMatchday).isVisible = true
         playTogether(
-            findViewById<TeamImageView>(R.id.teamImageHomeTeam).animateObject().translationX(scaledFloat(-80f)).get(),
-            findViewById<TeamImageView>(R.id.teamImageAwayTeam).animateObject().translationX(scaledFloat(80f)).get()
+            findViewById<TeamImageView>(R.id.teamImageHomeTeam).objectAnimate().translationX(scaledFloat(-80f)).get(),
+            findViewById<TeamImageView>(R.id.teamImageAwayTeam).objectAnimate().translationX(scaledFloat(80f)).get()
         ).apply {
             duration = 200
-        }.onAnimationFinished {
-            findViewById<TeamImageView>(R.id.teamImageAwayTeam).setVisible(false)
-            findViewById<TeamImageView>(R.id.teamImageHomeTeam).setVisible(false)
+        }.onFinish {
+            findViewById<TeamImageView>(R.id.teamImageAwayTeam).isVisible = false
+            findViewById<TeamImageView>(R.id.teamImageHomeTeam).isVisible = false
         }.start()
     }
 
@@ -137,7 +137,7 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         // Each tick only refreshes the countdown for an upcoming classic match and does nothing
         // once match is null.
         pollDisposable = Observable.interval(500, 500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .bindActivityStop(this)
+            .bindTo(this)
             .subscribeBy(onNext = {
                 match?.let { match ->
                     if (game.type == GameType.GT_CLASSIC && match.status == MatchStatus.MS_UPCOMING) {
@@ -152,19 +152,19 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         // With no match, the score field holds the competition name for classic games, so it is
         // made visible again.
         if (match == null) {
-            findViewById<TextView>(R.id.textScore).setVisible(true)
-            findViewById<TextView>(R.id.textUpcoming).setVisible(false)
+            findViewById<TextView>(R.id.textScore).isVisible = true
+            findViewById<TextView>(R.id.textUpcoming).isVisible = false
         }
 
         match?.let { match ->
 
             // Ack result if needed
             if (game.outcome != GameOutcome.GO_NONE && !gameDetails!!.acknowledged) {
-                AppGlobals.apiService.ackGameResult(game.gameId)
+                AppGlobals.ApiService.ackGameResult(game.gameId)
                     .ignoreElement()
-                    .bindActivityStop(this)
+                    .bindTo(this)
                     .retry(retryPredicate)
-                    .subscribeBy(onError = { it.logError() })
+                    .subscribeBy(onError = { logError(it) })
             }
 
             @Suppress("IMPLICIT_CAST_TO_ANY")
@@ -182,7 +182,7 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
             findViewById<TextView>(R.id.textScore).apply {
                 // The score is shown when a started match has a score, or for any live match, even
                 // before the first goal.
-                setVisible(
+                isVisible = (
                     match.status != MatchStatus.MS_UPCOMING && match.currentScore.isNotEmpty()
                             || match.status == MatchStatus.MS_LIVE
                 )
@@ -223,7 +223,7 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
             if (match.status == MatchStatus.MS_LIVE) {
                 MatchFormatter.formatClockPeriod(match)
             } else if (match.status == MatchStatus.MS_UPCOMING) {
-                "${getString2(R.string.upcoming)} ${match.kickoffString}"
+                "${R.string.upcoming.getString()} ${match.kickoffString}"
             } else {
                 MatchFormatter.formatGameStatus(game, match)
             }
@@ -244,8 +244,8 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         interceptBackPress = isOpen
     }
 
-    override fun f(stateChange: u) {
-        fragmentStateChanger.a(stateChange)
+    override fun onNavigationEvent(stateChange: StateChange) {
+        fragmentStateChanger.handleStateChange(stateChange)
     }
 
     fun showMatch(match: Match, showTimeline: Boolean = true) {
@@ -254,16 +254,16 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         startUpcomingRefresh()
         if (showTimeline) {
             // This requires gameDetails to be loaded before a match is shown with its timeline.
-            e.f.c.a.a.a(this).r(TimelineFragment.TimelineKey(gameDetails!!, match.matchId))
+            backstack.goTo(TimelineFragment.TimelineKey(gameDetails!!, match.matchId))
         }
 
-        findViewById<TeamImageView>(R.id.teamImageHomeTeam).setVisible(true)
-        findViewById<TeamImageView>(R.id.teamImageAwayTeam).setVisible(true)
+        findViewById<TeamImageView>(R.id.teamImageHomeTeam).isVisible = true
+        findViewById<TeamImageView>(R.id.teamImageAwayTeam).isVisible = true
 
-        findViewById<TextView>(R.id.textHomeTeam).setVisible(true)
-        findViewById<TextView>(R.id.textAwayTeam).setVisible(true)
+        findViewById<TextView>(R.id.textHomeTeam).isVisible = true
+        findViewById<TextView>(R.id.textAwayTeam).isVisible = true
 
-        findViewById<TextView>(R.id.textMatchday).setVisible(false)
+        findViewById<TextView>(R.id.textMatchday).isVisible = false
 
         // Shirts start 80 scaled units toward each side and then animate to their final positions
         // below.
@@ -273,26 +273,26 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         (findViewById<TeamImageView>(R.id.teamImageHomeTeam).layoutParams as ViewGroup.MarginLayoutParams).apply {
             // Shirt size and margins come from the current scrollFraction, so shirts shown
             // mid-scroll match the app bar's collapsed state instead of jumping.
-            width = ShirtBehavior.sizing.shirtSize(this@GameDetailsActivity, scrollFraction)
-            height = ShirtBehavior.sizing.shirtSize(this@GameDetailsActivity, scrollFraction)
-            topMargin = ShirtBehavior.sizing.shirtTopMargin(this@GameDetailsActivity, scrollFraction)
-            leftMargin = ShirtBehavior.sizing.shirtSideMargin(this@GameDetailsActivity, scrollFraction)
+            width = ShirtBehavior.shirtSize(this@GameDetailsActivity, scrollFraction)
+            height = ShirtBehavior.shirtSize(this@GameDetailsActivity, scrollFraction)
+            topMargin = ShirtBehavior.topOffset(this@GameDetailsActivity, scrollFraction)
+            leftMargin = ShirtBehavior.sideMargin(this@GameDetailsActivity, scrollFraction)
         }
 
         (findViewById<TeamImageView>(R.id.teamImageAwayTeam).layoutParams as ViewGroup.MarginLayoutParams).apply {
-            width = ShirtBehavior.sizing.shirtSize(this@GameDetailsActivity, scrollFraction)
-            height = ShirtBehavior.sizing.shirtSize(this@GameDetailsActivity, scrollFraction)
-            topMargin = ShirtBehavior.sizing.shirtTopMargin(this@GameDetailsActivity, scrollFraction)
-            rightMargin = ShirtBehavior.sizing.shirtSideMargin(this@GameDetailsActivity, scrollFraction)
+            width = ShirtBehavior.shirtSize(this@GameDetailsActivity, scrollFraction)
+            height = ShirtBehavior.shirtSize(this@GameDetailsActivity, scrollFraction)
+            topMargin = ShirtBehavior.topOffset(this@GameDetailsActivity, scrollFraction)
+            rightMargin = ShirtBehavior.sideMargin(this@GameDetailsActivity, scrollFraction)
         }
 
         // The same translation helper is used for both shirts; the boolean selects home (true) or
         // away (false).
         playTogether(
-            findViewById<TeamImageView>(R.id.teamImageHomeTeam).animateObject()
-                .translationX(ShirtBehavior.sizing.homeShirtTranslation(this@GameDetailsActivity, true, scrollFraction)).get(),
-            findViewById<TeamImageView>(R.id.teamImageAwayTeam).animateObject()
-                .translationX(ShirtBehavior.sizing.homeShirtTranslation(this@GameDetailsActivity, false, scrollFraction)).get()
+            findViewById<TeamImageView>(R.id.teamImageHomeTeam).objectAnimate()
+                .translationX(ShirtBehavior.translationX(this@GameDetailsActivity, true, scrollFraction)).get(),
+            findViewById<TeamImageView>(R.id.teamImageAwayTeam).objectAnimate()
+                .translationX(ShirtBehavior.translationX(this@GameDetailsActivity, false, scrollFraction)).get()
         ).apply {
             duration = 375
             startDelay = 125
@@ -309,12 +309,12 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
     }
 
     override fun onBackPressed() {
-        // Order matters. An open chat card takes the back press first. Next, when d_2.h(this) is
+        // Order matters. An open chat card takes the back press first. Next, when Navigator.onBackPressed(this) is
         // false, the default back handling runs. Only after that does a classic game fall back to
         // its competition header. For any other game the press is consumed and nothing happens.
         when {
             interceptBackPress -> closeCardEvent.accept(Unit)
-            !d_2.h(this) -> {
+            !Navigator.onBackPressed(this) -> {
                 super.onBackPressed()
             }
             gameDetails!!.game.type == GameType.GT_CLASSIC -> {
@@ -327,7 +327,7 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
     override fun onCreate(savedInstanceState: Bundle?) {
         // The game extra is read before super.onCreate. If it is missing, exit() runs and the
         // return stops the rest of onCreate, so no code below sees an unset game.
-        game = parseExtra("game", Game::parseFrom) ?: exit() ?: return
+        game = parseByteArrayExtra("game", Game::parseFrom) ?: exit() ?: return
 
         super.onCreate(savedInstanceState)
 
@@ -340,9 +340,9 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
             match = it.getByteArray("match")?.let(Match::parseFrom)
         }
 
-        leaderboard = parseExtra("leaderboard", LeaderboardEntry::parseFrom) ?: exit() ?: return
+        leaderboard = parseByteArrayExtra("leaderboard", LeaderboardEntry::parseFrom) ?: exit() ?: return
 
-        userInfo = parseExtra("userInfoResponse", UserInfoResponse::parseFrom) ?: exit() ?: return
+        userInfo = parseByteArrayExtra("userInfoResponse", UserInfoResponse::parseFrom) ?: exit() ?: return
 
         setContentView(R.layout.activity_game_details)
 
@@ -359,46 +359,46 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         // Classic games open on the competition header with shirts and team names hidden until a
         // match is picked. Other games slide both shirts in at once.
         if (game.type == GameType.GT_CLASSIC) {
-            findViewById<TeamImageView>(R.id.teamImageAwayTeam).setVisible(false)
-            findViewById<TeamImageView>(R.id.teamImageHomeTeam).setVisible(false)
+            findViewById<TeamImageView>(R.id.teamImageAwayTeam).isVisible = false
+            findViewById<TeamImageView>(R.id.teamImageHomeTeam).isVisible = false
 
-            findViewById<TextView>(R.id.textAwayTeam).setVisible(false)
-            findViewById<TextView>(R.id.textHomeTeam).setVisible(false)
+            findViewById<TextView>(R.id.textAwayTeam).isVisible = false
+            findViewById<TextView>(R.id.textHomeTeam).isVisible = false
 
             findViewById<TextView>(R.id.textMatchday).text = game.classicGameInfo.round.name
             findViewById<TextView>(R.id.textScore).text = game.classicGameInfo.competition.name
         } else {
-            findViewById<TextView>(R.id.textMatchday).setVisible(false)
+            findViewById<TextView>(R.id.textMatchday).isVisible = false
             findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -80.scaledInt.toFloat()
             findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = 80.scaledInt.toFloat()
             playTogether(
-                findViewById<TeamImageView>(R.id.teamImageHomeTeam).animateObject()
-                    .translationX(R.dimen.scale_50.dimen2).get(),
-                findViewById<TeamImageView>(R.id.teamImageAwayTeam).animateObject()
-                    .translationX(R.dimen.scale_neg_37.dimen2).get()
+                findViewById<TeamImageView>(R.id.teamImageHomeTeam).objectAnimate()
+                    .translationX(getDimension(R.dimen.scale_50)).get(),
+                findViewById<TeamImageView>(R.id.teamImageAwayTeam).objectAnimate()
+                    .translationX(getDimension(R.dimen.scale_neg_37)).get()
             ).apply {
                 duration = 375
                 startDelay = 125
             }.start()
         }
-        fragmentStateChanger = object : b(supportFragmentManager, R.id.fragmentContainer) {
-            override fun f(fragmentTransaction: t, fragment: Fragment) {
-                fragmentTransaction.w(fragment)
+        fragmentStateChanger = object : DefaultFragmentStateChanger(supportFragmentManager, R.id.fragmentContainer) {
+            override fun startShowing(fragmentTransaction: FragmentTransaction, fragment: Fragment) {
+                fragmentTransaction.show(fragment)
             }
 
-            override fun g(fragmentTransaction: t, fragment: Fragment) {
-                fragmentTransaction.n(fragment)
+            override fun stopShowing(fragmentTransaction: FragmentTransaction, fragment: Fragment) {
+                fragmentTransaction.hide(fragment)
             }
 
-            override fun b(fragment: Fragment) = fragment.isHidden
+            override fun isNotShowing(fragment: Fragment) = fragment.isHidden
         }
 
-        val stateChanger = d_2.b()
-        stateChanger.b(e.f.b.t(this))
-        stateChanger.a(
+        val stateChanger = Navigator.configure()
+        stateChanger.setStateChanger(com.zhuinden.simplestack.SimpleStateChanger(this))
+        stateChanger.install(
             this,
             findViewById<ViewGroup>(R.id.navDisplayRoot),
-            g_2.e(GameDetailsFragment.GameDetailsKey(game.type == GameType.GT_CLASSIC))
+            History.single(GameDetailsFragment.GameDetailsKey(game.type == GameType.GT_CLASSIC))
         )
 
         // On restore, the saved match is shown again without pushing a TimelineKey. Passing
@@ -411,13 +411,13 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         // Chat exists only for non-classic games. It is added only on first creation because the
         // fragment manager restores it after recreation.
         if (!game.isClassic) {
-            findViewById<FrameLayout>(R.id.chatFragmentContainer).setVisible(true)
+            findViewById<FrameLayout>(R.id.chatFragmentContainer).isVisible = true
             if (savedInstanceState == null) {
-                supportFragmentManager.i()
+                supportFragmentManager.beginTransaction()
                     .apply {
-                        q(R.id.chatFragmentContainer, ChatFragment())
+                        replace(R.id.chatFragmentContainer, ChatFragment())
                     }
-                    .h()
+                    .commit()
             }
         }
     }
@@ -453,16 +453,16 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         // at stop and are recreated on each start, so details are refetched whenever the activity
         // returns to the foreground.
         Observable.interval(30, 30, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-            .bindActivityStop(this)
-            .subscribeAsObservable(
+            .bindTo(this)
+            .subscribeAs(
                 onNext = { updateTimeText(match) },
                 onError = { showErrorToast(it) }
             )
-        fetchGameDetails(game.gameId, "last")
-            .bindActivityStop(this)
-            .subscribeAsObservable(
+        GameDetailsSource.GameDetailsStreams.fetchGameDetails(this, game.gameId, "last")
+            .bindTo(this)
+            .subscribeAs(
                 onNext = { gameDetails ->
-                    val ownEntry = gameDetails.getOwnEntry()
+                    val ownEntry = gameDetails.ownEntry
 
                     leaderboard = ownEntry
                     this@GameDetailsActivity.gameDetails = gameDetails

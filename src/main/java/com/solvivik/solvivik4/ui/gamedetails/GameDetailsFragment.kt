@@ -15,15 +15,15 @@ import com.solvivik.core.data.MatchStatus
 import com.solvivik.core.data.PlayerStatus
 import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getActiveTeam
+import com.solvivik.solvivik4.model.activeTeam
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.formatOrdinal
-import com.solvivik.solvivik4.utility.getRequiredActivity
-import com.solvivik.solvivik4.utility.getString2
-import com.solvivik.solvivik4.utility.setVisible
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.toOrdinal
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.subscribeAsObservable
+import com.solvivik.solvivik4.utility.subscribeAs
 import com.zhuinden.simplestackextensions.fragments.DefaultFragmentKey
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import kotlinx.android.synthetic.main.game_details_fragment.*
@@ -108,13 +108,13 @@ class GameDetailsFragment : ResumedRxFragment() {
                     // A rank of 0 shows the plain title; any other rank adds its ordinal in
                     // parentheses.
                     0 -> when (own.rank) {
-                        0 -> getString2(R.string.team)
-                        else -> getString2(R.string.team) + " (" + own.rank.formatOrdinal() + ')'
+                        0 -> R.string.team.getString()
+                        else -> R.string.team.getString() + " (" + own.rank.toOrdinal() + ')'
                     }
-                    1 -> getString2(R.string.my_team)
+                    1 -> R.string.my_team.getString()
                     2 -> when (pagerType) {
-                        PagerType.QUIZ -> getString2(R.string.bonus_questions)
-                        PagerType.CLASSIC -> getString2(R.string.matches)
+                        PagerType.QUIZ -> R.string.bonus_questions.getString()
+                        PagerType.CLASSIC -> R.string.matches.getString()
                         else -> throw IllegalStateException()
                     }
                     else -> ""
@@ -123,14 +123,14 @@ class GameDetailsFragment : ResumedRxFragment() {
         }
 
     private fun openTimeline(response: GameDetailsResponse) {
-        backstack.r(TimelineFragment.TimelineKey(response))
+        backstack.goTo(TimelineFragment.TimelineKey(response))
     }
 
     // The badge counts team players that are neither active nor of unknown status.
     private fun setMyTeamBadge(game: Game) {
         val count =
             if (game.match.status == MatchStatus.MS_LIVE || game.match.status == MatchStatus.MS_UPCOMING && game.match.lineupAvailable) {
-                game.ownEntry.getActiveTeam().count { it.status != PlayerStatus.PS_ACTIVE && it.status != PlayerStatus.PS_UNKNOWN }
+                game.ownEntry.activeTeam.count { it.status != PlayerStatus.PS_ACTIVE && it.status != PlayerStatus.PS_UNKNOWN }
             } else {
                 0
             }
@@ -144,9 +144,9 @@ class GameDetailsFragment : ResumedRxFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as GameDetailsDataSource).responseRelay
-            .bindToResumedObservable(this)
-            .subscribeAsObservable(onNext = {
+        (activity as GameDetailsSource).responseRelay
+            .bindToResumed(this)
+            .subscribeAs(onNext = {
                 gameDetails = it
 
                 val game = it.game
@@ -189,7 +189,7 @@ class GameDetailsFragment : ResumedRxFragment() {
         // No ticker exists for classic games, so no key is written and the restored event id reads
         // back as null.
         matchEventManager?.let {
-            outState.putString(CURRENT_EVENT, it.currentEventId?.toString())
+            outState.putString(CURRENT_EVENT, it.getCurrentEventIdValue()?.toString())
         }
     }
 
@@ -205,13 +205,13 @@ class GameDetailsFragment : ResumedRxFragment() {
             // Classic games have no event ticker and no timeline click, so matchEventManager stays
             // null.
             if (it.getBoolean("classic", false)) {
-                eventContainer.setVisible(false)
+                eventContainer.isVisible = false
                 return
             }
         }
 
         matchEventManager = MatchEventTicker(
-            getRequiredActivity() as GameDetailsActivity,
+            requireActivity() as GameDetailsActivity,
             eventContainer as ViewGroup,
             savedInstanceState?.getString(CURRENT_EVENT)
         )

@@ -2,15 +2,15 @@ package com.solvivik.solvivik4.ui.gamedetails
 
 import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.solvivik4.app.AppGlobals
-import com.solvivik.solvivik4.utility.observeOnUISingle
-import com.solvivik.solvivik4.utility.subscribeOnIOSingle
-import com.solvivik.solvivik4.utility.getRetryPredicate
+import com.solvivik.solvivik4.utility.onUI
+import com.solvivik.solvivik4.utility.subOnIO
+import com.solvivik.solvivik4.utility.retryPredicate
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 interface GameDetailsSource {
-    val responseRelay: e.c.b.b<GameDetailsResponse>
-    val refreshTrigger: e.c.b.c_2<Unit>
+    val responseRelay: com.jakewharton.rxrelay2.BehaviorRelay<GameDetailsResponse>
+    val refreshTrigger: com.jakewharton.rxrelay2.PublishRelay<Unit>
 
     object GameDetailsStreams {
         @JvmStatic
@@ -21,9 +21,9 @@ interface GameDetailsSource {
             // Each response, including repeated fetches, goes to responseRelay. When an error is
             // accepted by the retry predicate, the whole chain is subscribed again, and its repeat
             // schedule starts over.
-            return AppGlobals.instance.apiService.gameDetails(gameId, timeline)
-                .subscribeOnIOSingle()
-                .observeOnUISingle()
+            return AppGlobals.ApiService.gameDetails(gameId, timeline)
+                .subOnIO()
+                .onUI()
                 .toObservable()
                 .repeatWhen { completed ->
                     // re-fetch on every refresh trigger and then every 30 seconds
@@ -33,7 +33,7 @@ interface GameDetailsSource {
                         completed.delay(30, TimeUnit.SECONDS).startWith(Unit)
                     }
                 }
-                .retry(getRetryPredicate())
+                .retry(retryPredicate)
                 .doOnNext { source.responseRelay.accept(it) }
         }
     }

@@ -8,12 +8,11 @@ import com.solvivik.core.data.MatchEvent
 import com.solvivik.core.data.MatchStatus
 import com.solvivik.core.responses.MatchDetailsResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.AppGlobals
-import com.solvivik.solvivik4.model.getT
+import com.solvivik.solvivik4.model.t
 import com.solvivik.solvivik4.utility.fadeAnimate
 import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.onAnimationFinished
+import com.solvivik.solvivik4.utility.onFinish
 import com.solvivik.solvivik4.utility.onUI
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.playSequentially
@@ -27,7 +26,8 @@ import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.textColor
 import java.util.ArrayDeque
-import java.util.Date
+import com.solvivik.solvivik4.utility.DateFormats
+import org.joda.time.Period
 import java.util.concurrent.TimeUnit
 
 /**
@@ -70,7 +70,7 @@ class MatchEventTicker(private val activity: GameDetailsActivity, private val ev
                 onTick()
             }
 
-        activity.gameDetailsProvider
+        activity.responseRelay
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subOnIO()
             .onUI()
@@ -191,13 +191,13 @@ class MatchEventTicker(private val activity: GameDetailsActivity, private val ev
     // Blinks the container three times; the next event is shown after the first fade-out
     private fun createSwapAnimator() = playSequentially(
         createFadeOut()
-            .apply { onAnimationFinished { advanceEvent() } },
+            .apply { onFinish { advanceEvent() } },
         createFadeIn(),
         createFadeOut(),
         createFadeIn(),
         createFadeOut(),
         createFadeIn()
-            .apply { onAnimationFinished { scheduleNext() } }
+            .apply { onFinish { scheduleNext() } }
     )
 
     /**
@@ -213,14 +213,14 @@ class MatchEventTicker(private val activity: GameDetailsActivity, private val ev
 
     private fun showNoEvents() {
         eventContainer.backgroundResource = R.color.background_material_dark
-        textEventName.text = getString(R.string.no_more_events)
-        textEventDetails.text = getString(R.string.bring_it_home)
+        textEventName.text = R.string.no_more_events.getString()
+        textEventDetails.text = R.string.bring_it_home.getString()
     }
 
     private fun showWaiting() {
         eventContainer.backgroundResource = R.color.background_material_dark
-        textEventName.text = getString(R.string.waiting_for_data)
-        textEventDetails.text = getString(R.string.waiting_tell_a_friend)
+        textEventName.text = R.string.waiting_for_data.getString()
+        textEventDetails.text = R.string.waiting_tell_a_friend.getString()
     }
 
     private fun showEvent(event: MatchEvent) {
@@ -244,15 +244,15 @@ class MatchEventTicker(private val activity: GameDetailsActivity, private val ev
 
         eventContainer.backgroundResource = R.drawable.bg_event_live
         textEventName.text = if (pointVal == 0) {
-            getT(event.type)
+            event.type.t
         } else {
-            "${getT(event.type)} $displayValue"
+            "${event.type.t} $displayValue"
         }
 
         // Example: 12 min is 720000 ms. At zero the time is left out.
         val elapsedMs = event.elapsedMin * 60 * 1000L
         textEventDetails.text = if (elapsedMs != 0L) {
-            "$extraEventDetails (${AppGlobals.instance.formatters.print(Date(elapsedMs))})"
+            "$extraEventDetails (${DateFormats.durationFormatter.print(Period(elapsedMs))})"
         } else {
             extraEventDetails
         }

@@ -9,8 +9,8 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.listitems.MatchItem
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.subscribeAsObservable
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.subscribeAs
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
@@ -44,21 +44,21 @@ class MatchesFragment : ResumedRxFragment(), MatchItem.MatchClickListener {
     }
 
     override fun onMatchClick(match: Match) {
-        (activity as GameDetailsActivity).openMatch(match)
+        (activity as GameDetailsActivity).showMatch(match)
     }
 
     override fun onResume() {
         super.onResume()
         (activity as GameDetailsActivity).responseRelay
-            .bindToResumedObservable(this)
-            .subscribeAsObservable(onNext = {
+            .bindToResumed(this)
+            .subscribeAs(onNext = {
                 loadMatches(it.classicMatchList)
             })
 
         // Ticks run on the main thread every 500 ms, starting after the first 500 ms, and stop
         // when the fragment leaves the resumed state.
         Observable.interval(500, 500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .bindToResumedObservable(this)
+            .bindToResumed(this)
             .subscribeBy(onNext = {
                 tickSource.onNext(it)
             })

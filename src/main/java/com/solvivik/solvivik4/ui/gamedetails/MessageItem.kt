@@ -8,15 +8,15 @@ import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.solvivik.core.data.User
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.AppGlobals
+import com.solvivik.solvivik4.utility.DateFormats
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.account.UserProfileActivity
 import com.solvivik.solvivik4.ui.widgets.CustomEmojiTextView
 import com.solvivik.solvivik4.ui.widgets.DropDownShadowCard
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.loadUrl
-import com.solvivik.solvivik4.utility.setMarkdown
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.markdown
+import com.solvivik.solvivik4.utility.show
 import com.google.firebase.Timestamp
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
@@ -26,11 +26,11 @@ class MessageItem(
     val replyTo: (String) -> Unit
 
 ) : LayoutItem<MessageItem>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.message_item
     }
 
-    override fun getModel(): MessageItem {
+    override val model: MessageItem get() {
         return this
     }
 
@@ -60,7 +60,7 @@ class MessageItem(
      * A null user gives the prefix "null", so the same text from the same user always gives the
      * same identifier.
      */
-    override fun getIdentifier(): Long {
+    override val modelId: Long get() {
         return (user?.userId.toString() + message).hashCode().toLong()
     }
 
@@ -70,9 +70,9 @@ class MessageItem(
         override fun bind(model: MessageItem) {
             containerView.findViewById<TextView>(R.id.userName).text =
                 model.user?.name ?: "[unknown]"
-            containerView.findViewById<CustomEmojiTextView>(R.id.message).setMarkdown(model.message)
+            containerView.findViewById<CustomEmojiTextView>(R.id.message).markdown(model.message)
             containerView.findViewById<TextView>(R.id.timestamp).text =
-                AppGlobals.instance.formatters.timeFormatter.format(model.timestamp.toDate())
+                DateFormats.timeFormat.format(model.timestamp.toDate())
 
             containerView.findViewById<SimpleDraweeView>(R.id.profilePic)
                 .loadUrl(model.user?.photoUrl ?: "")
@@ -89,7 +89,7 @@ class MessageItem(
             val isOtherUser = model.user?.userId != AuthSession.userId
 
             if (isOtherUser) {
-                containerView.findViewById<FrameLayout>(R.id.replyButton).show2()
+                containerView.findViewById<FrameLayout>(R.id.replyButton).show()
             } else {
                 containerView.findViewById<FrameLayout>(R.id.replyButton).hide()
             }
@@ -102,7 +102,7 @@ class MessageItem(
 
             // Only the current user's own messages get the drop shadow.
             containerView.findViewById<DropDownShadowCard>(R.id.messageContainer)
-                .setShadowEnabled(!isOtherUser)
+                .shadowEnabled = !isOtherUser
             // first value is a color resource, second a drawable
             containerView.findViewById<LinearLayout>(R.id.containerActualMessage).setBackgroundResource(
                 if (isOtherUser) 2131034202 else 2131165807

@@ -13,8 +13,8 @@ import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.core.responses.PlayersResponse
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AppGlobals
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ads.AdManager
 import com.solvivik.solvivik4.listitems.PlayerRowItem
 import com.solvivik.solvivik4.listitems.PlayerRowModel
@@ -29,13 +29,13 @@ import com.solvivik.solvivik4.ui.shop.ShopActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
 import com.solvivik.solvivik4.utility.bindFragment
-import com.solvivik.solvivik4.utility.bindToResumedSingle
-import com.solvivik.solvivik4.utility.getLocalizedString
-import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
@@ -65,7 +65,7 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
         super.onViewCreated(view, savedInstanceState)
 
         // configure the banner ad
-        with(SessionManager.userInfo) {
+        with(AuthSession.userInfo) {
             // The banner is added only if user info exists when the view is created. Otherwise no
             // banner is added for this view, and the toggle in onStart finds nothing.
             if (this != null && !disableAds) {
@@ -120,14 +120,14 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
 
         // The match status is part of the screen name, so each status is tracked as its own
         // screen. The cast requires the host to be GameDetailsActivity.
-        Analytics.trackScreen(getRequiredActivity(), "My Team (${(activity as GameDetailsActivity).game.match.status.nameLower})")
+        Analytics.trackScreen(requireActivity(), "My Team (${(activity as GameDetailsActivity).game.match.status.nameLower})")
     }
 
     override fun onStart() {
         super.onStart()
 
         // bind to the session's user info
-        SessionManager.rxBusUserInfo
+        AuthSession.userInfoRelay
             .bindFragment(this)
             .subscribeBy(onNext = {
                 if (it.isPresent) {
@@ -153,13 +153,13 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                     gameDetails = gameDetailsResponse
 
                     // extract permanent data
-                    val autosubCount = SessionManager.userInfo?.autosubCount ?: 0
+                    val autosubCount = AuthSession.userInfo?.autosubCount ?: 0
                     val showRemainingAutosubCount = autosubCount > 0
                     val autosubEnabled = gameDetailsResponse.autosubEnabled
-                    val autosubIntroAcked = SessionManager.userInfo?.autosubIntroAcked ?: false
+                    val autosubIntroAcked = AuthSession.userInfo?.autosubIntroAcked ?: false
 
                     // show our team players
-                    advRecyclerView.setAdapter(teamAdapter.replaceItemsWith {
+                    advRecyclerView.adapter = teamAdapter.replaceItemsWith {
                         // Rows are ordered by cost, highest first. sortedByDescending is stable,
                         // so equal costs keep the order of the response.
                         val ownEntry = gameDetails.ownEntry
@@ -171,7 +171,7 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
 
                         // add it
                         addAll(teamModels)
-                    })
+                    }
 
                     // update previous team visibility
                     if (gameDetailsResponse.ownEntry.inactiveTeam.isNotEmpty()) {
@@ -183,11 +183,11 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                     }
 
                     // update previous team
-                    listPreviousPlayers.setAdapter(previousAdapter.replaceItemsWith {
+                    listPreviousPlayers.adapter = previousAdapter.replaceItemsWith {
                         addAll(gameDetails.ownEntry.inactiveTeam.map { player ->
                             PlayerRowItem(player, gameDetails)
                         })
-                    })
+                    }
 
                     // only show things while the game is in the correct state
                     val game = gameDetailsResponse.game
@@ -232,16 +232,16 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
 
                         when {
                             autosubEnabled -> {
-                                autoSubDescription.text = getLocalizedString(R.string.auto_sub_enabled_desc)
+                                autoSubDescription.text = R.string.auto_sub_enabled_desc.getString()
                             }
                             // An unacknowledged intro comes before the remaining count, so such
                             // users get "learn more" even when they have auto subs left.
                             !autosubIntroAcked -> {
-                                autoSubDescription.text = getLocalizedString(R.string.manage_autosub_intro_desc)
+                                autoSubDescription.text = R.string.manage_autosub_intro_desc.getString()
                                 autoSubButton.apply {
-                                    text = getLocalizedString(R.string.learn_more_auto_sub_button_text)
+                                    text = R.string.learn_more_auto_sub_button_text.getString()
                                     setOnClickListener {
-                                        AutoSubLearnMoreActivity.start(getRequiredActivity())
+                                        AutoSubLearnMoreActivity.start(requireActivity())
                                     }
                                 }
                             }
@@ -253,9 +253,9 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                                     // without it the shop is offered instead of activation.
                                     showRemainingAutosubCount -> {
                                         // offer to activate the auto sub
-                                        autoSubDescription.text = getLocalizedString(R.string.manage_autosub_intro_desc)
+                                        autoSubDescription.text = R.string.manage_autosub_intro_desc.getString()
                                         autoSubButton.apply {
-                                            text = getLocalizedString(R.string.activate_auto_sub_button_text)
+                                            text = R.string.activate_auto_sub_button_text.getString()
                                             setOnClickListener {
                                                 activateAutoSubs(gameDetailsResponse.game.gameId)
                                             }
@@ -263,11 +263,11 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                                     }
                                     else -> {
                                         // no auto subs left, offer the shop
-                                        autoSubDescription.text = getLocalizedString(R.string.manage_autosub_default_desc3)
+                                        autoSubDescription.text = R.string.manage_autosub_default_desc3.getString()
                                         autoSubButton.apply {
-                                            text = getLocalizedString(R.string.purchase_auto_subs_button_text)
+                                            text = R.string.purchase_auto_subs_button_text.getString()
                                             setOnClickListener {
-                                                ShopActivity.start(getRequiredActivity())
+                                                ShopActivity.start(requireActivity())
                                             }
                                         }
                                     }
@@ -281,13 +281,13 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
 
     private fun activateAutoSubs(gameId: String) {
         // Asks for confirmation before calling the API. Declining does nothing.
-        requireActivity().alert(getLocalizedString(R.string.activate_auto_subs_alert_message), getLocalizedString(R.string.activate_auto_subs_alert_title)) {
+        requireActivity().alert(R.string.activate_auto_subs_alert_message.getString(), R.string.activate_auto_subs_alert_title.getString()) {
             positiveButton(android.R.string.yes) {
-                // The request is bound to the resumed fragment and retried through retryHandler
+                // The request is bound to the resumed fragment and retried through retryPredicate
                 // before any error dialog is shown.
-                App.ApiService.activateAutosub(gameId)
-                    .bindToResumedSingle(this@MyTeamFragment)
-                    .retry(retryHandler)
+                AppGlobals.ApiService.activateAutosub(gameId)
+                    .bindToResumed(this@MyTeamFragment)
+                    .retry(retryPredicate)
                     .subscribeBy(
                         onError = {
                             this@MyTeamFragment.context.showErrorDialog(it)
@@ -311,11 +311,11 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                                 ActivateAutosubResponse.Result.AAR_SUCCESS -> {
                                     // update configuration
                                     autoSubButton.hide()
-                                    autoSubDescription.text = getLocalizedString(R.string.auto_sub_enabled_desc)
+                                    autoSubDescription.text = R.string.auto_sub_enabled_desc.getString()
                                     remainingAutoSubIndicator.visibility = View.GONE
 
                                     // mark as enabled
-                                    (activity as GameDetailsDataSource).responseRelay.apply {
+                                    (activity as GameDetailsSource).responseRelay.apply {
                                         // Re-emitting a copy of the current response with auto sub
                                         // enabled makes the subscriber in onStart rebuild the
                                         // panel from it. If the relay holds no value yet, nothing
@@ -324,6 +324,7 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                                     }
                                     return@subscribeBy
                                 }
+                                else -> {}
                             }
 
                             // show autosub error
@@ -342,7 +343,7 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
      * the match has no clock.
      */
     override fun startClassicTeamCreatorForSubOut(player: Player) {
-        val hostActivity = getRequiredActivity()
+        val hostActivity = requireActivity()
 
         // analytics
         Analytics.logCustomEvent("Sub One", mapOf(
@@ -355,7 +356,7 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
     }
 
     override fun startTeamCreatorForSubOut(player: Player) {
-        val hostActivity = getRequiredActivity()
+        val hostActivity = requireActivity()
         // The team creator takes a PlayersResponse, so the single player is wrapped in one.
         val players = PlayersResponse.newBuilder().addPlayer(player).build()
 

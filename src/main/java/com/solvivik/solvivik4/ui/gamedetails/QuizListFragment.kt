@@ -11,12 +11,12 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.setMarkdown
+import com.solvivik.solvivik4.utility.markdown
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
@@ -72,7 +72,7 @@ class QuizListFragment : ResumedRxFragment(), QuizQuestionStateManager {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).loadingViewTopMargin = (-80).scaledInt
+        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setLoadingViewTopMargin((-80).scaledInt)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -83,13 +83,13 @@ class QuizListFragment : ResumedRxFragment(), QuizQuestionStateManager {
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(getRequiredActivity(), "Quiz")
-        // The host activity must implement GameDetailsDataSource, or this cast throws.
-        val c = activity as GameDetailsDataSource
+        Analytics.trackScreen(requireActivity(), "Quiz")
+        // The host activity must implement GameDetailsSource, or this cast throws.
+        val c = activity as GameDetailsSource
 
         // The subscription is made on every resume and is bound to the resumed state.
         c.responseRelay
-            .bindToResumedObservable(this)
+            .bindToResumed(this)
             .subscribeBy(onError = {
                 context?.showErrorDialog(it)
             }) { response ->
@@ -104,8 +104,8 @@ class QuizListFragment : ResumedRxFragment(), QuizQuestionStateManager {
                     // only when both title and message are non-empty.
                     if (isVisible) {
                         requireView().findViewById<SimpleDraweeView>(R.id.headerIconView).setImageURI(response.quizOutcomeImageUrl)
-                        requireView().findViewById<TextView>(R.id.titleView).setMarkdown(response.quizOutcomeTitle)
-                        requireView().findViewById<TextView>(R.id.messageView).setMarkdown(response.quizOutcomeMessage)
+                        requireView().findViewById<TextView>(R.id.titleView).markdown(response.quizOutcomeTitle)
+                        requireView().findViewById<TextView>(R.id.messageView).markdown(response.quizOutcomeMessage)
                     }
                 }
                 // Every response replaces all items: each section header is followed by its
@@ -117,8 +117,8 @@ class QuizListFragment : ResumedRxFragment(), QuizQuestionStateManager {
                             QuizQuestionItem(
                                 gameId = response.game.gameId,
                                 question = question,
-                                stateManager = this@QuizListFragment,
-                                quizResultChangeListener = { c.refreshTrigger.accept(Unit) }
+                                quizQuestionLocalStateManager = this@QuizListFragment,
+                                refreshQuestions = { c.refreshTrigger.accept(Unit) }
                             )
                         })
                     }

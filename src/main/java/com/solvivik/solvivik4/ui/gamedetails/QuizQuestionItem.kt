@@ -6,17 +6,17 @@ import androidx.core.content.ContextCompat
 import com.solvivik.core.data.QuizAnswer
 import com.solvivik.core.data.QuizQuestion
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.inflateView
+import com.solvivik.solvivik4.utility.inflate
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.observeOnUISingle
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.setMarkdown
+import com.solvivik.solvivik4.utility.onUI
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.markdown
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.stableHash
-import com.solvivik.solvivik4.utility.subscribeOnIOSingle
+import com.solvivik.solvivik4.utility.subOnIO
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.item_quiz_answer.view.*
 import kotlinx.android.synthetic.main.item_quiz_question.*
@@ -35,7 +35,7 @@ class QuizQuestionItem(
      * The adapter id comes from the question id, so it stays the same across rebinds and
      * refreshes.
      */
-    override val itemId get() = question.questionId.stableHash()
+    override val modelId get() = question.questionId.stableHash()
     override val model get() = this
 
     // Never equal to any object, itself included.
@@ -71,8 +71,8 @@ class QuizQuestionItem(
                 if (question.editable && isOpen) show() else hide()
             }
 
-            titleView.setMarkdown(question.title)
-            subtitleView.setMarkdown(question.subtitle)
+            titleView.markdown(question.title)
+            subtitleView.markdown(question.subtitle)
             editButton.setOnClickListener {
                 answersContainer.show()
                 editButton.hide()
@@ -93,11 +93,11 @@ class QuizQuestionItem(
                 if (selectedAnswerId != null) {
                     // The question closes only after a successful save, followed by a refresh; on
                     // error it stays open with the choice kept, so the user can press Done again.
-                    App.ApiService
+                    AppGlobals.ApiService
                             .saveQuizAnswer(model.gameId, questionId, selectedAnswerId)
-                            .retry(retryHandler)
-                            .subscribeOnIOSingle()
-                            .observeOnUISingle()
+                            .retry(retryPredicate)
+                            .subOnIO()
+                            .onUI()
                             .subscribeBy(onSuccess = {
                                 resetToEditing()
                                 model.refreshQuestions()
@@ -139,7 +139,7 @@ class QuizQuestionItem(
             }
 
             for (answer in question.answerList) {
-                val answerItemView = answersContainer.inflateView(R.layout.item_quiz_answer)
+                val answerItemView = answersContainer.inflate(R.layout.item_quiz_answer)
                 val answerView = answerItemView.answerView.apply {
                     text = answer.shortText
                 }

@@ -18,18 +18,18 @@ import com.solvivik.solvivik4.listitems.AdvertItem
 import com.solvivik.solvivik4.listitems.BonusItem
 import com.solvivik.solvivik4.listitems.LeaderboardRowItem2
 import com.solvivik.solvivik4.listitems.PlayerItem2
-import com.solvivik.solvivik4.model.getGameResultText
-import com.solvivik.solvivik4.model.getNameLower
-import com.solvivik.solvivik4.model.getOwnTeam
+import com.solvivik.solvivik4.model.gameResultText
+import com.solvivik.solvivik4.model.nameLower
+import com.solvivik.solvivik4.model.ownTeam
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.ResumedRxFragment
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import viewmodeladapter.ItemAdapter
 import com.xwray.groupie.ExpandableGroup
@@ -50,12 +50,12 @@ class RankingFragment : ResumedRxFragment() {
     private lateinit var adapter: ItemAdapter
 
     private fun showResults(gameDetails: GameDetailsResponse) {
-        requireView().findViewById<LinearLayout>(R.id.layoutResult).show2()
-        requireView().findViewById<TextView>(R.id.textResultMessage).text = gameDetails.getGameResultText()
+        requireView().findViewById<LinearLayout>(R.id.layoutResult).show()
+        requireView().findViewById<TextView>(R.id.textResultMessage).text = gameDetails.gameResultText
         // Only ranks 1 to 3 get a badge. Any other rank, or no result, hides the badge and centres
         // the message.
         if (gameDetails.result != null && (gameDetails.game.outcome == GameOutcome.GO_WON || gameDetails.game.outcome == GameOutcome.GO_WON) && gameDetails.result.rank in 1..3) {
-            requireView().findViewById<TextView>(R.id.textResultRank).show2()
+            requireView().findViewById<TextView>(R.id.textResultRank).show()
             requireView().findViewById<TextView>(R.id.textResultMessage).gravity = Gravity.CENTER_VERTICAL
             when (gameDetails.result.rank) {
                 1 -> {
@@ -81,9 +81,9 @@ class RankingFragment : ResumedRxFragment() {
         super.onResume()
 
         // Assumes the host activity is a GameDetailsActivity. Any other host fails this cast.
-        Analytics.trackScreen(getRequiredActivity(), "Ranking (${(activity as GameDetailsActivity).game.match.status.getNameLower()})")
-        (context as GameDetailsDataSource).responseRelay
-                .bindToResumedObservable(this)
+        Analytics.trackScreen(requireActivity(), "Ranking (${(activity as GameDetailsActivity).game.match.status.nameLower})")
+        (context as GameDetailsSource).responseRelay
+                .bindToResumed(this)
                 .subscribeBy(
                         onError = { context?.showErrorDialog(it) },
                         onNext = {
@@ -145,9 +145,9 @@ class RankingFragment : ResumedRxFragment() {
             // Users not in the previous list start collapsed.
             val isExpanded = currentListMap?.get(entry.user.userId) ?: false
             // Tells the header whether it has any players or bonuses to expand.
-            val count = entry.getOwnTeam().size + entry.bonusList.size
+            val count = entry.ownTeam.size + entry.bonusList.size
             groupList.add(ExpandableGroup(LeaderboardRowItem2(entry, gameDetails, count > 0), isExpanded).apply {
-                addAll(entry.getOwnTeam().map { PlayerItem2(entry, it, gameDetails) })
+                addAll(entry.ownTeam.map { PlayerItem2(entry, it, gameDetails) })
                 addAll(entry.bonusList.map { BonusItem(it, entry.user.userId) })
             })
         }

@@ -19,12 +19,12 @@ import com.solvivik.solvivik4.listitems.PlayerClickListener
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.zhuinden.simplestackextensions.fragments.DefaultFragmentKey
 import io.reactivex.rxkotlin.subscribeBy
@@ -44,7 +44,7 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
         }
     }
 
-    private val timelineAdapter = e.b.a.a.a()
+    private val timelineAdapter = viewmodeladapter.ItemAdapter()
     private var matchDetails: MatchDetailsResponse? = null
     private lateinit var gameDetails: GameDetailsResponse
     private var matchId = ""
@@ -68,21 +68,21 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
     override fun onPlayerClick(player: Player) {
         // Clicks are ignored until the first match details response has arrived.
         if (matchDetails == null) return
-        PlayerProfileActivity.startFromGame(getRequiredActivity(), gameDetails.game, player,
+        PlayerProfileActivity.startFromGame(requireActivity(), gameDetails.game, player,
                                             PlayerProfileActivity.CalledFrom.TIMELINE)
     }
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(getRequiredActivity(), "Timeline")
+        Analytics.trackScreen(requireActivity(), "Timeline")
 
         // Bound to the resumed state, so this runs again on each resume. The ad container exists
         // only if onViewCreated added it, so the lookup can return null.
-        AuthSession.userInfoRelay.bindToResumedObservable(this).subscribeBy {
-            if (it.isSuccess) {
-                val userInfo = it.value
+        AuthSession.userInfoRelay.bindToResumed(this).subscribeBy {
+            if (it.isPresent) {
+                val userInfo = it.get()
                 (containerTimelineRoot.findViewById<View>(R.id.advertViewTimeline))?.let {
-                    if (!userInfo.disableAds) it.show2() else it.hide()
+                    if (!userInfo.disableAds) it.show() else it.hide()
                 }
             }
         }
@@ -91,17 +91,17 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
         if (matchId.isNotEmpty()) {
             // repeatWhen resubscribes 30 seconds after each completion, so this polls while
             // resumed. retry resubscribes on errors, so onError only sees errors it lets through.
-            AppGlobals.instance.apiService.matchDetails(matchId)
+            AppGlobals.ApiService.matchDetails(matchId)
                     .toObservable()
                     .repeatWhen(RetryDelay)
-                    .retry(retryHandler)
-                    .bindToResumedObservable(this)
+                    .retry(retryPredicate)
+                    .bindToResumed(this)
                     .subscribeBy(onError = {
-                                     getRequiredActivity().showErrorDialog(it)
+                                     requireActivity().showErrorDialog(it)
                                  },
                                  onNext = { matchDetailsResponse ->
                                      matchDetails = matchDetailsResponse
-                                     listTimelineEvents.adapter = timelineAdapter.s {
+                                     listTimelineEvents.adapter = timelineAdapter.replaceItemsWith {
                                          val numOfEvents = matchDetailsResponse.eventCount
                                          if (numOfEvents > 0) {
                                              // The event list is reversed, so index 0 is the last
@@ -116,17 +116,17 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
                                  })
         }
         else {
-            AppGlobals.instance.apiService.gameMatchDetails(gameDetails.game.gameId)
+            AppGlobals.ApiService.gameMatchDetails(gameDetails.game.gameId)
                     .toObservable()
                     .repeatWhen(RetryDelayAlt)
-                    .retry(retryHandler)
-                    .bindToResumedObservable(this)
+                    .retry(retryPredicate)
+                    .bindToResumed(this)
                     .subscribeBy(onError = {
-                                     getRequiredActivity().showErrorDialog(it)
+                                     requireActivity().showErrorDialog(it)
                                  },
                                  onNext = { matchDetailsResponse ->
                                      matchDetails = matchDetailsResponse
-                                     listTimelineEvents.adapter = timelineAdapter.s {
+                                     listTimelineEvents.adapter = timelineAdapter.replaceItemsWith {
                                          val numOfEvents = matchDetailsResponse.eventCount
                                          if (numOfEvents > 0) {
                                              addAll(matchDetailsResponse.eventList.reversed().mapIndexed { index, it ->
@@ -194,7 +194,7 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
         }
 
         // The host must be a GameDetailsActivity, or this cast throws a ClassCastException.
-        advertViewTimeline = (activity as GameDetailsActivity).advertViewTimeline
+        advertViewTimeline = (activity as GameDetailsActivity).timelineBanner
         val userInfo = AuthSession.userInfo ?: null
         // The ad container is added only when user info is known and ads are not disabled.
         // Otherwise the onResume lookup finds nothing.

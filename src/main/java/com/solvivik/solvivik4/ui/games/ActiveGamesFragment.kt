@@ -11,12 +11,12 @@ import com.solvivik.core.data.QuizQuestion
 import com.solvivik.core.responses.GamesResponse
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
-import com.solvivik.solvivik4.logic.TickSourceProvider
-import com.solvivik.solvivik4.logic.isAllowTeamEdit
+import com.solvivik.solvivik4.contest.MinuteSource
+import com.solvivik.solvivik4.contest.isAllowTeamEdit
 import com.solvivik.solvivik4.listitems.AdvertItem
-import com.solvivik.solvivik4.listitems.GameItem
+import com.solvivik.solvivik4.screens.listitems.Item
 import com.solvivik.solvivik4.listitems.PlaceholderItem
 import com.solvivik.solvivik4.listitems.QuizGameItem
 import com.solvivik.solvivik4.listitems.QuizPromo
@@ -30,27 +30,27 @@ import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.bindToResumedSingle
-import com.solvivik.solvivik4.utility.getRequiredActivity
-import com.solvivik.solvivik4.utility.getString2
-import com.solvivik.solvivik4.utility.observeOnIOSingle
-import com.solvivik.solvivik4.utility.observeOnUISingle
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.onIO
 import com.solvivik.solvivik4.utility.onUI
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showErrorToast
-import com.solvivik.solvivik4.utility.subscribeAsSingle
-import com.solvivik.solvivik4.utility.subscribeOnIOSingle
-import com.xwray.groupie.e_2
+import com.solvivik.solvivik4.utility.subscribeAs
+import com.solvivik.solvivik4.utility.subOnIO
+import com.xwray.groupie.Group
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import org.jetbrains.anko.bottomPadding
+import org.jetbrains.anko.backgroundResource
 
-class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem.Listener, QuizPromo.PromoListener {
-    private var adapter = e.b.a.a.a()
+class ActiveGamesFragment : ResumedRxFragment(), Item.Listener, QuizGameItem.Listener, QuizPromo.PromoListener {
+    private var adapter = viewmodeladapter.ItemAdapter()
     private lateinit var lastGame: GamesResponse
     private val quizStates = hashMapOf<String, QuizState>()
     private var gamesSubscription: Disposable? = null
@@ -81,19 +81,19 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
 
     override fun onCloseQuiz(game: Game) {
         getQuizState(game).closed = true
-        adapter.r(true) {
-            addAll(adapter.f().map { item ->
+        adapter.replaceItemsWith(true) {
+            addAll(adapter.getItems().map { item ->
                 if (item is QuizGameItem && item.game.gameId == game.gameId) {
-                    // The host activity must implement TickSourceProvider, or this cast throws.
-                    val minuteSource = activity as TickSourceProvider
-                    GameItem(item.game, minuteSource.observeMinutes(), this@ActiveGamesFragment)
+                    // The host activity must implement MinuteSource, or this cast throws.
+                    val minuteSource = activity as MinuteSource
+                    Item(item.game, minuteSource.observeMinutes(), this@ActiveGamesFragment)
                 } else {
                     item
                 }
             })
         }
         // renderGames rebuilds the whole list from lastGame, where the closed state now yields a
-        // GameItem.
+        // Item.
         renderGames()
     }
 
@@ -110,16 +110,16 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
             // Nothing happens while no user info is loaded.
             AuthSession.userInfo?.let { userInfo ->
                 showLoading()
-                App.ApiService.gameDetails(game.gameId)
-                    .bindToResumedSingle(this)
+                AppGlobals.ApiService.gameDetails(game.gameId)
+                    .bindToResumed(this)
                     .doFinally { hideLoading() }
                     .subscribeBy(
                         onError = {
                             context?.showErrorDialog(it)
                         },
                         onSuccess = { details ->
-                            ConfirmInvitationActivity.launcher.start(
-                                getRequiredActivity(),
+                            ConfirmInvitationActivity.start(
+                                requireActivity(),
                                 details,
                                 userInfo
                             )
@@ -128,15 +128,15 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
         } else {
             // An upcoming match with no own team cannot be opened and only gets a dialog.
             if (game.match.status == MatchStatus.MS_UPCOMING && game.ownEntry.ownTeam.isEmpty()) {
-                getRequiredActivity().showAlertDialog(
-                    getString2(R.string.own_team_is_invalid_dialog_title),
-                    getString2(R.string.own_team_is_invalid_dialog_text)
+                requireActivity().alertDialog(
+                    R.string.own_team_is_invalid_dialog_title.getString(),
+                    R.string.own_team_is_invalid_dialog_text.getString()
                 )
             } else if (game.isAllowTeamEdit() && game.ownEntry.ownTeam.isEmpty()) {
-                TeamCreatorActivity.Launcher.startTeamEdit(getRequiredActivity(), game, null)
+                TeamCreatorActivity.startSubstitution(requireActivity(), game, null)
             } else {
                 AuthSession.userInfo?.let { userInfo ->
-                    GameDetailsActivity.start(getRequiredActivity(), game, game.ownEntry, userInfo)
+                    GameDetailsActivity.start3(requireActivity(), game, game.ownEntry, userInfo)
                 }
             }
         }
@@ -147,8 +147,8 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
         state.closed = false
         // Reopening always restarts at the first question.
         state.position = 0
-        adapter.r(true) {
-            addAll(adapter.f().map { item ->
+        adapter.replaceItemsWith(true) {
+            addAll(adapter.getItems().map { item ->
                 if (item is QuizGameItem && item.game.gameId == game.gameId)
                     QuizGameItem(item.game, state, listener = this@ActiveGamesFragment)
                 else
@@ -169,50 +169,50 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
     override fun onPromoDismiss(game: Game) {
         // The acknowledgement is fire-and-forget with both results ignored, and the promo closes
         // locally regardless.
-        App.ApiService.ackQuizIntro()
-            .retry(retryHandler)
-            .subscribeOnIOSingle()
-            .observeOnUISingle()
-            .subscribeAsSingle(onSuccess = {}, onError = {})
+        AppGlobals.ApiService.ackQuizIntro()
+            .retry(retryPredicate)
+            .subOnIO()
+            .onUI()
+            .subscribeAs(onSuccess = {}, onError = {})
         onPromoClosed(game)
     }
 
     override fun onQuizAnswered(game: Game, question: QuizQuestion, answer: QuizAnswer) {
         // The answer is sent without waiting. A failure only shows a toast, and the quiz state is
         // left unchanged.
-        App.ApiService.saveQuizAnswer(game.gameId, question.questionId, answer.answerId)
-            .retry(retryHandler)
-            .subscribeOnIOSingle()
-            .observeOnUISingle()
-            .subscribeAsSingle(onSuccess = {}, onError = {
+        AppGlobals.ApiService.saveQuizAnswer(game.gameId, question.questionId, answer.answerId)
+            .retry(retryPredicate)
+            .subOnIO()
+            .onUI()
+            .subscribeAs(onSuccess = {}, onError = {
                 context.showErrorToast(it)
             })
     }
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(getRequiredActivity(), "Home")
+        Analytics.trackScreen(requireActivity(), "Home")
 
         // Disposing the previous loop keeps repeated resumes from stacking parallel polls.
         gamesSubscription?.dispose()
-        gamesSubscription = App.ApiService
+        gamesSubscription = AppGlobals.ApiService
             .games()
-            .observeOnIOSingle()
+            .onIO()
             .toObservable()
-            .retry(retryHandler)
+            .retry(retryPredicate)
             .repeatWhen {
                 // repeatWhen resubscribes 10 s after each successful response, so polling runs
-                // every 10 s plus request time. Errors go through retryHandler first.
+                // every 10 s plus request time. Errors go through retryPredicate first.
                 it.delay(10L, TimeUnit.SECONDS)
             }
-            .bindToResumedObservable(this)
+            .bindToResumed(this)
             .onUI()
             .map {
                 // map only stores the response, and onNext rebuilds the list from it.
                 lastGame = it
             }
             .onUI()
-            .bindToResumedObservable(this)
+            .bindToResumed(this)
             .subscribeBy(
                 onError = { context?.showErrorDialog(it) },
                 onNext = { renderGames() }
@@ -220,31 +220,29 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        org.jetbrains.anko.j_2.a(
-            requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).innerRecyclerView,
+        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).innerRecyclerView.bottomPadding =
             scaledInt(30)
-        )
-        org.jetbrains.anko.l_2.b(requireView().findViewById<AdvRecyclerView>(R.id.recyclerView), R.color.teal_500)
+        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).backgroundResource = R.color.teal_500
     }
 
     fun renderGames() {
         // lastGame is lateinit, so this throws until the first games response has arrived in
         // onResume.
         val response = lastGame
-        val items = mutableListOf<e_2>()
+        val items = mutableListOf<Group>()
         if (response.gameList.isNotEmpty()) {
             // This limits the render to at most one QuizPromo, on the first eligible game. Later
             // quiz games get a QuizGameItem.
             var shown = false
-            // The host activity must implement TickSourceProvider, or this cast throws.
-            val minuteSource = (activity as TickSourceProvider).observeMinutes()
-            fun addAdvertItem(items: MutableList<e_2>) {
+            // The host activity must implement MinuteSource, or this cast throws.
+            val minuteSource = (activity as MinuteSource).observeMinutes()
+            fun addAdvertItem(items: MutableList<Group>) {
                 // An advert is added only in MainActivity, when ads are not disabled and a banner
                 // exists.
                 if (activity is MainActivity) {
                     AuthSession.userInfo?.let {
                         if (!it.disableAds) {
-                            (activity as MainActivity).getActiveGamesBanner()?.let { banner ->
+                            (activity as MainActivity).getActiveGamesBannerView()?.let { banner ->
                                 items.add(AdvertItem(banner))
                             }
                         }
@@ -256,13 +254,13 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
                 if (game.hasActiveQuiz() && game.activeQuiz.questionCount > 0 && !state.closed) {
                     val userInfo = AuthSession.userInfo
                     if (userInfo != null && !userInfo.quizIntroAcked && !state.promoClosed && !shown) {
-                        items.add(QuizPromo(game, listener = this))
+                        items.add(QuizPromo(game, receiver = this))
                         shown = true
                     } else {
                         items.add(QuizGameItem(game, state, listener = this))
                     }
                 } else {
-                    items.add(GameItem(game, minuteSource, this))
+                    items.add(Item(game, minuteSource, this))
                 }
                 // Adverts follow the 3rd and 10th game, or end a list of one or two games
                 if (index + 1 == 3 || index + 1 == 10) {
@@ -281,10 +279,9 @@ class ActiveGamesFragment : ResumedRxFragment(), GameItem.Listener, QuizGameItem
             }
             items.add(PlaceholderItem())
         }
-        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setAdapter(
-            adapter.s {
+        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).adapter =
+            adapter.replaceItemsWith {
                 addAll(items)
             }
-        )
     }
 }

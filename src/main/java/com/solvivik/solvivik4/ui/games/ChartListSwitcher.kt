@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.animateObject
+import com.solvivik.solvivik4.utility.objectAnimate
 import com.solvivik.solvivik4.utility.f
 import com.solvivik.solvivik4.utility.ignore
 import com.solvivik.solvivik4.utility.playTogether
@@ -127,7 +127,7 @@ class ChartListSwitcher : RelativeLayout {
                     setSelectedSide(Side.RIGHT)
                     indicatorPosition = maximalLeft.f
                     playTogether(
-                            animateObject(indicator)
+                            indicator.objectAnimate()
                                     .translationX(maximalLeft.f)
                                     .get()
                     ).start()
@@ -137,7 +137,7 @@ class ChartListSwitcher : RelativeLayout {
                     setSelectedSide(Side.LEFT)
                     indicatorPosition = 0.f
                     playTogether(
-                            animateObject(indicator)
+                            indicator.objectAnimate()
                                     .translationX(0.f)
                                     .get()
                     ).start()

@@ -10,33 +10,32 @@ import com.solvivik.core.responses.ClassicGamesResponse
 import com.solvivik.core.responses.GameDetailsResponse
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
-import com.solvivik.solvivik4.logic.TickSourceProvider
-import com.solvivik.solvivik4.logic.isAllowTeamEdit
+import com.solvivik.solvivik4.contest.MinuteSource
+import com.solvivik.solvivik4.contest.isAllowTeamEdit
 import com.solvivik.solvivik4.listitems.EmptySpacerItem
-import com.solvivik.solvivik4.listitems.GameItem
+import com.solvivik.solvivik4.screens.listitems.Item
 import com.solvivik.solvivik4.listitems.JoinItem
 import com.solvivik.solvivik4.listitems.SpacerItem
 import com.solvivik.solvivik4.listitems.TextHeaderItem
-import com.solvivik.solvivik4.model.getOwnTeam
+import com.solvivik.solvivik4.model.ownTeam
 import com.solvivik.solvivik4.ui.gamedetails.GameDetailsActivity
 import com.solvivik.solvivik4.ui.invite.ConfirmInvitationActivity
 import com.solvivik.solvivik4.ui.setup.ClassicTeamCreatorActivity
 import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.bindToResumedSingle
-import com.solvivik.solvivik4.utility.getRequiredActivity
-import com.solvivik.solvivik4.utility.getString2
-import com.solvivik.solvivik4.utility.observeOnIOSingle
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.onIO
 import com.solvivik.solvivik4.utility.onUI
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.xwray.groupie.e_2
+import com.xwray.groupie.Group
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.zipWith
@@ -46,7 +45,7 @@ import org.jetbrains.anko.bottomPadding
 import viewmodeladapter.ItemAdapter
 import java.util.concurrent.TimeUnit
 
-class ClassicGamesFragment : ResumedRxFragment(), GameItem.Listener, JoinItem.JoinItemListener {
+class ClassicGamesFragment : ResumedRxFragment(), Item.Listener, JoinItem.JoinItemListener {
 	private var adapter = ItemAdapter()
 	private var gamesSubscription: Disposable? = null
 
@@ -65,8 +64,8 @@ class ClassicGamesFragment : ResumedRxFragment(), GameItem.Listener, JoinItem.Jo
 			// With no signed-in user info, the tap is ignored and no loading indicator is shown.
 			val userInfo = AuthSession.userInfo ?: return
 			showLoading()
-			App.ApiService.gameDetails(game.gameId)
-					.bindToResumedSingle(this)
+			AppGlobals.ApiService.gameDetails(game.gameId)
+					.bindToResumed(this)
 					.doFinally { hideLoading() }
 					.subscribeBy(onError = { handleError(it) }, onSuccess = { handleGameDetails(this@ClassicGamesFragment, it, game, userInfo) })
 
@@ -75,18 +74,18 @@ class ClassicGamesFragment : ResumedRxFragment(), GameItem.Listener, JoinItem.Jo
 
 		// This check runs before the team-edit branch. An upcoming game with no own team shows the
 		// alert even when team editing is allowed.
-		if (game.match.status == MatchStatus.MS_UPCOMING && game.ownEntry.getOwnTeam().isEmpty()) {
-			showAlertDialog(getRequiredActivity(), getString2(R.string.error_no_entry_found), getString2(R.string.error_after_payment_hint))
+		if (game.match.status == MatchStatus.MS_UPCOMING && game.ownEntry.ownTeam.isEmpty()) {
+			requireActivity().alertDialog(R.string.error_no_entry_found.getString(), R.string.error_after_payment_hint.getString())
 			return
 		}
 
-		if (game.isAllowTeamEdit() && game.ownEntry.getOwnTeam().isEmpty()) {
-			TeamCreatorActivity.startGame(getRequiredActivity(), gameData = game, responseModel = null)
+		if (game.isAllowTeamEdit() && game.ownEntry.ownTeam.isEmpty()) {
+			TeamCreatorActivity.startSubstitution(requireActivity(), game, null)
 			return
 		}
 
 		// Nothing opens when user info is absent.
-		AuthSession.userInfo?.run { GameDetailsActivity.start(this@ClassicGamesFragment.getRequiredActivity(), game, game.ownEntry, this) }
+		AuthSession.userInfo?.run { GameDetailsActivity.start3(this@ClassicGamesFragment.requireActivity(), game, game.ownEntry, this) }
 	}
 
 	override fun onOpenQuiz(game: Game) {
@@ -95,31 +94,31 @@ class ClassicGamesFragment : ResumedRxFragment(), GameItem.Listener, JoinItem.Jo
 
 	override fun onResume() {
 		super.onResume()
-		// The cast assumes the host activity implements TickSourceProvider and throws otherwise.
+		// The cast assumes the host activity implements MinuteSource and throws otherwise.
 		// All items built below share this one minute stream.
-		val minuteObservable = (activity as TickSourceProvider).observeMinutes()
-		Analytics.trackScreen(getRequiredActivity(), "Home")
+		val minuteObservable = (activity as MinuteSource).observeMinutes()
+		Analytics.trackScreen(requireActivity(), "Home")
 
 		// Without disposing the previous subscription, each resume would start another polling
 		// loop beside the old one.
 		gamesSubscription?.dispose()
 
 		// Zipped, so the list is rebuilt only after both requests succeed. Failures go through
-		// retryHandler, and repeatWhen starts a new fetch 10 seconds after each one completes.
-		gamesSubscription = App.ApiService.games().zipWith(App.ApiService.getClassicGames())
-				.observeOnIOSingle()
+		// retryPredicate, and repeatWhen starts a new fetch 10 seconds after each one completes.
+		gamesSubscription = AppGlobals.ApiService.games().zipWith(AppGlobals.ApiService.getClassicGames())
+				.onIO()
 				.toObservable()
-				.retry(retryHandler)
+				.retry(retryPredicate)
 				// reload the lists every 10 seconds
 				.repeatWhen { it.delay(10, TimeUnit.SECONDS) }
-				.bindToResumedObservable(this)
+				.bindToResumed(this)
 				.map { (games, classicGames) ->
-					arrayListOf<e_2>().apply {
+					arrayListOf<Group>().apply {
 						// An empty list adds nothing, not even the leading spacer.
 						if (games.gameList.isNotEmpty()) {
 							add(EmptySpacerItem())
 							games.gameList.forEach {
-								add(GameItem(it, minuteObservable, this@ClassicGamesFragment))
+								add(Item(it, minuteObservable, this@ClassicGamesFragment))
 							}
 						}
 
@@ -140,17 +139,17 @@ class ClassicGamesFragment : ResumedRxFragment(), GameItem.Listener, JoinItem.Jo
 					}
 				}
 				.onUI()
-				.bindToResumedObservable(this)
+				.bindToResumed(this)
 				.subscribeBy(onError = { handleError(it) }, onNext = { content ->
-					view!!.recyclerView.setAdapter(adapter.replaceWith { addAll(content) })
+					view!!.recyclerView.adapter = adapter.replaceItemsWith { addAll(content) }
 				})
 	}
 
 	override fun onItemClicked(game: ClassicGamesResponse.ClassicGame) {
-		App.ApiService.getPlayersForClassicGame(game.id)
-				.bindToResumedSingle(this)
-				.retry(retryHandler)
-				.subscribeBy(onError = { activity?.run { showErrorDialog(this, it) } }, onSuccess = { ClassicTeamCreatorActivity.start(this.requireActivity(), it, game) })
+		AppGlobals.ApiService.getPlayersForClassicGame(game.id)
+				.bindToResumed(this)
+				.retry(retryPredicate)
+				.subscribeBy(onError = { activity?.run { showErrorDialog(this, it) } }, onSuccess = { startActivity(ClassicTeamCreatorActivity.createIntent(this.requireActivity(), it, game)) })
 	}
 
 	private fun handleError(e : Throwable) {
@@ -158,6 +157,6 @@ class ClassicGamesFragment : ResumedRxFragment(), GameItem.Listener, JoinItem.Jo
 	}
 
 	private fun handleGameDetails(fragment: ClassicGamesFragment, details: GameDetailsResponse, game: Game, userInfo: UserInfoResponse) {
-		ConfirmInvitationActivity.start(fragment.getRequiredActivity(), details, userInfo)
+		ConfirmInvitationActivity.start(fragment.requireActivity(), details, userInfo)
 	}
 }

@@ -19,15 +19,16 @@ import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedSingle
+import com.solvivik.solvivik4.utility.bindToResumed
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.requiredActivity
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.showErrorToast
-import com.solvivik.solvivik4.utility.subscribeAsSingle
+import com.solvivik.solvivik4.utility.subscribeAs
 import viewmodeladapter.ItemAdapter
+import org.jetbrains.anko.bottomPadding
 
 class CompleteGamesFragment : ResumedRxFragment(),
     AckAllCompletedItem.AckAllListener,
@@ -50,9 +51,9 @@ class CompleteGamesFragment : ResumedRxFragment(),
     }
 
     private fun loadHistory() {
-        AppGlobals.instance.apiService
+        AppGlobals.ApiService
                 .getGameHistory("me")
-                .bindToResumedSingle(this)
+                .bindToResumed(this)
                 .retry(retryPredicate)
                 .map { history ->
                     pairOf(history.unackedGameList.map {
@@ -68,23 +69,23 @@ class CompleteGamesFragment : ResumedRxFragment(),
                         else
                             ArchiveGameItem(it, this) })
                 }
-                .subscribeAsSingle(onSuccess = {
+                .subscribeAs(onSuccess = {
                     val (unseen, seen) = it
-                    fun MutableList<com.xwray.groupie.e_2>.addAdvertItem() {
+                    fun MutableList<com.xwray.groupie.Group>.addAdvertItem() {
                         // Adds nothing unless hosted by MainActivity, signed in without
                         // disableAds, and the banner is non-null.
                         if (activity is MainActivity) {
                             val userInfo = AuthSession.userInfo
                             if (userInfo != null && !userInfo.disableAds) {
                                 (activity as MainActivity)
-                                        .completedGamesBanner
+                                        .getCompletedGamesBannerView()
                                         ?.let { add(AdvertItem(it)) }
                             }
                         }
                     }
                     // Positions after which an advert is inserted
                     val isMilestone = { count: Int -> count == 3 || count == 10 }
-                    view!!.findViewById<AdvRecyclerView>(R.id.recyclerView).setAdapter(adapter.replaceItems {
+                    view!!.findViewById<AdvRecyclerView>(R.id.recyclerView).adapter = adapter.replaceItemsWith {
                         // One counter spans both lists, and the header and divider rows are not
                         // counted. With 2 unseen and 5 seen games, the single advert goes after
                         // the first seen game, which is game 3.
@@ -122,7 +123,7 @@ class CompleteGamesFragment : ResumedRxFragment(),
                         if (count in 1..2) {
                             addAdvertItem()
                         }
-                    })
+                    }
                 }, onError = {
                     showErrorDialog(activity, it)
                 })
@@ -137,12 +138,12 @@ class CompleteGamesFragment : ResumedRxFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        org.jetbrains.anko.j_2.a(view.findViewById<AdvRecyclerView>(R.id.recyclerView).innerRecyclerView, 30.scaledInt)
+        view.findViewById<AdvRecyclerView>(R.id.recyclerView).innerRecyclerView.bottomPadding = 30.scaledInt
     }
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(requiredActivity, "Game History")
+        Analytics.trackScreen(requireActivity(), "Game History")
         // Reloads on every resume so that results acknowledged elsewhere move to the seen list.
         loadHistory()
     }
@@ -156,22 +157,22 @@ class CompleteGamesFragment : ResumedRxFragment(),
         if (archiveGame.result.acknowledged) {
             val userInfo = AuthSession.userInfo
             if (userInfo != null) {
-                GameDetailsActivity.start(requiredActivity, archiveGame.game, archiveGame.ownEntry, userInfo)
+                GameDetailsActivity.start3(requireActivity(), archiveGame.game, archiveGame.ownEntry, userInfo)
             }
         }
         else {
             showLoading()
-            AppGlobals.instance.apiService
+            AppGlobals.ApiService
                     .ackGameResult(archiveGame.game.gameId)
-                    .bindToResumedSingle(this)
+                    .bindToResumed(this)
                     .retry(retryPredicate)
-                    .subscribeAsSingle(onSuccess = {
+                    .subscribeAs(onSuccess = {
                         hideLoading()
                         val info = AuthSession.userInfo
                         if (info != null) {
                             // userInfo is read after the request, so signing out in the meantime
                             // skips opening the details.
-                            GameDetailsActivity.start(requiredActivity, archiveGame.game, archiveGame.ownEntry, info)
+                            GameDetailsActivity.start3(requireActivity(), archiveGame.game, archiveGame.ownEntry, info)
                         }
                     }, onError = { error: Throwable ->
                         hideLoading()
@@ -185,11 +186,11 @@ class CompleteGamesFragment : ResumedRxFragment(),
      */
     override fun onAckAllClicked() {
         showLoading()
-        AppGlobals.instance.apiService
+        AppGlobals.ApiService
                 .ackAllGameResult()
-                .bindToResumedSingle(this)
+                .bindToResumed(this)
                 .retry(retryPredicate)
-                .subscribeAsSingle(onSuccess = {
+                .subscribeAs(onSuccess = {
                     hideLoading()
                     loadHistory()
                 }, onError = { error: Throwable ->
@@ -200,10 +201,10 @@ class CompleteGamesFragment : ResumedRxFragment(),
 
     override fun onOpenQuiz(game: ArchiveGame) {
         // Marking the state open also makes later reloads build a QuizArchiveItem for this game.
-        getQuizState(game).apply { enabled = false }.clearAll(0)
+        getQuizState(game).apply { enabled = false; count = 0 }
 
         adapter.replaceItemsWith(true) {
-            addAll(adapter.items.map {
+            addAll(adapter.getItems().map {
                 // Rows are matched by ArchiveGame equality. Only plain game rows are swapped, and
                 // adverts, header and divider are kept as they are.
                 if ((it as? ArchiveGameItem)?.archiveGame == game) {
@@ -221,9 +222,9 @@ class CompleteGamesFragment : ResumedRxFragment(),
         getQuizState(game).apply { enabled = true }
 
         adapter.replaceItemsWith(true) {
-            addAll(adapter.items.map {
-                if ((it as? QuizArchiveItem)?.archiveGame == game) {
-                    ArchiveGameItem((it as QuizArchiveItem).archiveGame, this@CompleteGamesFragment)
+            addAll(adapter.getItems().map {
+                if ((it as? QuizArchiveItem)?.game == game) {
+                    ArchiveGameItem((it as QuizArchiveItem).game, this@CompleteGamesFragment)
                 } else {
                     it
                 }

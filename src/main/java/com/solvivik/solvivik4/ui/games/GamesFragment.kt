@@ -13,11 +13,12 @@ import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.CustomTabLayout
-import com.solvivik.solvivik4.utility.ApiResult
+import com.solvivik.solvivik4.utility.optional.Optional
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.getAppString
-import com.solvivik.solvivik4.utility.subscribeAsObservable
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.subscribeAs
+import org.jetbrains.anko.backgroundResource
 
 class GamesFragment : ResumedRxFragment() {
 
@@ -48,7 +49,7 @@ class GamesFragment : ResumedRxFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        org.jetbrains.anko.l_2.b(view.findViewById<ViewPager>(R.id.viewPager), 2131034424)
+        view.findViewById<ViewPager>(R.id.viewPager).backgroundResource = 2131034424
         // With only two pages, a limit of 2 keeps both pages' views alive.
         view.findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 2
         view.findViewById<ViewPager>(R.id.viewPager).adapter = GamesPagerAdapter()
@@ -64,9 +65,9 @@ class GamesFragment : ResumedRxFragment() {
         // These subscriptions end when the fragment leaves the resumed state, so they are made
         // again on each resume. Failed results leave the previous badge counts.
         AuthSession.userInfoRelay
-                .bindToResumedObservable(this)
-                .subscribeAsObservable(context, { result: ApiResult<UserInfoResponse> ->
-                    result.takeIf { it.isSuccess }?.data?.let { userData ->
+                .bindToResumed(this)
+                .subscribeAs(context, { result: Optional<UserInfoResponse> ->
+                    result.takeIf { it.isPresent }?.get()?.let { userData ->
                         updateBadge(userData.counters.pendingGameInvites, userData.counters.unseenFinishedGames)
                     }
                 })
@@ -76,7 +77,7 @@ class GamesFragment : ResumedRxFragment() {
         val parentActivity = activity as? MainActivity
         if (parentActivity != null) {
             parentActivity.tabEvents
-                    .bindToResumedObservable(this)
+                    .bindToResumed(this)
                     .subscribe {
                         if (it == MainActivity.TabEvent.ResetGames) {
                             // view may be null if an event arrives after the view is gone. Passing
@@ -86,7 +87,7 @@ class GamesFragment : ResumedRxFragment() {
                     }
 
             parentActivity.navigationEvents
-                    .bindToResumedObservable(this)
+                    .bindToResumed(this)
                     .subscribe {
                         if (it == MainActivity.NavigationEvent.GoToCompletedGames) {
                             this.view?.findViewById<ViewPager>(R.id.viewPager)?.setCurrentItem(1, false)
@@ -99,7 +100,7 @@ class GamesFragment : ResumedRxFragment() {
     // View pager adapter
 
     // Behavior 1: only the current page's fragment is resumed
-    private inner class GamesPagerAdapter : androidx.fragment.app.p(childFragmentManager, 1) {
+    private inner class GamesPagerAdapter : androidx.fragment.app.FragmentPagerAdapter(childFragmentManager, 1) {
 
         override fun getCount(): Int {
             return 2
@@ -111,7 +112,7 @@ class GamesFragment : ResumedRxFragment() {
          */
         override fun getItem(position: Int): Fragment {
             return when (position) {
-                0 -> { if (AppGlobals.instance.isClassicMode) { ClassicGamesFragment() } else { ActiveGamesFragment() } }
+                0 -> { if (AppGlobals.classicMode) { ClassicGamesFragment() } else { ActiveGamesFragment() } }
                 else -> { CompleteGamesFragment() }
             }
         }
@@ -121,8 +122,8 @@ class GamesFragment : ResumedRxFragment() {
          */
         override fun getPageTitle(position: Int): String {
             return when (position) {
-                0 -> { getAppString(R.string.games_active) }
-                else -> { getAppString(R.string.games_complete) }
+                0 -> { R.string.games_active.getString() }
+                else -> { R.string.games_complete.getString() }
             }
         }
     }

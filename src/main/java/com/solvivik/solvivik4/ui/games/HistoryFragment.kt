@@ -8,14 +8,15 @@ import com.solvivik.core.data.MatchStatus
 import com.solvivik.core.responses.PlayerProfileResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.apiresult.Resource
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.formatWithUnitSuffix
+import com.solvivik.solvivik4.utility.resource.Resource
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.withSuffix
 import com.solvivik.solvivik4.utility.getOrNull
 import com.solvivik.solvivik4.utility.hide
+import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.subscribeWithHandler
+import com.solvivik.solvivik4.utility.subscribeAs
 import kotlinx.android.synthetic.main.fragment_history.*
 import viewmodeladapter.ItemAdapter
 
@@ -32,10 +33,7 @@ class HistoryFragment : ResumedRxFragment() {
      */
     override fun onResume() {
         super.onResume()
-        subscribeWithHandler(
-            (activity as PlayerDataProvider).observeProfile().bindToResumedObservable(this),
-            onNext = ProfileResponseHandler()
-        )
+        (activity as PlayerProfileSource).observeProfile().bindToResumed(this).subscribeAs(onNext = ProfileResponseHandler())
     }
 
     private inner class ProfileResponseHandler : (Resource<PlayerProfileResponse>) -> Unit {
@@ -44,20 +42,20 @@ class HistoryFragment : ResumedRxFragment() {
             val data = profileRes.getOrNull()
             // Nothing to show without a profile or while the current match is still upcoming
             val profileEmpty = data == null || data.currentMatch?.status == MatchStatus.MS_UPCOMING
-            historyEmpty.show(profileEmpty)
-            historyContainer.show(profileEmpty.not())
+            historyEmpty.isVisible = profileEmpty
+            historyContainer.isVisible = profileEmpty.not()
             // The loading indicator is hidden on any emission, even one without data.
             historyLoadingIndicator.hide()
             // Stats are still filled while a match is upcoming, even though historyContainer is
             // hidden then.
             if (data != null) {
                 // toInt drops the fraction, so an average of 7.9 shows as 7.
-                averagePts.text = data.player.averageScore.toInt().formatUnitInt()
-                averageMin.text = data.player.averageMinutesPlayed.formatWithUnitSuffix()
+                averagePts.text = data.player.averageScore.toInt().withUnit()
+                averageMin.text = data.player.averageMinutesPlayed.withSuffix()
                 // The header and list are hidden when there are no previous matches.
-                textHistoryGames.show(data.previousMatchList.isNotEmpty())
-                historyGamesView.show(data.previousMatchList.isNotEmpty())
-                historyGamesView.setAdapter(adapter.withItems(builder = PreviousMatchesBuilder(data)))
+                textHistoryGames.isVisible = data.previousMatchList.isNotEmpty()
+                historyGamesView.isVisible = data.previousMatchList.isNotEmpty()
+                historyGamesView.adapter = adapter.replaceItemsWith(itemBuilder = PreviousMatchesBuilder(data))
             }
         }
     }

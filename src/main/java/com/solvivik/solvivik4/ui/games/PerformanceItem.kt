@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import com.solvivik.core.responses.PlayerProfileResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.model.getStartTime
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.getFormatted
+import com.solvivik.solvivik4.model.startTime
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 import java.text.SimpleDateFormat
@@ -19,7 +19,7 @@ import java.util.Locale
  * stats differ.
  */
 class PerformanceItem(private val performance: PlayerProfileResponse.Performance) : LayoutItem<PerformanceItem>() {
-    override val self = this
+    override val model = this
     override val layoutId = R.layout.item_performance_history
 
     private val dateFormat = SimpleDateFormat("MM.dd.yyyy", Locale.getDefault())
@@ -32,7 +32,7 @@ class PerformanceItem(private val performance: PlayerProfileResponse.Performance
         return other is PerformanceItem && performance.match.matchId == other.performance.match.matchId
     }
 
-    override fun getItemId(): Long {
+    override val modelId: Long get() {
         // The item ID is the match ID's hash widened to Long, which matches equals. Distinct match
         // IDs with equal hashes share an ID.
         return performance.match.matchId.hashCode().toLong()
@@ -48,18 +48,18 @@ class PerformanceItem(private val performance: PlayerProfileResponse.Performance
 
             itemView.findViewById<TextView>(R.id.vsTeam).text = "vs. ${opponent.name}"
             itemView.findViewById<TextView>(R.id.matchDate).text =
-                model.dateFormat.format(match.getStartTime().o())
-            itemView.findViewById<TextView>(R.id.points).text = model.performance.score.formatUnitInt()
+                model.dateFormat.format(match.startTime.toDate())
+            itemView.findViewById<TextView>(R.id.points).text = model.performance.score.withUnit()
             // The template's "%minutes" placeholder is replaced with the minutes played.
             itemView.findViewById<TextView>(R.id.minutesPlayed).text =
-                getFormatted(R.string.player_stat_minutes_template, "%minutes" to model.performance.minutesPlayed)
+                R.string.player_stat_minutes_template.getString("%minutes" to model.performance.minutesPlayed)
 
             val topDivider = itemView.findViewById<View>(R.id.topDivider)
 
             // Only the row at adapter position 0 shows the top divider. Every other row hides it
             // explicitly, because recycled holders keep the earlier state.
             if (adapterPosition == 0) {
-                topDivider.show2()
+                topDivider.show()
             } else {
                 topDivider.hide()
             }

@@ -18,13 +18,13 @@ import com.solvivik.core.responses.PlayerProfileResponse
 import com.solvivik.core.responses.PlayersResponse
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.contest.isAllowSubstitution
 import com.solvivik.solvivik4.contest.statusColorResId
-import com.solvivik.solvivik4.contest.statusIconResId
-import com.solvivik.solvivik4.model.getNameLower
-import com.solvivik.solvivik4.model.getT
+import com.solvivik.solvivik4.contest.iconResId
+import com.solvivik.solvivik4.model.nameLower
+import com.solvivik.solvivik4.model.t
 import com.solvivik.solvivik4.ui.main.RulesActivity
 import com.solvivik.solvivik4.ui.setup.ClassicTeamCreatorSubstitutionActivity
 import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
@@ -34,14 +34,13 @@ import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
 import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.formatUnitInt
-import com.solvivik.solvivik4.utility.formatWithLabel
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.withUnit
+import com.solvivik.solvivik4.utility.withCount
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.resource.Resource
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.safeSubscribe
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.show
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.rxkotlin.subscribeBy
@@ -70,9 +69,9 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
      * Titles are resolved once, when the enum is first initialised, and are not re-read later.
      */
     enum class PageTab(val fragmentCreator: () -> Fragment, val title: String) {
-        POINTSPREAD({ PointspreadFragment() }, getString2(R.string.Inpage_Button_PointSpread)),
-        TIMELINE({ PlayerTimelineFragment() }, getString2(R.string.PlayerPage_Tab_Timeline)),
-        HISTORY({ HistoryFragment() }, getString2(R.string.Inpage_Button_History))
+        POINTSPREAD({ PointspreadFragment() }, R.string.Inpage_Button_PointSpread.getString()),
+        TIMELINE({ PlayerTimelineFragment() }, R.string.PlayerPage_Tab_Timeline.getString()),
+        HISTORY({ HistoryFragment() }, R.string.Inpage_Button_History.getString())
     }
     /**
      * A BehaviorRelay replays its latest value, so tab fragments that subscribe through
@@ -183,7 +182,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         subOutButton.run {
             // Hidden when this screen was opened from a substitution flow, so a substitution is
             // never started from inside another.
-            if (player.substitutionEnabled && calledFrom != CalledFrom.SUB && calledFrom != CalledFrom.CLASSIC_SUB) show2() else hide()
+            if (player.substitutionEnabled && calledFrom != CalledFrom.SUB && calledFrom != CalledFrom.CLASSIC_SUB) show() else hide()
             setOnClickListener {
                 val game = game!!
                 if (game.type == GameType.GT_CLASSIC) {
@@ -212,8 +211,8 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         }
         if (BuildConfig.USE_ABULI_PLAYER_PROFILE) {
             val toolbar = findViewById<Toolbar>(2131297460)
-            textToolbarTitle.text = getString2(2131821175)
-            textToolbarTitle.show2()
+            textToolbarTitle.text = 2131821175.getString()
+            textToolbarTitle.show()
             textToolbarTitle.setTextColor(ContextCompat.getColor(this, 2131034732))
             imageToolbarLogo.hide()
             setupToolbar(toolbar)
@@ -226,7 +225,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         // status is present.
         Analytics.trackScreen(
             this,
-            "Player Profile" + (match?.status?.let { getNameLower(it) }?.let { " ($it)" }
+            "Player Profile" + (match?.status?.let { it.nameLower }?.let { " ($it)" }
                 ?: ""))
         // The branch must match onCreate: TEAM_CREATOR_NEW_GAME always has a match but no
         // leaderboard, every other value always has a leaderboard, so the lateinit leaderBoard is
@@ -234,14 +233,14 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         when (calledFrom) {
             CalledFrom.TEAM_CREATOR_NEW_GAME -> {
                 // After each completed response the request is repeated 30 seconds later, so the
-                // profile keeps refreshing while subscribed; retryHandler decides whether failures
+                // profile keeps refreshing while subscribed; retryPredicate decides whether failures
                 // are retried. A new subscription starts on every onStart.
-                App.ApiService.getMatchPlayerProfile(
-                    matchId = match!!.matchId,
-                    playerId = player.playerId
+                AppGlobals.ApiService.getMatchPlayerProfile(
+                    matchID = match!!.matchId,
+                    playerID = player.playerId
                 )
                     .toObservable()
-                    .repeatWhen { it.delay(30, TimeUnit.SECONDS) }.retry(retryHandler)
+                    .repeatWhen { it.delay(30, TimeUnit.SECONDS) }.retry(retryPredicate)
                     .bindTo(this)
                     .subscribeBy(
                         onError = {
@@ -255,15 +254,15 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     )
             }
             else -> {
-                App.ApiService
+                AppGlobals.ApiService
                     .getGamePlayerProfile(
-                        ticketId = leaderBoard.ticketId,
-                        playerId = player.playerId
+                        id = leaderBoard.ticketId,
+                        playerID = player.playerId
                     )
                     .toObservable()
-                    .repeatWhen { it.delay(30, TimeUnit.SECONDS) }.retry(retryHandler)
+                    .repeatWhen { it.delay(30, TimeUnit.SECONDS) }.retry(retryPredicate)
                     .bindTo(this)
-                    .safeSubscribe(
+                    .subscribeBy(
                         onNext = {
                             resultRelay.accept(Resource.success(it))
                             showProfileResponse(it)
@@ -294,12 +293,12 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         // "Minute" is logged as 0 when the match has no clock.
         Analytics.logCustomEvent(
             "Sub One", mapOf(
-                "PlayerStatus" to getNameLower(player.status),
-                "MatchStatus" to getNameLower(game.match.status),
+                "PlayerStatus" to player.status.nameLower,
+                "MatchStatus" to game.match.status.nameLower,
                 "Minute" to (game.match.clock?.minute ?: 0)
             )
         )
-        TeamCreatorActivity.launch(this, game, response, fromSubscription = false)
+        TeamCreatorActivity.startSubstitution(this, game, response, withTranslate = false)
     }
 
     private fun bindPlayerHeader(player: Player) {
@@ -307,7 +306,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         // rule.
         nameView?.text = if (player.fullName != "") player.fullName else player.name
         positionView?.text = MatchFormatter.formatPlayerPosition(player)
-        pointsView?.text = formatWithLabel(player.cost)
+        pointsView?.text = player.cost.withCount()
         photoView?.bindPlayer(player, match, true)
     }
 
@@ -319,9 +318,9 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         jerseyNumberLeft.text = currentPlayer?.jersey?.jerseyNumber ?: ""
         nameView?.text = if (currentPlayer.fullName != "") currentPlayer.fullName else currentPlayer.name
         positionView?.text = MatchFormatter.formatPlayerPosition(currentPlayer)
-        playerStatusIndicator.setImageResource(statusIconResId(profile.player.status))
-        playerStatus.text = profile.player.status.getT()
-        playerStatus.textColorResource = statusColorResId(profile.player.status)
+        playerStatusIndicator.setImageResource(profile.player.status.iconResId())
+        playerStatus.text = profile.player.status.t
+        playerStatus.textColorResource = profile.player.status.statusColorResId()
         // Before a match starts, or without one, the first entry of the previous matches is shown,
         // blank when that list is empty; otherwise the live current score.
         textLastOrCurrentGamePoints.text =
@@ -330,9 +329,9 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     .previousMatchList
                     .firstOrNull()
                     ?.score
-                    ?.formatUnitInt() ?: ""
+                    ?.withUnit() ?: ""
             } else {
-                profile.player.currentScore.formatUnitInt()
+                profile.player.currentScore.withUnit()
             }
     }
 
@@ -348,7 +347,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     "From" to calledFrom.name,
                     "Competition" to match.competition.name,
                     "Team" to player.team.name,
-                    "Status" to getNameLower(match.status)
+                    "Status" to match.status.nameLower
                 )
             )
             val intent = activity.intentFor<PlayerProfileActivity>(
@@ -356,7 +355,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                 "player" to player.toByteArray(),
                 "calledFrom" to calledFrom.name
             )
-            animateFromDown(intent)
+            intent.animateFromDown()
             activity.startActivity(intent)
         }
 
@@ -366,7 +365,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     "From" to calledFrom.name,
                     "Competition" to match.competition.name,
                     "Team" to player.team.name,
-                    "Status" to getNameLower(match.status)
+                    "Status" to match.status.nameLower
             )
             )
             val intent = activity.intentFor<PlayerProfileActivity>(
@@ -375,7 +374,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     "leaderboard" to leaderboard.toByteArray(),
                     "calledFrom" to calledFrom.name
             )
-            animateFromDown(intent)
+            intent.animateFromDown()
             activity.startActivityForResult(intent, requestCode)
         }
 
@@ -391,7 +390,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     "From" to calledFrom.name,
                     "Competition" to game.match.competition.name,
                     "Team" to player.team.name,
-                    "Status" to getNameLower(game.match.status)
+                    "Status" to game.match.status.nameLower
                 )
             )
             // Both match and leaderboard come from the game itself, so the non-classic onCreate
@@ -403,7 +402,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                 "calledFrom" to calledFrom.name,
                 "game" to game.toByteArray()
             )
-            animateFromDown(intent)
+            intent.animateFromDown()
             activity.startActivityForResult(intent, requestCode)
         }
 
@@ -418,7 +417,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     "From" to calledFrom.name,
                     "Competition" to game.match.competition.name,
                     "Team" to player.team.name,
-                    "Status" to getNameLower(game.match.status)
+                    "Status" to game.match.status.nameLower
                 )
             )
             val intent = activity.intentFor<PlayerProfileActivity>(
@@ -429,7 +428,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                 "isAllowSubstitution" to isAllowSubstitution(game),
                 "game" to game.toByteArray()
             )
-            animateFromDown(intent)
+            intent.animateFromDown()
             activity.startActivity(intent)
         }
 
@@ -452,7 +451,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                     "calledFrom" to CalledFrom.MY_TEAM_CLASSIC.name,
                     "game" to game.toByteArray()
             )
-            animateFromDown(intent)
+            intent.animateFromDown()
             activity.startActivity(intent)
         }
     }

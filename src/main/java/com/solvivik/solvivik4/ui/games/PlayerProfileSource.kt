@@ -1,11 +1,11 @@
 package com.solvivik.solvivik4.ui.games
 
 import com.solvivik.core.responses.PlayerProfileResponse
-import com.solvivik.solvivik4.utility.ApiResult
+import com.solvivik.solvivik4.utility.resource.Resource
 
 /**
  * Emits the player profile as API results wrapped in resources.
  */
 interface PlayerProfileSource {
-    fun observeProfile(): e.c.b.b<ApiResult.Resource<PlayerProfileResponse>>
+    fun observeProfile(): com.jakewharton.rxrelay2.BehaviorRelay<Resource<PlayerProfileResponse>>
 }

@@ -16,14 +16,14 @@ import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.ui.widgets.LoadingView
 import com.solvivik.solvivik4.utility.ResumedRxFragment
 import com.solvivik.solvivik4.utility.bindFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
+import com.solvivik.solvivik4.utility.bindToResumed
 import com.solvivik.solvivik4.utility.getOrNull
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.scaledFloat
-import com.solvivik.solvivik4.utility.setInvisibleIf
-import com.solvivik.solvivik4.utility.setVisible
-import com.solvivik.solvivik4.utility.subscribeUi
+import com.solvivik.solvivik4.utility.isInvisible
+import com.solvivik.solvivik4.utility.isVisible
+import com.solvivik.solvivik4.utility.subscribeAs
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.rxkotlin.combineLatest
 import org.jetbrains.anko.textColor
@@ -68,8 +68,8 @@ class PlayerTimelineFragment : ResumedRxFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as PlayerDataProvider).observeProfile().combineLatest(inTeamActive).bindToResumedObservable(this)
-            .subscribeUi(onNext = { (response, _) ->
+        (activity as PlayerProfileSource).observeProfile().combineLatest(inTeamActive).bindToResumed(this)
+            .subscribeAs(onNext = { (response, _) ->
                 loadList(response.getOrNull())
             })
     }
@@ -77,7 +77,7 @@ class PlayerTimelineFragment : ResumedRxFragment() {
     override fun onStart() {
         super.onStart()
         // The white label marks whichever mode is active.
-        inTeamActive.bindFragment(this).subscribeUi(onNext = { teamView ->
+        inTeamActive.bindFragment(this).subscribeAs(onNext = { teamView ->
             if (teamView) {
                 requireView().findViewById<TextView>(R.id.textTeam).textColor = ContextCompat.getColor(requireContext(), android.R.color.white)
                 requireView().findViewById<TextView>(R.id.textMatch).textColor = ContextCompat.getColor(requireContext(), 2131034201)
@@ -92,8 +92,8 @@ class PlayerTimelineFragment : ResumedRxFragment() {
         // The empty state is shown both when there is no profile and when the current match has
         // not started yet.
         val showEmpty = response == null || response.currentMatch?.status == MatchStatus.MS_UPCOMING
-        requireView().findViewById<LinearLayout>(R.id.chartEmpty).setVisible(showEmpty)
-        requireView().findViewById<LinearLayout>(R.id.chartViewContainer).setInvisibleIf(showEmpty)
+        requireView().findViewById<LinearLayout>(R.id.chartEmpty).isVisible = showEmpty
+        requireView().findViewById<LinearLayout>(R.id.chartViewContainer).isInvisible = showEmpty
         requireView().findViewById<LoadingView>(R.id.timelineLoadingIndicator).hide()
 
         if (response == null) return
@@ -111,11 +111,11 @@ class PlayerTimelineFragment : ResumedRxFragment() {
                 inactiveChartList,
                 liveIndex
         )
-        requireView().findViewById<AdvRecyclerView>(R.id.chartEventList).setAdapter(adapter.withItems {
+        requireView().findViewById<AdvRecyclerView>(R.id.chartEventList).adapter = adapter.replaceItemsWith {
             // Projected entries are left out. Entries where the player was not in the team are
             // kept only if one of their events is a team sub-out.
             addAll(activeChartList.filter { !it.projection }.filter { !it.notInTeam || it.eventList.any { it.teamSubOut } }.flatMap { it.eventList }.map(::TimelineEventRow))
-        })
+        }
 
         if (isFirstLoad) {
             isFirstLoad = false

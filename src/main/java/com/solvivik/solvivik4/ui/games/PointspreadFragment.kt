@@ -15,16 +15,15 @@ import com.solvivik.solvivik4.ui.widgets.CircularProgressView
 import com.solvivik.solvivik4.ui.widgets.Direction
 import com.solvivik.solvivik4.ui.widgets.LoadingView
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.formatWithUnitColoredInt
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.withCount
 import com.solvivik.solvivik4.utility.getColor
 import com.solvivik.solvivik4.utility.getOrNull
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.scaledInt
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.subscribeWithHandlers
-import com.solvivik.solvivik4.utility.toFloat
+import com.solvivik.solvivik4.utility.subscribeAs
 import kotlinx.android.synthetic.main.layout_pointspread.*
 import viewmodeladapter.ItemAdapter
 import kotlin.math.roundToInt
@@ -53,13 +52,13 @@ class PointspreadFragment : ResumedRxFragment() {
     override fun onResume() {
         super.onResume()
 
-        // The host activity must implement PlayerDataProvider, or this cast throws. Every profile
+        // The host activity must implement PlayerProfileSource, or this cast throws. Every profile
         // emission redraws the whole breakdown.
-        val playerDataProvider = activity as PlayerDataProvider
+        val playerDataProvider = activity as PlayerProfileSource
 
         playerDataProvider.observeProfile()
-                .bindToResumedObservable(this)
-                .subscribeWithHandlers(
+                .bindToResumed(this)
+                .subscribeAs(
                         onNext = {
                             val profileResponse = it.getOrNull()
                             val loadingView = view!!.findViewById<LoadingView>(R.id.pointspreadLoadingIndicator)
@@ -74,7 +73,7 @@ class PointspreadFragment : ResumedRxFragment() {
 
                                 val empty = view!!.findViewById<LinearLayout>(R.id.pointspreadEmpty)
                                 empty.show()
-                                return@subscribeWithHandlers
+                                return@subscribeAs
                             }
 
                             val content = view!!.findViewById<LinearLayout>(R.id.pointspreadContent)
@@ -113,11 +112,11 @@ class PointspreadFragment : ResumedRxFragment() {
 
                             val playerPerformancePointsView = view!!.findViewById<TextView>(R.id.playerPerformancePointsView)
                             playerPerformancePointsView.text =
-                                    playerPerformancePoints.formatWithUnitColoredInt(R.color.playerPerformancePoints)
+                                    playerPerformancePoints.withCount(R.color.playerPerformancePoints)
 
                             val playerPerformanceListView = view!!.findViewById<AdvRecyclerView>(R.id.playerPerformanceListView)
                             playerPerformanceListView.adapter =
-                                    playerPerformanceAdapter.updateItems {
+                                    playerPerformanceAdapter.replaceItemsWith {
                                         this.addAll(
                                                 playerPerformanceItems?.map {
                                                     ScoringItemRow(it)
@@ -127,7 +126,7 @@ class PointspreadFragment : ResumedRxFragment() {
 
                             val teamBonusListView = view!!.findViewById<AdvRecyclerView>(R.id.teamBonusListView)
                             teamBonusListView.adapter =
-                                    teamBonusAdapter.updateItems {
+                                    teamBonusAdapter.replaceItemsWith {
                                         this.addAll(
                                                 teamBonusItems?.map {
                                                     ScoringItemRow(it)
@@ -137,7 +136,7 @@ class PointspreadFragment : ResumedRxFragment() {
 
                             val teamBonusPointsView = view!!.findViewById<TextView>(R.id.teamBonusPointsView)
                             teamBonusPointsView.text =
-                                    teamBonusPoints.formatWithUnitColoredInt(R.color.teamBonusPoints)
+                                    teamBonusPoints.withCount(R.color.teamBonusPoints)
 
                             val penaltyItems = profileResponse.scoreItemList?.filter {
                                 // Any item with a negative value counts as a penalty, whatever its
@@ -159,27 +158,27 @@ class PointspreadFragment : ResumedRxFragment() {
 
                             val diagramSideTotalPointsValue = view!!.findViewById<TextView>(R.id.diagramSideTotalPointsValue)
                             diagramSideTotalPointsValue.text =
-                                    profileResponse.player.currentScore.formatWithUnitColoredInt(R.color.totalPoints)
+                                    profileResponse.player.currentScore.withCount(R.color.totalPoints)
 
                             val playerPerformanceSideText = view!!.findViewById<TextView>(R.id.playerPerformanceSideText)
                             playerPerformanceSideText.text =
-                                    "${getString2(R.string.playerPerformanceCaption)} (+${playerPerformancePoints.formatWithUnitColoredInt(R.color.playerPerformancePoints)})"
+                                    "${R.string.playerPerformanceCaption.getString()} (+${playerPerformancePoints.withCount(R.color.playerPerformancePoints)})"
 
                             val teamBonusSideText = view!!.findViewById<TextView>(R.id.teamBonusSideText)
                             teamBonusSideText.text =
-                                    "${getString2(R.string.teamBonusCaption)} (+${teamBonusPoints.formatWithUnitColoredInt(R.color.teamBonusPoints)})"
+                                    "${R.string.teamBonusCaption.getString()} (+${teamBonusPoints.withCount(R.color.teamBonusPoints)})"
 
                             val penaltySideText = view!!.findViewById<TextView>(R.id.penaltySideText)
                             penaltySideText.text =
-                                    "${getString2(R.string.penaltiesCaption)} (${penaltyPoints.formatWithUnitColoredInt(R.color.penaltyPoints)})"
+                                    "${R.string.penaltiesCaption.getString()} (${penaltyPoints.withCount(R.color.penaltyPoints)})"
 
                             val penaltiesPointsView = view!!.findViewById<TextView>(R.id.penaltiesPointsView)
                             penaltiesPointsView.text =
-                                    penaltyPoints.formatWithUnitColoredInt(R.color.penaltyPoints)
+                                    penaltyPoints.withCount(R.color.penaltyPoints)
 
                             val penaltiesListView = view!!.findViewById<AdvRecyclerView>(R.id.penaltiesListView)
                             penaltiesListView.adapter =
-                                    penaltiesAdapter.updateItems {
+                                    penaltiesAdapter.replaceItemsWith {
                                         this.addAll(
                                                 penaltyItems?.map {
                                                     ScoringItemRow(it)
@@ -262,12 +261,12 @@ class PointspreadFragment : ResumedRxFragment() {
         // The lists do not take part in nested scrolling with their parent.
         playerPerformanceListView.innerRecyclerView.isNestedScrollingEnabled = false
         // Layout animation is off, since the lists are refilled on every emission.
-        playerPerformanceListView.layoutAnimation = AdvRecyclerView.LayoutAnimationType.NONE
+        playerPerformanceListView.setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.NONE)
 
         teamBonusListView.innerRecyclerView.isNestedScrollingEnabled = false
-        teamBonusListView.layoutAnimation = AdvRecyclerView.LayoutAnimationType.NONE
+        teamBonusListView.setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.NONE)
 
         penaltiesListView.innerRecyclerView.isNestedScrollingEnabled = false
-        penaltiesListView.layoutAnimation = AdvRecyclerView.LayoutAnimationType.NONE
+        penaltiesListView.setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.NONE)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.solvivik.core.data.ScoringItem
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.model.getIconTextPair
-import com.solvivik.solvivik4.utility.formatWithUnitColoredInt
+import com.solvivik.solvivik4.utility.withCount
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
@@ -16,7 +16,7 @@ import viewmodeladapter.ViewModelHolder
  */
 class ScoringItemRow(private val scoringItem: ScoringItem) : LayoutItem<ScoringItemRow>() {
 
-    override val self = this
+    override val model = this
     override val layoutId = R.layout.item_scoring_summary
 
     override fun createViewHolder(view: View) = ScoringItemViewHolder(view)
@@ -25,7 +25,7 @@ class ScoringItemRow(private val scoringItem: ScoringItem) : LayoutItem<ScoringI
         return other is ScoringItemRow && scoringItem == other.scoringItem
     }
 
-    override fun getItemId(): Long {
+    override val modelId: Long get() {
         // The ID is the ordinal of the item type case, so IDs stay unique only while a list holds
         // one row per type.
         return scoringItem.itemTypeCase.ordinal.toLong()
@@ -42,7 +42,7 @@ class ScoringItemRow(private val scoringItem: ScoringItem) : LayoutItem<ScoringI
             // Only positive values get an explicit "+". Zero and negative values get no prefix.
             val prefix = if (model.scoringItem.value > 0) "+" else ""
             itemView.findViewById<TextView>(R.id.pointItemPoints).text =
-                "$prefix${model.scoringItem.value.formatWithUnitColoredInt(R.color.colorText)}"
+                "$prefix${model.scoringItem.value.withCount(R.color.colorText)}"
         }
 
     }

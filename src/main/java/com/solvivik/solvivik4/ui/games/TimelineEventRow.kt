@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat
 import com.solvivik.core.responses.PlayerProfileResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.model.getIconTextPair
-import com.solvivik.solvivik4.utility.concatCharSequences
-import com.solvivik.solvivik4.utility.formatWithUnitColoredInt
+import com.solvivik.solvivik4.utility.plus
+import com.solvivik.solvivik4.utility.withCount
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.toColored
 import com.solvivik.solvivik4.utility.toSpannable
 import viewmodeladapter.LayoutItem
@@ -23,7 +23,7 @@ import viewmodeladapter.ViewModelHolder
  */
 class TimelineEventRow(private val timelineEvent: PlayerProfileResponse.TimelineEvent) : LayoutItem<TimelineEventRow>() {
 
-    override val self = this
+    override val model = this
     override val layoutId = R.layout.item_timeline_event
 
     override fun createViewHolder(view: View) = TimelineEventViewHolder(view)
@@ -36,7 +36,7 @@ class TimelineEventRow(private val timelineEvent: PlayerProfileResponse.Timeline
         return timelineEvent.hashCode()
     }
 
-    override fun getItemId(): Long {
+    override val modelId: Long get() {
         // The Int hash is widened to Long. Events with equal hashes share an ID.
         return timelineEvent.hashCode().toLong()
     }
@@ -52,7 +52,7 @@ class TimelineEventRow(private val timelineEvent: PlayerProfileResponse.Timeline
             itemView.findViewById<TextView>(R.id.pointItemTitle).text = description
                 .takeIf { it.isNotBlank() }
                 ?.toSpannable()
-                ?.concatCharSequences(
+                ?.plus(
                     "  ${model.timelineEvent.clock.minute.takeIf { it > 0 }?.let { "${it}'" } ?: ""}"
                         .toColored(ContextCompat.getColor(itemView.context, R.color.colorHintDark))
                 ) ?: ""
@@ -62,11 +62,11 @@ class TimelineEventRow(private val timelineEvent: PlayerProfileResponse.Timeline
             val prefix = if (model.timelineEvent.value > 0) "+" else ""
             itemView.findViewById<TextView>(R.id.pointItemPoints).text = model.timelineEvent.value
                 .takeIf { it != 0 }
-                ?.let { "$prefix${it.formatWithUnitColoredInt(R.color.colorText)}" } ?: ""
+                ?.let { "$prefix${it.withCount(R.color.colorText)}" } ?: ""
 
             itemView.findViewById<TextView>(R.id.pointItemDescription).apply {
                 if (model.timelineEvent.subtitle.isNotEmpty()) {
-                    show2()
+                    show()
                 } else {
                     hide()
                 }

@@ -17,26 +17,24 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.listitems.UserItem
-import com.solvivik.solvivik4.model.getStartTime
-import com.solvivik.solvivik4.model.getToStringMinute
+import com.solvivik.solvivik4.model.startTime
+import com.solvivik.solvivik4.model.toStringMinute
 import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
 import com.solvivik.solvivik4.ui.shop.ShopActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.bindActivityStopObservable
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.replacePlaceholder
+import com.solvivik.solvivik4.utility.replaceWithFormat
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 
 import io.reactivex.rxkotlin.subscribeBy
@@ -44,7 +42,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.activity_confirm_invitation.*
 
 import org.jetbrains.anko.intentFor
-import org.jetbrains.anko.j_2
+import org.jetbrains.anko.bottomPadding
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -77,13 +75,13 @@ class ConfirmInvitationActivity : BaseActivity2() {
         // first() throws if the balance list is empty; only the first balance entry is shown.
         val koins = user.balanceList.first().value
         val textToolbarBalance = findViewById<TextView>(R.id.textToolbarBalance)
-        textToolbarBalance.text = (getString2(R.string.yourWalletWithBalance) + " %placeholder")
-            .replacePlaceholder(pairOf("%placeholder", koins.formatCurrencyLong()))
+        textToolbarBalance.text = (R.string.yourWalletWithBalance.getString() + " %placeholder")
+            .replaceWithFormat(pairOf("%placeholder", koins.toKoin()))
 
         val listInvitees = findViewById<AdvRecyclerView>(R.id.listInvitees)
         listInvitees.setHorizontalLayout()
 
-        j_2.a(listInvitees.innerRecyclerView, 0.scaledInt())
+        listInvitees.innerRecyclerView.bottomPadding = 0.scaledInt()
 
         val host = gameDetails.leaderboardList.firstOrNull { it.host }?.user
         // finish() does not return here, so the rest of onCreate still runs and fills in the
@@ -95,20 +93,19 @@ class ConfirmInvitationActivity : BaseActivity2() {
             imageInviterAvatar.setImageURI(host.photoUrl)
 
             val imageFacebook = findViewById<ImageView>(R.id.imageFacebook)
-            if (host.facebookFriend) imageFacebook.show2() else imageFacebook.hide()
+            if (host.facebookFriend) imageFacebook.show() else imageFacebook.hide()
 
             val textInviterUserName = findViewById<TextView>(R.id.textInviterUserName)
-            textInviterUserName.text = getFormatted(
-                R.string.wantsToPlay,
+            textInviterUserName.text = R.string.wantsToPlay.getString(
                 pairOf("%name", host.name)
             )
         }
 
         val textInviteEntryFee = findViewById<TextView>(R.id.textInviteEntryFee)
-        textInviteEntryFee.text = gameDetails.game.entryFee.value.formatCurrencyLong()
+        textInviteEntryFee.text = gameDetails.game.entryFee.value.toKoin()
 
         val textInvitePotentialPot = findViewById<TextView>(R.id.textInvitePotentialPot)
-        textInvitePotentialPot.text = gameDetails.game.maxPot.value.formatCurrencyLong()
+        textInvitePotentialPot.text = gameDetails.game.maxPot.value.toKoin()
 
         val textInviteCurrentPlayers = findViewById<TextView>(R.id.textInviteCurrentPlayers)
         // Shows one less than the leaderboard count, so a leaderboard of 4 displays 3.
@@ -124,15 +121,15 @@ class ConfirmInvitationActivity : BaseActivity2() {
             val textInviteMatchTime = findViewById<TextView>(R.id.textInviteMatchTime)
             textInviteMatchTime.text = gameDetails.game.match.currentScore
             val textInviteMatchMark = findViewById<TextView>(R.id.matchMinuteMark)
-            textInviteMatchMark.text = gameDetails.game.match.clock.getToStringMinute()
+            textInviteMatchMark.text = gameDetails.game.match.clock.toStringMinute
             val matchMinuteMark = findViewById<TextView>(R.id.matchMinuteMark)
-            matchMinuteMark.show2()
+            matchMinuteMark.show()
         } else {
             // Formats in 24-hour time with Locale.US so the digits do not depend on the device
             // locale; the device time zone still applies.
             val dateFormat = SimpleDateFormat("HH:mm", Locale.US)
             val textInviteMatchTime = findViewById<TextView>(R.id.textInviteMatchTime)
-            textInviteMatchTime.text = dateFormat.format(gameDetails.game.match.getStartTime().o())
+            textInviteMatchTime.text = dateFormat.format(gameDetails.game.match.startTime.toDate())
             val matchMinuteMark = findViewById<TextView>(R.id.matchMinuteMark)
             matchMinuteMark.hide()
         }
@@ -140,13 +137,13 @@ class ConfirmInvitationActivity : BaseActivity2() {
         // Includes every leaderboard user, the host among them.
         val invitees = gameDetails.leaderboardList.map { it.user }
 
-        if (invitees.isNotEmpty()) listInvitees.show2() else listInvitees.hide()
+        if (invitees.isNotEmpty()) listInvitees.show() else listInvitees.hide()
 
         // The adapter is only attached when the list is visible, which requires at least one
         // invitee.
-        if (listInvitees.isVisible()) {
+        if (listInvitees.isVisible) {
             inviteeAdapter.setItems(invitees.map { UserItem(it) })
-            listInvitees.setAdapter(inviteeAdapter)
+            listInvitees.adapter = inviteeAdapter
         }
 
         // Applies the balance-vs-fee button state once from the intent data, before any update
@@ -184,12 +181,12 @@ class ConfirmInvitationActivity : BaseActivity2() {
 
         // Subscribed on every start, and each successful update re-runs onUserUpdated, so the
         // Accept/Buy choice and the red highlighting follow the latest balance.
-        val userInfoObservable = AuthSession.userInfoRelay.bindActivityStopObservable(this)
+        val userInfoObservable = AuthSession.userInfoRelay.bindTo(this)
         userInfoObservable.subscribeBy(
             onError = { },
             onNext = { event ->
-                if (event.isSuccess()) {
-                    val userInfo = event.data
+                if (event.isPresent) {
+                    val userInfo = event.get()
                     if (gameDetails != null) {
                         onUserUpdated(userInfo)
                     }
@@ -203,8 +200,8 @@ class ConfirmInvitationActivity : BaseActivity2() {
 
         val koins = userInfo.user.balanceList.first().value
         val textToolbarBalance = findViewById<TextView>(R.id.textToolbarBalance)
-        textToolbarBalance.text = (getString2(R.string.yourWalletWithBalance) + " %placeholder")
-            .replacePlaceholder(pairOf("%placeholder", koins.formatCurrencyLong()))
+        textToolbarBalance.text = (R.string.yourWalletWithBalance.getString() + " %placeholder")
+            .replaceWithFormat(pairOf("%placeholder", koins.toKoin()))
 
         // A fee equal to the balance counts as affordable: a fee of 100 with a balance of 100
         // keeps Accept visible.
@@ -215,14 +212,14 @@ class ConfirmInvitationActivity : BaseActivity2() {
             val buttonAcceptInvite = findViewById<TextView>(R.id.buttonAcceptInvite)
             buttonAcceptInvite.hide()
             val buttonBuyKoins = findViewById<TextView>(R.id.buttonBuyKoins)
-            buttonBuyKoins.show2()
+            buttonBuyKoins.show()
             val textInviteEntryFee = findViewById<TextView>(R.id.textInviteEntryFee)
             textInviteEntryFee.setTextColor(ContextCompat.getColor(this, R.color.material_red_500))
             findViewById<TextView>(R.id.textToolbarBalance)
                 .setTextColor(ContextCompat.getColor(this, R.color.material_red_500))
         } else {
             val buttonAcceptInvite = findViewById<TextView>(R.id.buttonAcceptInvite)
-            buttonAcceptInvite.show2()
+            buttonAcceptInvite.show()
             val buttonBuyKoins = findViewById<TextView>(R.id.buttonBuyKoins)
             buttonBuyKoins.hide()
             val textInviteEntryFee = findViewById<TextView>(R.id.textInviteEntryFee)
@@ -238,27 +235,27 @@ class ConfirmInvitationActivity : BaseActivity2() {
      */
     private fun declineInvitation(gameDetails: GameDetailsResponse) {
         showLoading()
-        AppGlobals.instance.apiService.declineInvitation(gameDetails.game.gameId)
-            .bindActivityStopSingle(this)
-            .doFinally { hideLoading2() }
+        AppGlobals.ApiService.declineInvitation(gameDetails.game.gameId)
+            .bindTo(this)
+            .doFinally { hideLoading() }
             .subscribeBy(
                 onError = { error -> showErrorDialog(error) },
                 onSuccess = { response ->
                     when (response.result) {
                         EditInvitationResponse.Result.EIR_INSUFFICIENT_BALANCE ->
-                            showAlertDialog(
-                                getString2(R.string.insufficientBalance),
-                                getString2(R.string.insufficientBalanceMessage)
+                            alertDialog(
+                                R.string.insufficientBalance.getString(),
+                                R.string.insufficientBalanceMessage.getString()
                             )
                         EditInvitationResponse.Result.EIR_INVITATION_EXPIRED ->
-                            showAlertDialog(
-                                getString2(R.string.invitationExpired),
-                                getString2(R.string.invitationExpiredMessage)
+                            alertDialog(
+                                R.string.invitationExpired.getString(),
+                                R.string.invitationExpiredMessage.getString()
                             )
                         EditInvitationResponse.Result.EIR_ALREADY_ACCEPTED ->
-                            showAlertDialog(
-                                getString2(R.string.alreadyAccepted),
-                                getString2(R.string.alreadyAcceptedMessage)
+                            alertDialog(
+                                R.string.alreadyAccepted.getString(),
+                                R.string.alreadyAcceptedMessage.getString()
                             )
                         else -> setResult(7563)
                     }

@@ -16,8 +16,8 @@ import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.getRequiredActivity
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
 import com.solvivik.solvivik4.utility.scaledInt
 import viewmodeladapter.ItemAdapter
 
@@ -43,7 +43,7 @@ class LeaderboardDataFragment : ResumedRxFragment(), LeaderboardTabItem.TabClick
                 LeaderboardSubTab.TAB3 -> "Leaderboard (TopScore Overall)"
             }
         }
-        Analytics.trackScreen(getRequiredActivity(), screenName)
+        Analytics.trackScreen(requireActivity(), screenName)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -53,10 +53,10 @@ class LeaderboardDataFragment : ResumedRxFragment(), LeaderboardTabItem.TabClick
     override fun onResume() {
         super.onResume()
         trackScreen()
-        (activity as MainActivity).tabEvents().bindToResumedObservable(this)
+        (activity as MainActivity).tabEvents.bindToResumed(this)
             .filter { it == MainActivity.TabEvent.ResetLeaderboardTab || it == MainActivity.TabEvent.ResetLeaderboard }
             .subscribe { onTabClick(LeaderboardSubTab.TAB1) }
-        (activity as MainActivity).leaderboardTabEvents().bindToResumedObservable(this)
+        (activity as MainActivity).getLeaderboardTabEventsView().bindToResumed(this)
             .filter { it.tab == state.leaderboardTab && it.subTab == state.leaderboardSubTab }
             .subscribe { displayData(it.data) }
         // Runs after both subscriptions so a result from loadTab reaches displayData.
@@ -67,25 +67,25 @@ class LeaderboardDataFragment : ResumedRxFragment(), LeaderboardTabItem.TabClick
         val banner = when (state.leaderboardTab) {
             // Each banner must already be set on the activity whenever adverts are shown, or this
             // throws.
-            LeaderboardTab.GLOBAL -> activity.globalBanner!!
-            LeaderboardTab.FRIENDS -> activity.friendsBanner!!
-            LeaderboardTab.TOP_SCORE -> activity.topScoreBanner!!
+            LeaderboardTab.GLOBAL -> activity.getGlobalBannerView()!!
+            LeaderboardTab.FRIENDS -> activity.getFriendsBannerView()!!
+            LeaderboardTab.TOP_SCORE -> activity.getTopScoreBannerView()!!
         }
         return AdvertItem(banner)
     }
 
     private fun displayData(response: GlobalLeaderboardResponse?) {
         val recyclerView = view!!.findViewById(R.id.listLeaderboard) as AdvRecyclerView
-        recyclerView.setAdapter(
+        recyclerView.adapter =
             if (response != null) {
                 // ownEntry is null when the response has none.
                 val ownEntry = if (response.hasOwnEntry()) response.ownEntry else null
-                adapter.buildItems {
+                adapter.replaceItemsWith {
                     this += LeaderboardTabItem(state, this@LeaderboardDataFragment, ownEntry)
                     val activity = activity as MainActivity
                     response.leaderboardList.forEachIndexed { i, entry ->
                         // Adverts go after the 10th and 30th rows, or at the end of short lists
-                        if (AuthSession.getUserInfo()?.disableAds == false && (i == 10 || i == 30)) {
+                        if (AuthSession.userInfo?.disableAds == false && (i == 10 || i == 30)) {
                             this += createLeaderboardAdvertItem(activity)
                         }
                         this += LeaderboardRowItem(entry, false, state)
@@ -93,14 +93,13 @@ class LeaderboardDataFragment : ResumedRxFragment(), LeaderboardTabItem.TabClick
                     // Adds one advert at the end only when the count is 1 to 9. An empty board
                     // gets none, and longer lists rely on the in-loop adverts. Missing user info
                     // counts as ads disabled.
-                    if (AuthSession.getUserInfo()?.disableAds == false && response.leaderboardCount < 10 && response.leaderboardCount != 0) {
+                    if (AuthSession.userInfo?.disableAds == false && response.leaderboardCount < 10 && response.leaderboardCount != 0) {
                         this += createLeaderboardAdvertItem(activity)
                     }
                 }
             } else {
                 null
             }
-        )
     }
 
     override fun onTabClick(subTab: LeaderboardSubTab) {

@@ -14,13 +14,14 @@ import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.CustomTabLayout
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.bindToResumedObservable
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.rxkotlin.subscribeBy
+import org.jetbrains.anko.support.v4.withArguments
 
 class LeaderboardFragment : ResumedRxFragment() {
   companion object {
@@ -65,8 +66,8 @@ class LeaderboardFragment : ResumedRxFragment() {
      * still fill it.
      */
     fun loadTab(leaderboardTab: LeaderboardTab, leaderboardSubTab: LeaderboardSubTab, activity: MainActivity) {
-      AppGlobals.apiService.globalLeaderboard(
-        period = when (leaderboardTab) {
+      AppGlobals.ApiService.leaderboard(
+        type = when (leaderboardTab) {
           LeaderboardTab.GLOBAL, LeaderboardTab.FRIENDS -> {
             when (leaderboardSubTab) {
               LeaderboardSubTab.TAB1 -> "winnings"
@@ -82,19 +83,19 @@ class LeaderboardFragment : ResumedRxFragment() {
             }
           }
         },
-        friends = if (leaderboardTab == LeaderboardTab.FRIENDS) {
+        filter = if (leaderboardTab == LeaderboardTab.FRIENDS) {
           "friends"
         } else {
           null
         })
-        .bindActivityStopSingle(activity)
+        .bindTo(activity)
         .subscribeBy(
           onError = {
             showErrorDialog(activity, it)
           },
           onSuccess = {
             cache[leaderboardTab.ordinal][leaderboardSubTab.ordinal] = it
-            activity.leaderboardTabEvents.onNext(LeaderboardTabResult(leaderboardTab, leaderboardSubTab, it))
+            activity.getLeaderboardTabEventsView().onNext(LeaderboardTabResult(leaderboardTab, leaderboardSubTab, it))
           }
         )
     }
@@ -106,16 +107,16 @@ class LeaderboardFragment : ResumedRxFragment() {
     return object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
       override fun getPageTitle(position: Int): CharSequence {
         return when (position) {
-          0 -> getString2(R.string.leaderboard_tab_global)
-          1 -> getString2(R.string.leaderboard_tab_friends)
-          2 -> getString2(R.string.leaderboard_tab_top_score)
+          0 -> R.string.leaderboard_tab_global.getString()
+          1 -> R.string.leaderboard_tab_friends.getString()
+          2 -> R.string.leaderboard_tab_top_score.getString()
           else -> ""
         }
       }
 
       override fun getItem(position: Int): Fragment {
         return LeaderboardDataFragment().apply {
-          org.jetbrains.anko.f0.a.a.a(this, pairOf("index", position))
+          withArguments(pairOf("index", position))
         }
       }
 
@@ -136,7 +137,7 @@ class LeaderboardFragment : ResumedRxFragment() {
   override fun onResume() {
     super.onResume()
 
-    (activity as MainActivity).tabEvents.bindToResumedObservable(this).filter {
+    (activity as MainActivity).tabEvents.bindToResumed(this).filter {
       it == MainActivity.TabEvent.ResetLeaderboard
     }.subscribe {
       view?.findViewById<ViewPager>(R.id.viewPagerLeaderboard)?.setCurrentItem(0, false)

@@ -6,7 +6,7 @@ package com.solvivik.solvivik4.ui.leaderboard;
  * uses.
  */
 public final class LeaderboardSwitchMap {
-    public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab = new int[LeaderboardFragment.Selection.Tab.values().length];
+    public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
     public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$;
     public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$;
     public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope;
@@ -15,26 +15,26 @@ public final class LeaderboardSwitchMap {
     static {
         // TAB1, TAB2 and TAB3 map to 1, 2 and 3 in all three Tab tables. Change a mapping in each
         // table to keep them equal.
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Selection.Tab.TAB1.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Selection.Tab.TAB2.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Selection.Tab.TAB3.ordinal()] = 3;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$ = new int[LeaderboardFragment.Selection.Tab.values().length];
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Selection.Tab.TAB1.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Selection.Tab.TAB2.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Selection.Tab.TAB3.ordinal()] = 3;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$ = new int[LeaderboardFragment.Selection.Tab.values().length];
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$[LeaderboardFragment.Selection.Tab.TAB1.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$[LeaderboardFragment.Selection.Tab.TAB2.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$[LeaderboardFragment.Selection.Tab.TAB3.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$ = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$ = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
         // The Scope tables are created only after the Tab tables are filled. GLOBAL, FRIENDS and
         // TOP_SCORE map to 1, 2 and 3 in both.
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope = new int[LeaderboardFragment.Selection.Scope.values().length];
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope[LeaderboardFragment.Selection.Scope.GLOBAL.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope[LeaderboardFragment.Selection.Scope.FRIENDS.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope[LeaderboardFragment.Selection.Scope.TOP_SCORE.ordinal()] = 3;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$ = new int[LeaderboardFragment.Selection.Scope.values().length];
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$[LeaderboardFragment.Selection.Scope.GLOBAL.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$[LeaderboardFragment.Selection.Scope.FRIENDS.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$[LeaderboardFragment.Selection.Scope.TOP_SCORE.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope = new int[LeaderboardFragment.Companion.LeaderboardTab.values().length];
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope[LeaderboardFragment.Companion.LeaderboardTab.GLOBAL.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope[LeaderboardFragment.Companion.LeaderboardTab.FRIENDS.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope[LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$ = new int[LeaderboardFragment.Companion.LeaderboardTab.values().length];
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$[LeaderboardFragment.Companion.LeaderboardTab.GLOBAL.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$[LeaderboardFragment.Companion.LeaderboardTab.FRIENDS.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Scope$[LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE.ordinal()] = 3;
     }
 }

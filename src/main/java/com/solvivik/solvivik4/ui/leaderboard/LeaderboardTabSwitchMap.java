@@ -6,16 +6,16 @@ package com.solvivik.solvivik4.ui.leaderboard;
  * not break them.
  */
 public final class LeaderboardTabSwitchMap {
-    public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab = new int[LeaderboardFragment.Selection.Tab.values().length];
+    public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
     public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$;
 
     static {
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Selection.Tab.TAB1.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Selection.Tab.TAB2.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Selection.Tab.TAB3.ordinal()] = 3;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$ = new int[LeaderboardFragment.Selection.Tab.values().length];
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Selection.Tab.TAB1.ordinal()] = 1;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Selection.Tab.TAB2.ordinal()] = 2;
-        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Selection.Tab.TAB3.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$ = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
+        $SwitchMap$com$solvivik$solvivik4$ui$leaderboard$LeaderboardFragment$Selection$Tab$[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
     }
 }

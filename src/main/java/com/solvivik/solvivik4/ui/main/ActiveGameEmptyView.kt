@@ -1,5 +1,6 @@
 package com.solvivik.solvivik4.ui.main
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,7 +9,7 @@ import android.widget.TextView
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.setup.GameTypeActivity
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.onClick
+import org.jetbrains.anko.sdk27.listeners.onClick
 import kotlinx.android.extensions.LayoutContainer
 
 class ActiveGameEmptyView @JvmOverloads
@@ -25,13 +26,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     super.onFinishInflate()
 
     findViewById<TextView>(R.id.playButton).onClick {
-      context.findActivity().let {
+      context.findActivity<Activity>().let {
         GameTypeActivity.start(it)
       }
     }
 
     onClick {
-      context.findActivity().let {
+      context.findActivity<Activity>().let {
         GameTypeActivity.start(it)
       }
     }

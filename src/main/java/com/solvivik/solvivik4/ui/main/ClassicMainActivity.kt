@@ -14,12 +14,12 @@ import com.solvivik.solvivik4.contest.MinuteSource
 import com.solvivik.solvivik4.ui.account.MyProfileClassicActivity
 import com.solvivik.solvivik4.ui.games.GamesFragment
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopObservable
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.getRetryPredicate
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import io.reactivex.Observable
@@ -67,8 +67,7 @@ class ClassicMainActivity : BaseActivity2(), MinuteSource {
   private var exitPending = false
   private var profileDisposable: Disposable? = null
   val minuteTicks: PublishSubject<Long> = PublishSubject.create()
-  override val observeMinutes: PublishSubject<Long>
-    get() = minuteTicks
+  override fun observeMinutes(): PublishSubject<Long> = minuteTicks
   
   override fun onBackPressed() {
     if (exitPending) {
@@ -86,25 +85,25 @@ class ClassicMainActivity : BaseActivity2(), MinuteSource {
 
     // Retries failures that pass the predicate. After each success it resubscribes 30 s later, so
     // the profile refreshes every 30 s until the activity stops.
-    profileDisposable = AppGlobals.apiService.getUserProfile("me").toObservable()
-      .retry(getRetryPredicate())
+    profileDisposable = AppGlobals.ApiService.getUserProfile("me").toObservable()
+      .retry(retryPredicate)
       .repeatWhen { it.delay(30, TimeUnit.SECONDS) }
-      .bindActivityStopObservable(this)
+      .bindTo(this)
       .subscribeBy(
         onError = {
           showErrorDialog(this, it)
         },
         onNext = {
-          AuthSession.setUserInfo(it)
+          AuthSession.userInfo = it
 
           textUserName.text = it.user.name
           imageUserImage.setImageURI(it.user.photoUrl)
-          textToolbarBudget.text = formatCurrencyLong(it.user.balanceList.first().value)
+          textToolbarBudget.text = (it.user.balanceList.first().value).toKoin()
 
           val storeOffers = it.counters.storeOffers
           if (storeOffers > 0) {
             // The badge is shown only for a positive count; zero or less hides it.
-            textBudgetBadge.show2()
+            textBudgetBadge.show()
           } else {
             textBudgetBadge.hide()
           }
@@ -121,7 +120,7 @@ class ClassicMainActivity : BaseActivity2(), MinuteSource {
     setContentView(R.layout.activity_main_classic)
 
     if (BuildConfig.MIXPANEL_ENABLED) {
-      MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN").s()
+      MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN").flush()
     }
 
     findViewById<LinearLayout>(R.id.layoutUserInfo).setOnClickListener {
@@ -141,7 +140,7 @@ class ClassicMainActivity : BaseActivity2(), MinuteSource {
     // Despite the minute naming, this emits a running count (0, 1, 2, …) every 500 ms on the main
     // thread. A fresh interval starts on each onStart.
     Observable.interval(500, 500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-      .bindActivityStopObservable(this)
+      .bindTo(this)
       .subscribeBy {
         minuteTicks.onNext(it)
       }

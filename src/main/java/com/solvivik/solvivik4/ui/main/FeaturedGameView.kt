@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import com.solvivik.core.data.GameType
 import com.solvivik.core.data.Match
 import com.solvivik.solvivik4.BuildConfig
-import com.solvivik.solvivik4.model.getFeaturedDateTextOnMainView
-import com.solvivik.solvivik4.model.getStartTime
+import com.solvivik.solvivik4.model.featuredDateTextOnMainView
+import com.solvivik.solvivik4.model.startTime
 import com.solvivik.solvivik4.ui.setup.GameCreateFlashActivity
 import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
 import com.solvivik.solvivik4.ui.widgets.JerseyType
@@ -31,12 +31,12 @@ class FeaturedGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             // A null match leaves the previously bound texts and images in place; nothing is
             // cleared.
             value?.let { featuredGame ->
-                featuredGameDate.text = featuredGame.getFeaturedDateTextOnMainView()
+                featuredGameDate.text = featuredGame.featuredDateTextOnMainView
                 textHomeTeam.text = featuredGame.homeTeam.name
                 textAwayTeam.text = featuredGame.awayTeam.name
                 teamImageHomeTeam.bindTeam(featuredGame.homeTeam, JerseyType.HOME)
                 teamImageAwayTeam.bindTeam(featuredGame.awayTeam, JerseyType.AWAY)
-                textMiddle.text = DateFormats.timeFormatter.format(featuredGame.getStartTime().toDate())
+                textMiddle.text = DateFormats.timeFormat.format(featuredGame.startTime.toDate())
 
                 // ODDS
                 val oddsFeatureEnabled = BuildConfig.ENABLE_ODDS_INTEGRATION && featuredGame.hasBetOffer()

@@ -34,18 +34,16 @@ import com.solvivik.solvivik4.ui.setup.GameTypeActivity
 import com.solvivik.solvivik4.ui.shop.ShopActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.FacebookLoginActivity
-import com.solvivik.solvivik4.utility.InterstitialTracker
+import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindActivityStopObservable
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.formatCurrencyLong
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.toKoin
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.logError
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.postDelayedUntilStop
+import com.solvivik.solvivik4.utility.postDelayed
 import com.solvivik.solvivik4.utility.retryPredicate
-import com.solvivik.solvivik4.utility.setVisible
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.mixpanel.android.mpmetrics.MixpanelAPI
@@ -118,7 +116,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
             // After onDestroy clears interstitialAd, a late load callback does nothing. The
             // tracker is set before showing so that later instances skip the interstitial.
             interstitialAd?.let {
-                InterstitialTracker.setShown(true)
+                BaseActivity2.didShowMainInterstitial = true
                 it.view.showInterstitial()
             }
         }
@@ -158,23 +156,23 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
     }
 
     private var userInfoDisposable: Disposable? = null
-    private fun loadUserProfile()  {
+    fun loadUserProfile()  {
         // onStart calls this on every start, so any previous subscription is disposed first to
         // avoid parallel refresh loops.
         userInfoDisposable?.dispose()
-        userInfoDisposable = AppGlobals.apiService.getUserProfile("me")
+        userInfoDisposable = AppGlobals.ApiService.getUserProfile("me")
             .toObservable()
-            .retry(retryPredicate())
+            .retry(retryPredicate)
             .repeatWhen(RetryDelay)
-            .bindActivityStopObservable(this)
+            .bindTo(this)
             .subscribeBy(onError = { showErrorDialog(this, it) }, onNext =
         {
-            AuthSession.setUserInfo(it)
+            AuthSession.userInfo = it
             val profile = it
 
 
             val i = findViewById<TextView>(R.id.textToolbarBudget)
-            i!!.text = profile.user.balanceList.first().value.formatCurrencyLong()
+            i!!.text = profile.user.balanceList.first().value.toKoin()
 
 
             val storeOffers = profile.counters.storeOffers
@@ -201,7 +199,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
     }
 
     private fun updateFriendsBadge() {
-        val pendingFriendRequests = AuthSession.getUserInfo()?.counters?.pendingFriendRequests ?: 0
+        val pendingFriendRequests = AuthSession.userInfo?.counters?.pendingFriendRequests ?: 0
 
         val t = findViewById<TextView>(R.id.textFriendsBadge)
         if (pendingFriendRequests > 0) {
@@ -209,14 +207,14 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         } else {
             t.hide()
         }
-        if (t.isVisible()) {
+        if (t.isVisible) {
             t.text = pendingFriendRequests.toString()
         }
     }
 
     private fun updateContestsBadge() {
-        val liveContests = AuthSession.getUserInfo()?.counters?.liveContests ?: 0
-        val pendingContests = AuthSession.getUserInfo()?.counters?.pendingFinishedContests ?: 0
+        val liveContests = AuthSession.userInfo?.counters?.liveContests ?: 0
+        val pendingContests = AuthSession.userInfo?.counters?.pendingFinishedContests ?: 0
         // For example, 2 live and 1 pending contest show a badge of "3". A missing profile counts
         // as 0 and hides the badge.
         val liveAndPendingContests = liveContests + pendingContests
@@ -227,7 +225,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         } else {
             t.hide()
         }
-        if (t.isVisible()) {
+        if (t.isVisible) {
             t.text = liveAndPendingContests.toString()
         }
     }
@@ -305,9 +303,9 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         super.onCreate(savedInstanceState)
 
 
-        // The splash interstitial is requested only while InterstitialTracker reports it has not
-        // been shown.
-        if (!InterstitialTracker.isShown()) {
+        // The splash interstitial is requested only while BaseActivity2.didShowMainInterstitial is
+        // false.
+        if (!BaseActivity2.didShowMainInterstitial) {
             InterstitialPlacement.SPLASH_TO_HOME.interstitial?.let {
                 interstitialAd = AdManager.InterstitialAdView(this, it)
                 interstitialAd?.view?.setBackgroundResource(R.color.interstitialBackground)
@@ -319,7 +317,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark)
         setContentView(R.layout.activity_main)
         if (BuildConfig.MIXPANEL_ENABLED) {
-            MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN").s()
+            MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN").flush()
         }
 
         findViewById<ImageView>(R.id.imageMainLogo).apply {
@@ -363,17 +361,17 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         // Only the games fragment may reach RESUMED here, which matches the initial currentTab of
         // Tab.Games. showTab moves the RESUMED cap when the tab changes.
         supportFragmentManager.beginTransaction()
-            .r(R.id.mainViewLeaderboard, fragments[0], "leaderboard")
+            .replace(R.id.mainViewLeaderboard, fragments[0], "leaderboard")
             .setMaxLifecycle(fragments[0], Lifecycle.State.STARTED)
-            .r(R.id.mainViewContests, fragments[1], "contests")
+            .replace(R.id.mainViewContests, fragments[1], "contests")
             .setMaxLifecycle(fragments[1], Lifecycle.State.STARTED)
-            .r(R.id.mainViewFriends, fragments[2], "friends")
+            .replace(R.id.mainViewFriends, fragments[2], "friends")
             .setMaxLifecycle(fragments[2], Lifecycle.State.STARTED)
-            .r(R.id.mainViewAccount, fragments[3], "account")
+            .replace(R.id.mainViewAccount, fragments[3], "account")
             .setMaxLifecycle(fragments[3], Lifecycle.State.STARTED)
-            .r(R.id.mainViewGames, fragments[4], "games")
+            .replace(R.id.mainViewGames, fragments[4], "games")
             .setMaxLifecycle(fragments[4], Lifecycle.State.RESUMED)
-            .j()
+            .commitNow()
 
         selectedTabColor = ContextCompat.getColor(this, R.color.COLOR_GREEN)
         unselectedTabColor = ContextCompat.getColor(this, R.color.COLOR_GRAY_DARK)
@@ -389,13 +387,13 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
             // Only the five valid Tab ordinals are accepted, and the default of -1 is ignored. The
             // switch is posted with a 1000 ms delay rather than run at once.
             if (target in 0..4) {
-                postDelayedUntilStop(this, 1000, ShowTabAction(target, this))
+                postDelayed(1000, ShowTabAction(target, this))
             }
         }
 
         findViewById<LinearLayout>(R.id.buttonKoinShop).setOnClickListener {
             // The shop opens only once profile info has been loaded.
-            AuthSession.getUserInfo()?.let {
+            AuthSession.userInfo?.let {
                 ShopActivity.start(this)
             }
         }
@@ -450,8 +448,8 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
             }
         }
         fun start(activity: Activity, animated: Boolean = true) {
-            if (AppGlobals.isClassicMode) {
-                ClassicMainActivity.start(activity, animated)
+            if (AppGlobals.classicMode) {
+                ClassicMainActivity.startClassic(activity, animated)
             } else {
                 activity.apply {
                     val intent = intentFor<MainActivity>()
@@ -467,8 +465,8 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
             }
         }
         fun startWithData(activity: Activity, data: String, animated: Boolean = true) {
-            if (AppGlobals.isClassicMode) {
-                ClassicMainActivity.startWithData(activity, data, animated)
+            if (AppGlobals.classicMode) {
+                ClassicMainActivity.startWithNotification(activity, data, animated)
             } else {
                 activity.apply {
                     val intent = intentFor<MainActivity>(pairOf("notificationData", data))
@@ -511,12 +509,12 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
                     // An empty or missing gameID is ignored. The invitation screen opens only if
                     // the user profile has already been loaded.
                     if (i.length > 0) {
-                        AppGlobals.apiService.getGameDetails(i).bindActivityStopSingle(this)
+                        AppGlobals.ApiService.gameDetails(i).bindTo(this)
                             .subscribeBy(ThrowableLogger) {
-                                val userInfo = AuthSession.getUserInfo()
+                                val userInfo = AuthSession.userInfo
                                 if (userInfo != null) {
                                     ConfirmInvitationActivity
-                                        .launcher.start(this, it, userInfo)
+                                        .start(this, it, userInfo)
                                 }
                             }
                     }
@@ -629,6 +627,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
                     setTextColor(selectedTabTextColor)
                 }
             }
+            else -> {}
         }
 
     }
@@ -653,16 +652,16 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
             )
             for (i in mainViews.indices) {
                 if (i == tab.ordinal) {
-                    mainViews[i]!!.setVisible(true)
+                    mainViews[i]!!.isVisible = true
                     supportFragmentManager.findFragmentById(mainViews[i]!!.id)?.let {
                         // Only the visible fragment is raised to RESUMED and every other one is
                         // capped at STARTED, so at most one tab fragment is resumed at a time.
-                        supportFragmentManager.beginTransaction().setMaxLifecycle(it, Lifecycle.State.RESUMED).h()
+                        supportFragmentManager.beginTransaction().setMaxLifecycle(it, Lifecycle.State.RESUMED).commit()
                     }
                 } else {
-                    mainViews[i]!!.setVisible(false)
+                    mainViews[i]!!.isVisible = false
                     supportFragmentManager.findFragmentById(mainViews[i]!!.id)?.let {
-                        supportFragmentManager.beginTransaction().setMaxLifecycle(it, Lifecycle.State.STARTED).h()
+                        supportFragmentManager.beginTransaction().setMaxLifecycle(it, Lifecycle.State.STARTED).commit()
                     }
                 }
             }
@@ -683,7 +682,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         loadUserProfile()
 
         AppGlobals.notificationEvents
-            .bindActivityStopObservable(this)
+            .bindTo(this)
             .subscribe({
                 // Parse failures are caught inside onNext, so one bad message is logged without
                 // ending the notification subscription.
@@ -697,7 +696,7 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         // about (n+1)*500 ms after start. For example, value 3 arrives at about 2 s. The count
         // restarts from 0 after each stop and start.
         Observable.interval(500, 500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .bindActivityStopObservable(this)
+            .bindTo(this)
             .subscribeBy(
                 onNext = { secondsTicker.onNext(it) }
             )

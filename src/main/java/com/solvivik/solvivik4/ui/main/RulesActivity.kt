@@ -9,10 +9,9 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.show2
-
+import com.solvivik.solvivik4.utility.show
 import kotlinx.android.synthetic.main.activity_rules.*
 import org.jetbrains.anko.intentFor
 
@@ -23,7 +22,7 @@ class RulesActivity : BaseActivity2() {
          */
         fun createIntent(context: Context, classic: Boolean) = context.intentFor<RulesActivity>().apply {
             putExtra("classic", classic)
-            animateFromDown(this)
+            animateFromDown()
         }
 
         fun start(context: Context, classic: Boolean) {
@@ -36,8 +35,8 @@ class RulesActivity : BaseActivity2() {
         setContentView(R.layout.activity_rules)
         setupToolbar(toolbar)
         toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
-        toolbar.findViewById<View>(R.id.textToolbarTitle).show2()
-        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = getString2(R.string.more_rulesAndGame)
+        toolbar.findViewById<View>(R.id.textToolbarTitle).show()
+        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = R.string.more_rulesAndGame.getString()
 
         // A missing extra means non-classic. The classic page is a single English asset, while the
         // other filename comes from string resources, so it can differ per locale.

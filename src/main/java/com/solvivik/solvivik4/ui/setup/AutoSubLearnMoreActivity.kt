@@ -12,7 +12,7 @@ import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.shop.ShopActivity
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.makeUnderlined
 import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.showErrorDialog
@@ -64,7 +64,7 @@ class AutoSubLearnMoreActivity : BaseActivity2() {
     override fun onStart() {
         super.onStart()
         // Reloaded on every start. The subscription is dropped when the activity stops.
-        AppGlobals.instance.apiService.getUserProfile("me").retry(retryPredicate).bindActivityStopSingle(this).subscribeBy(onError = {
+        AppGlobals.ApiService.getUserProfile("me").retry(retryPredicate).bindTo(this).subscribeBy(onError = {
             showErrorDialog(t = it)
         }, onSuccess = {
             AuthSession.userInfo = it
@@ -80,7 +80,7 @@ class AutoSubLearnMoreActivity : BaseActivity2() {
         }, onError = {
             super.onBackPressed()
         }, doFinally = {
-            hideLoading2()
+            hideLoading()
         })
     }
 
@@ -92,7 +92,7 @@ class AutoSubLearnMoreActivity : BaseActivity2() {
     ) {
         // Retries run inside the stop binding, so stopping the activity also ends further
         // attempts. doFinally also runs when the Single is disposed.
-        AppGlobals.instance.apiService.ackAutosubIntro().retry(retryPredicate).bindActivityStopSingle(this)
+        AppGlobals.ApiService.ackAutosubIntro().retry(retryPredicate).bindTo(this)
             .doFinally {
                 doFinally()
             }.subscribeBy(onError = {

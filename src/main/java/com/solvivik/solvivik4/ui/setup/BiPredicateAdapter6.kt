@@ -1,10 +1,10 @@
 package com.solvivik.solvivik4.ui.setup
 
-import g.b.s0.d_2
+import io.reactivex.functions.BiPredicate
 
 /**
  * A function result that is not a Boolean throws ClassCastException here.
  */
-internal class BiPredicateAdapter6(private val function: Function2<Any, Any, Any>) : d_2<Any, Any> {
-    override fun a(t1: Any, t2: Any): Boolean = function(t1, t2) as Boolean
+internal class BiPredicateAdapter6(private val function: Function2<Any, Any, Any>) : BiPredicate<Any, Any> {
+    override fun test(t1: Any, t2: Any): Boolean = function(t1, t2) as Boolean
 }

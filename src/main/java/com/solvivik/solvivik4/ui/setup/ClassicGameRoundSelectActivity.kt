@@ -11,7 +11,7 @@ import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.listitems.ClassicGameItem
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
@@ -56,11 +56,11 @@ class ClassicGameRoundSelectActivity : BaseActivity2(), ClassicGameItem.OnGameCl
             // Expects a game to be chosen already; selectGame enables this button only for a
             // non-null game.
             selectedGame!!.let { game ->
-                AppGlobals.instance.apiService.getPlayersForClassicGame(game.id).bindActivityStopSingle(this).retry(retryPredicate)
+                AppGlobals.ApiService.getPlayersForClassicGame(game.id).bindTo(this).retry(retryPredicate)
                     .subscribeBy(onError = {
                         showErrorDialog(t = it)
                     }, onSuccess = {
-                        startActivity(ClassicTeamCreatorActivity.Launcher.createIntent(this, it, game))
+                        startActivity(ClassicTeamCreatorActivity.createIntent(this, it, game))
                     })
             }
         }
@@ -80,7 +80,7 @@ class ClassicGameRoundSelectActivity : BaseActivity2(), ClassicGameItem.OnGameCl
         super.onStart()
         // Refetched on each start. The info button gets its listener only after this load
         // succeeds, so earlier taps do nothing.
-        AppGlobals.instance.apiService.getClassicGames().bindActivityStopSingle(this).retry(retryPredicate)
+        AppGlobals.ApiService.getClassicGames().bindTo(this).retry(retryPredicate)
             .subscribeBy(onError = { showErrorDialog(t = it) }, onSuccess = {
                 classicGames = it.gameList
                 populateRounds()
@@ -100,7 +100,7 @@ class ClassicGameRoundSelectActivity : BaseActivity2(), ClassicGameItem.OnGameCl
     private fun populateRounds() {
         // The selection is matched by id rather than by instance, so it stays marked after onStart
         // replaces the list with freshly loaded games.
-        findViewById<AdvRecyclerView>(R.id.listRounds).setAdapter(groupAdapter.replaceItemsWith {
+        findViewById<AdvRecyclerView>(R.id.listRounds).adapter = groupAdapter.replaceItemsWith {
             addAll(classicGames.map { game ->
                 ClassicGameItem(
                     game,
@@ -108,7 +108,7 @@ class ClassicGameRoundSelectActivity : BaseActivity2(), ClassicGameItem.OnGameCl
                     this@ClassicGameRoundSelectActivity
                 )
             })
-        })
+        }
 
     }
 

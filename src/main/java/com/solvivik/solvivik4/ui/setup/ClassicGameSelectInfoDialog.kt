@@ -25,10 +25,10 @@ class ClassicGameSelectInfoDialog : BottomSheetDialogFragment() {
         view.findViewById<TextView>(R.id.infoDialogTitle).text = title
         view.findViewById<AdvRecyclerView>(R.id.rulesView).apply {
             setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.NONE)
-            setAdapter(this@ClassicGameSelectInfoDialog.adapter.replaceItemsWith {
+            adapter = this@ClassicGameSelectInfoDialog.adapter.replaceItemsWith {
                 // Missing arguments give a null array, which shows an empty rule list.
-                addAll(rules?.map { RuleItem(it) }.orEmpty())
-            })
+                addAll(rules?.map { RuleItem2(it) }.orEmpty())
+            }
         }
 
         view.findViewById<TextView>(R.id.dialogOkButton).setOnClickListener { dismiss() }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import com.solvivik.core.data.Player
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.contest.listitems.ExpandableItem
+import com.solvivik.solvivik4.listitems.ExpandItem
 import com.solvivik.solvivik4.listitems.PlayerItem
 import com.solvivik.solvivik4.listitems.PlayerStatMetric
 import com.solvivik.solvivik4.listitems.PlayerStatsModel
@@ -71,16 +71,16 @@ class ClassicPlayerSubListFragment : RxFragment(), SortChangeListener {
                 .map {
                     PlayerItem(it,
                             match = classicSubActivity.match,
-                            status = classicSubActivity.match.status,
-                            selected = it.matchesSelectedPlayer(),
-                            interactive = true,
-                            positionSubbing = it.notPlaying,
-                            context = classicSubActivity)
+                            matchStatus = classicSubActivity.match.status,
+                            isOnTeam = it.matchesSelectedPlayer(),
+                            isStarter = true,
+                            isHighlighted = it.notPlaying,
+                            clickHandler = classicSubActivity)
                 }
         // Keep the stats group expanded across reloads if it was expanded before
-        val anyExpanded = adapter.items.any { it is ExpandableGroup && it.isExpanded }
+        val anyExpanded = adapter.getItems().any { it is ExpandableGroup && it.isExpanded }
         // The second argument sets the expanded state, which comes from the check above.
-        val statsGroup = ExpandableGroup(ExpandableItem(), anyExpanded)
+        val statsGroup = ExpandableGroup(ExpandItem(), anyExpanded)
         statsGroup.addAll(PlayerStatMetric.values().map {
             PlayerStatsModel(
                     it,
@@ -88,11 +88,11 @@ class ClassicPlayerSubListFragment : RxFragment(), SortChangeListener {
                     true)
         })
         // Row order is fixed: stats group first, then the sort header, then the players.
-        recyclerView.setAdapter(adapter.replaceItemsWith {
+        recyclerView.adapter = adapter.replaceItemsWith {
             add(statsGroup)
             add(SortItem(this@ClassicPlayerSubListFragment, sortMode, sortAscending))
             addAll(playerItems)
-        })
+        }
     }
 
     /**
@@ -129,7 +129,7 @@ class ClassicPlayerSubListFragment : RxFragment(), SortChangeListener {
 
     override fun onStart() {
         super.onStart()
-        classicSubActivity.rxBus
+        classicSubActivity.costChanges
                 .bindFragment(this)
                 .subscribeBy(onError = { logError(it) }, onNext = { reloadList() })
     }

@@ -24,7 +24,7 @@ import com.solvivik.core.responses.ClassicPlayersResponse
 import com.solvivik.core.responses.CreateGameResponse
 import com.solvivik.core.responses.PlayersResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import viewmodeladapter.ItemAdapter
 import com.solvivik.solvivik4.contest.MatchFormatter
@@ -37,12 +37,12 @@ import com.solvivik.solvivik4.ui.widgets.IndicatorView
 import com.solvivik.solvivik4.ui.widgets.QuarterWidthAdapter
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.animateProgress
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.progressAnimate
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.localizedString
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.getString
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
@@ -61,7 +61,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
     /**
      * Emits 0 after each selection change. Other components get it through getSelectionSubject.
      */
-    private val selectionSubject = PublishSubject.create<Int>()
+    override val selectionSubject: PublishSubject<Int> = PublishSubject.create()
 
     private lateinit var matches: List<Match>
     private var pageChangeListener: ViewPager.SimpleOnPageChangeListener? = null
@@ -74,13 +74,13 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
     var gameType: GameType = GameType.GT_CLASSIC
 
     override fun onPlayerAdded(player: Player) {
-        refreshSelection(teamManager.togglePlayer(player, true))
+        toggleSubmitButton(teamManager.togglePlayer(player, true))
         updateAutoPickButton()
-        refreshPlayers()
-        getSelectionSubject().onNext(0)
+        updateBudgetProgress()
+        selectionSubject.onNext(0)
     }
 
-    override fun createRulesIntent(): Intent? {
+    override fun createRulesIntent(): Intent {
         return GameSetupHelpActivity.Launcher.createIntent(
             context = this,
             mode = GameSetupHelpActivity.Launcher.Mode.TEAM_CREATOR
@@ -89,7 +89,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
 
     override fun onPlayerRemoved(player: Player) {
         PlayerProfileActivity.startFromMatch(
-            context = this,
+            activity = this,
             match = activeMatch,
             player = player,
             calledFrom = PlayerProfileActivity.CalledFrom.TEAM_CREATOR_NEW_GAME
@@ -106,7 +106,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
             val player = bytes?.let { Player.parseFrom(bytes) }
 
             if (player != null) {
-                refreshSelection(teamManager.togglePlayer(player))
+                toggleSubmitButton(teamManager.togglePlayer(player))
                 refreshTeamView()
             }
         }
@@ -123,7 +123,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
         val textToolbarTitle = findViewById<TextView>(R.id.textToolbarTitle)
         textToolbarTitle.show()
 
-        textToolbarTitle.text = localizedString(R.string.menu_create_classic)
+        textToolbarTitle.text = R.string.menu_create_classic.getString()
 
         this.addToolbarButton(mToolbar)
 
@@ -184,8 +184,8 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
 
         teamManager = TeamAssistant(
             match = activeMatch,
-            onSlotReserved = { refreshPlayers() },
-            onClearSlots = {
+            updateBudgetCallback = { updateBudgetProgress() },
+            showRerollAlertCallback = {
                 this@ClassicTeamCreatorActivity.alert(
                     R.string.team_creator_fill_choice_body,
                     R.string.team_creator_fill_choice_title
@@ -194,22 +194,22 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
                     // from empty slots.
                     positiveButton(R.string.team_creator_popu_positive) {
                         teamManager.clearSelection()
-                        refreshPlayers()
+                        updateBudgetProgress()
                         teamManager.fillFromSuggested()
                     }
                     negativeButton(android.R.string.no) {}
 
                 }.show()
             },
-            onChangeSlots = {
-                refreshSelection(it)
+            submitButtonCallback = {
+                toggleSubmitButton(it)
             },
-            onSlotReserveError = {
-                getSelectionSubject().onNext(0)
+            refreshViewCallback = {
+                selectionSubject.onNext(0)
                 updateAutoPickButton()
-                refreshPlayers()
+                updateBudgetProgress()
             },
-            onSlotRefresh = { players ->
+            refreshAdapterCallback = { players ->
                 adapter.replaceItemsWith {
                     // Always four slots. Missing players become empty slots through getOrNull, so
                     // a shorter list leaves the last slots empty.
@@ -249,8 +249,8 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
 
         findViewById<AdvRecyclerView>(R.id.viewTeamView).apply {
             setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.NONE)
-            clearViewCache()
-            setAdapter(this@ClassicTeamCreatorActivity.adapter)
+            removeLoadingView()
+            adapter = this@ClassicTeamCreatorActivity.adapter
         }
 
         // The screen opens with submit disabled and the tutorial hint eligible to show.
@@ -264,10 +264,10 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
         updateBudgetProgress(animated = false)
 
         // A null selection is ignored.
-        teamManager.setPlayerSelectedListener { player ->
-            player ?: return@setPlayerSelectedListener
+        teamManager.playerSelectedListener = listener@{ player ->
+            player ?: return@listener
 
-            refreshSelection(teamManager.togglePlayer(player, true))
+            toggleSubmitButton(teamManager.togglePlayer(player, true))
             refreshTeamView()
         }
     }
@@ -277,14 +277,14 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
 
         // The profile is fetched again on every start. Its user info is what updateAutoPickButton
         // checks before keeping auto pick visible.
-        App.ApiService
-            .getUserProfile(id = "me")
-            .retry(retryHandler)
-            .bindActivityStopSingle(this)
+        AppGlobals.ApiService
+            .getUserProfile(userID = "me")
+            .retry(retryPredicate)
+            .bindTo(this)
             .subscribeBy(onError = { error ->
                 this@ClassicTeamCreatorActivity.showErrorDialog(error)
             }, onSuccess = { userInfo ->
-                AuthSession.setUserInfo(userInfo)
+                AuthSession.userInfo = userInfo
             })
     }
 
@@ -308,11 +308,11 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
         // animation listeners tell apart from 0.
         val newPercentage = when {
             teamManager.isOverBudget() -> 0
-            remaining > 0 -> teamManager.remainingBudgetPercent
+            remaining > 0 -> teamManager.getRemainingBudgetPercent()
             else -> 1
         }
 
-        val text = "$remaining ${localizedString(R.string.fam_min)}"
+        val text = "$remaining ${R.string.fam_min.getString()}"
         findViewById<TextView>(R.id.textBudget).text = text
 
         // Select the right bar appearance based on remaining budget
@@ -328,7 +328,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
 
         // Animate only if needed.
         if (animated) {
-            progressView.animateProgress(oldPercentage, newPercentage).apply {
+            progressView.progressAnimate(oldPercentage, newPercentage).apply {
                 duration = 175
                 interpolator = AccelerateDecelerateInterpolator()
                 addListener(object : AnimatorListenerAdapter() {
@@ -362,15 +362,11 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
                 ContextCompat.getColor(this, R.color.colorBlack)
     }
 
-    override fun getSelectionSubject(): PublishSubject<Int> {
-        return selectionSubject
-    }
-
     override fun toggleSubmitButton(enabled: Boolean, inAction: Boolean) {
         findViewById<TextView>(R.id.textTeamCreatorTutorialSelect).let {
             // The hint shows only while in action with nothing selected. It then fades out after
             // 2075 ms over 425 ms, about 2.5 s in all.
-            if (inAction && teamManager.isSelectionEmpty) {
+            if (inAction && teamManager.isSelectionEmpty()) {
                 it.show()
             } else {
                 it.hide()
@@ -386,7 +382,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
         }
 
         findViewById<FrameLayout>(R.id.containerButtonSubmit).let {
-            if (!teamManager.isSelectionEmpty) {
+            if (!teamManager.isSelectionEmpty()) {
                 it.show()
             } else {
                 it.hide()
@@ -417,10 +413,10 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
     /**
      * Shows or hides the auto pick button and stretches it while no player is selected.
      */
-    override fun updateAutoPickButton() {
-        val userInfo = AuthSession.getUserInfo()
-        val selectionPhase = teamManager.isSelectionEmpty
-        val hasBought = teamManager.isEnhancedAutofill
+    fun updateAutoPickButton() {
+        val userInfo = AuthSession.userInfo
+        val selectionPhase = teamManager.isSelectionEmpty()
+        val hasBought = teamManager.isEnhancedAutofill()
 
         findViewById<LinearLayout>(R.id.buttonAutoPick).let {
             // Auto pick is always shown while nothing is selected. Once a player is chosen, it
@@ -462,7 +458,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
     private fun submitTeam() {
         val comp = activeMatch.competition
 
-        Analytics.addEvent(
+        Analytics.logCustomEvent(
             "Team Submitted", mapOf(
                 "Competition" to comp.name,
                 "Match" to MatchFormatter.formatMatchTitle(activeMatch),
@@ -475,14 +471,14 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
             .addAllPlayer(teamManager.selectedPlayers)
             .build()
 
-        App.ApiService
+        AppGlobals.ApiService
             .joinClassicGame(
                 4,
-                classicGameId = classicGame.id,
-                playerIds = playerListRequest.playerList.filterNotNull().joinToString(",") { it.playerId }
+                classicGameID = classicGame.id,
+                players = playerListRequest.playerList.filterNotNull().joinToString(",") { it.playerId }
             )
-            .retry(retryHandler)
-            .bindActivityStopSingle(this)
+            .retry(retryPredicate)
+            .bindTo(this)
             .doFinally { hideLoading() }
             .subscribeBy(onError = { error ->
                 this@ClassicTeamCreatorActivity.showErrorDialog(error)
@@ -490,7 +486,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
                 if (result.result == CreateGameResponse.Result.CGR_SUCCESS) {
                     Analytics.trackAdjustEvent("5dhg93")
                     Analytics.logCreatedGame(
-                        getEventsLogger(),
+                        eventsLogger,
                         mapOf(
                             "Type" to GameType.GT_CLASSIC.appseeTag,
                             "Success" to true,
@@ -500,8 +496,8 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
                     )
 
                     GameSetupOutroActivity.start(
-                        context = this,
-                        selectedGameType = GameType.GT_CLASSIC
+                        activity = this,
+                        gameType = GameType.GT_CLASSIC
                     )
                 } else {
                     val msg = "Failed to create classic game: ${result.result.name}"
@@ -511,8 +507,8 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
 
     private fun refreshTeamView() {
         updateAutoPickButton()
-        refreshPlayers()
-        getSelectionSubject().onNext(0)
+        updateBudgetProgress()
+        selectionSubject.onNext(0)
     }
 
     companion object {

@@ -26,18 +26,17 @@ import com.solvivik.solvivik4.model.nameLower
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.animateProgress
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.progressAnimate
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.show2
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.subscribeAsSingle
-import com.solvivik.solvivik4.utility.toFloat
+import com.solvivik.solvivik4.utility.subscribeAs
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.activity_classic_team_creator_substitution.*
@@ -70,7 +69,7 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
 
         imageToolbarLogo.hide()
         textToolbarTitle.apply {
-            show2()
+            show()
             text = "Substitute Player"
         }
 
@@ -122,10 +121,10 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
 
         // This runs on every start, so the player list, match and pager are rebuilt each time the
         // screen returns. The request is dropped when the activity stops.
-        AppGlobals.apiService.getGamePlayers(game!!.gameId, playerForSub.playerId)
-                .retry(retryHandler)
-                .bindActivityStopSingle(this)
-                .subscribeAsSingle(onSuccess = { playersResponse ->
+        AppGlobals.ApiService.getGamePlayers(game!!.gameId, playerForSub.playerId)
+                .retry(retryPredicate)
+                .bindTo(this)
+                .subscribeAs(onSuccess = { playersResponse ->
                     match = playersResponse.match
                     players.clear()
                     players.addAll(playersResponse.playerList)
@@ -157,7 +156,7 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
 
                         override fun getPageTitle(position: Int): String {
                             return when (position) {
-                                0 -> getString2(R.string.tab_best_picks)
+                                0 -> R.string.tab_best_picks.getString()
                                 1 -> subbedOutPlayerOwnTeam.name
                                 else -> subbedOutPlayerOpposingTeam.name
                             }
@@ -189,14 +188,14 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
         // against 1 as the "bottom of the bar".
         val toValue = if (budget > 0) { calculateBudgetPercent() } else { 1 }
 
-        textBudget.text = "$budget ${getString2(R.string.currency_credits)}"
+        textBudget.text = "$budget ${R.string.currency_credits.getString()}"
 
         // The low color is used only at exactly 0; a negative budget keeps the normal bar and is
         // flagged by the red text instead.
         val colorLevel = ContextCompat.getDrawable(this, if(budget == 0) R.drawable.progress_bar_color_level_low else R.drawable.progress_bar_color_level_normal)
 
         if (playAnimation) {
-            progressBudget.animateProgress(fromValue, toValue).apply {
+            progressBudget.progressAnimate(fromValue, toValue).apply {
                 setDuration(175L)
                 interpolator = AccelerateDecelerateInterpolator()
                 addListener(object : AnimatorListenerAdapter() {
@@ -228,7 +227,7 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
     /**
      * Integer percent of the 16-credit limit, truncated: 5 credits gives 31.25, shown as 31.
      */
-    private fun calculateBudgetPercent() = ((toFloat(budget) / toFloat(BUDGET_LIMIT)) * 100.0f).toInt()
+    private fun calculateBudgetPercent() = ((budget.toFloat() / BUDGET_LIMIT.toFloat()) * 100.0f).toInt()
     private fun isOverBudget() = budget < 0
 
     companion object {
@@ -266,12 +265,12 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
     fun updateSubmitButton() {
         val container = containerButtonSubmit
         if (subbedInPlayer != null) {
-            container.show2()
+            container.show()
         } else {
             container.hide()
         }
 
-        if (container.isVisible()) {
+        if (container.isVisible) {
             buttonSubmit.setOnClickListener {
                 submitTeam()
             }
@@ -297,26 +296,27 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
             }
 
             // The server gets the full team as comma-separated player ids, not just the swap.
-            AppGlobals.apiService.saveTeam(game!!.gameId, newTeam().filterNotNull().joinToString(",") {it.playerId})
-                    .retry(retryHandler)
-                    .bindActivityStopSingle(this)
+            AppGlobals.ApiService.saveTeam(game!!.gameId, newTeam().filterNotNull().joinToString(",") {it.playerId})
+                    .retry(retryPredicate)
+                    .bindTo(this)
                     .subscribeBy(onSuccess = { response ->
                         if (response.result == SaveTeamResponse.Result.STR_SUCCESS) {
                             Analytics.logCustomEvent("Confirm Sub", mapOf(pairOf("Status", match.status.nameLower), pairOf("Success", true), pairOf("Error", "")))
                             setResult(RESULT_OK)
                             finish()
                         } else {
-                            var errorMessage = getString2(R.string.error_save_squad_message)
-                            var errorTitle = getString2(R.string.error_save_squad_title)
+                            var errorMessage = R.string.error_save_squad_message.getString()
+                            var errorTitle = R.string.error_save_squad_title.getString()
                             // Results not listed here keep the generic save-error title and
                             // message.
                             when(response.result) {
-                                SaveTeamResponse.Result.STR_MATCH_EXPIRED -> { errorMessage = getString2(R.string.string_error_match_expired); errorTitle = getString2(R.string.error_save_squad_title_match_expired) }
-                                SaveTeamResponse.Result.STR_INSUFFICIENT_BUDGET -> { errorMessage = getString2(R.string.string_error_insufficient_budget); errorTitle = getString2(R.string.error_save_squad_title_insufficient_budget) }
-                                SaveTeamResponse.Result.STR_SAVE_UNAVAILABLE -> { errorMessage = getString2(R.string.string_error_save_unavailable); errorTitle = getString2(R.string.error_save_squad_title_save_unavailable) }
+                                SaveTeamResponse.Result.STR_MATCH_EXPIRED -> { errorMessage = R.string.string_error_match_expired.getString(); errorTitle = R.string.error_save_squad_title_match_expired.getString() }
+                                SaveTeamResponse.Result.STR_INSUFFICIENT_BUDGET -> { errorMessage = R.string.string_error_insufficient_budget.getString(); errorTitle = R.string.error_save_squad_title_insufficient_budget.getString() }
+                                SaveTeamResponse.Result.STR_SAVE_UNAVAILABLE -> { errorMessage = R.string.string_error_save_unavailable.getString(); errorTitle = R.string.error_save_squad_title_save_unavailable.getString() }
+                                else -> {}
                             }
 
-                            showAlertDialog(errorTitle, errorMessage)
+                            alertDialog(errorTitle, errorMessage)
                             Analytics.logCustomEvent("Confirm Sub", mapOf(pairOf("Status", match.status.nameLower), pairOf("Success", false), pairOf("Error", response.result.name)))
                         }
                     }, onError = { throwable ->

@@ -25,7 +25,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.contest.MatchFormatter
-import com.solvivik.solvivik4.model.getAppseeTag
+import com.solvivik.solvivik4.model.appseeTag
 import com.solvivik.solvivik4.ui.shop.ShopActivity
 import com.solvivik.solvivik4.ui.widgets.JerseyType
 import com.solvivik.solvivik4.ui.widgets.TeamImageView
@@ -33,20 +33,20 @@ import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.objectAnimate
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.fadeAnimate
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.formatLongNumber
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.formatNumber
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.playTogether
-import com.solvivik.solvivik4.utility.replacePlaceholder
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.replaceWithFormat
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.solvivik.solvivik4.utility.exit
 import io.reactivex.rxkotlin.subscribeBy
@@ -118,8 +118,8 @@ class ConfirmGameActivity : BaseActivity2 () {
                 findViewById<ImageView>(R.id.imageToolbarLogo).hide()
 
                 findViewById<TextView>(R.id.textToolbarTitle).also { title ->
-                    title.show2()
-                    title.setText(getString2(R.string.msg_screen2c_title))
+                    title.show()
+                    title.setText(R.string.msg_screen2c_title.getString())
                 }
 
                 supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_back_toolbar)
@@ -129,7 +129,7 @@ class ConfirmGameActivity : BaseActivity2 () {
         // endregion
 
         findViewById<TextView>(R.id.buttonConfirm).also { view ->
-            view.setText(if (gameType == GameType.GT_PRIVATE) getString2(R.string.btn_create_game2) else getString2(R.string.btn_join_game))
+            view.setText(if (gameType == GameType.GT_PRIVATE) R.string.btn_create_game2.getString() else R.string.btn_join_game.getString())
             view.setOnClickListener {
                 showLoading()
 
@@ -139,8 +139,8 @@ class ConfirmGameActivity : BaseActivity2 () {
                 AppGlobals.ApiService
                     .join(gameType.number, match.matchId, feeOption?.entryFee?.value ?: 0, userIds, playersId,
                         findViewById<SwitchCompat>(R.id.autoSubEnableSwitch).isChecked)
-                    .retry(retryHandler)
-                    .bindActivityStopSingle(this)
+                    .retry(retryPredicate)
+                    .bindTo(this)
                     .doFinally { hideLoading() }
                     .subscribeBy (
                         onSuccess = { result ->
@@ -149,7 +149,7 @@ class ConfirmGameActivity : BaseActivity2 () {
                                     Analytics.trackAdjustEvent("5dhg93")
 
                                     Analytics.logCreatedGameWithCredits(eventsLogger, (feeOption?.entryFee?.value ?: 0L).toInt(), mapOf(
-                                        pairOf("Type", gameType.getAppseeTag()),
+                                        pairOf("Type", gameType.appseeTag),
                                         pairOf("Success", true),
                                         pairOf("Competition", match.competition.name),
                                         pairOf("Match", MatchFormatter.formatMatchTitle(match)),
@@ -158,12 +158,12 @@ class ConfirmGameActivity : BaseActivity2 () {
                                         pairOf("Error", "")
                                     ))
 
-                                    GameSetupOutroActivity.start5(this@ConfirmGameActivity, gameType)
+                                    GameSetupOutroActivity.start(this@ConfirmGameActivity, gameType)
                                 }
 
                                 else -> {
                                     Analytics.logCreatedGameWithCredits(eventsLogger, (feeOption?.entryFee?.value ?: 0L).toInt(), mapOf(
-                                        pairOf("Type", gameType.getAppseeTag()),
+                                        pairOf("Type", gameType.appseeTag),
                                         pairOf("Success", false),
                                         pairOf("Competition", match.competition.name),
                                         pairOf("Match", MatchFormatter.formatMatchTitle(match)),
@@ -172,22 +172,21 @@ class ConfirmGameActivity : BaseActivity2 () {
                                         pairOf("Error", result.result.name)
                                     ))
 
-                                    showAlertDialog(this@ConfirmGameActivity,
-                                        when(result.result) {
-                                            CreateGameResponse.Result.CGR_EXPIRED_MATCH -> getString2(R.string.msg8_screen2)
-                                            CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> getString2(R.string.msg6_screen2)
-                                            else -> getString2(R.string.msg3_screen2)
+                                    this@ConfirmGameActivity.alertDialog(when(result.result) {
+                                            CreateGameResponse.Result.CGR_EXPIRED_MATCH -> R.string.msg8_screen2.getString()
+                                            CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> R.string.msg6_screen2.getString()
+                                            else -> R.string.msg3_screen2.getString()
                                         },
                                         when(result.result) {
-                                            CreateGameResponse.Result.CGR_EXPIRED_MATCH -> getString2(R.string.title8_screen2)
-                                            CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> getString2(R.string.title6_screen2)
-                                            else -> getString2(R.string.title3_screen2)
+                                            CreateGameResponse.Result.CGR_EXPIRED_MATCH -> R.string.title8_screen2.getString()
+                                            CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> R.string.title6_screen2.getString()
+                                            else -> R.string.title3_screen2.getString()
                                         })
                                 }
                             }
                         }, onError = {
                             Analytics.logCreatedGameWithCredits(eventsLogger, (feeOption?.entryFee?.value ?: 0L).toInt(), mapOf(
-                                pairOf("Type", gameType.getAppseeTag()),
+                                pairOf("Type", gameType.appseeTag),
                                 pairOf("Success", false),
                                 pairOf("Competition", match.competition.name),
                                 pairOf("Match", MatchFormatter.formatMatchTitle(match)),
@@ -252,8 +251,8 @@ class ConfirmGameActivity : BaseActivity2 () {
     private fun fetchPrizeInfo() {
         AppGlobals.ApiService
             .prizeInfo(match.matchId, gameType.number)
-            .retry(retryHandler)
-            .bindActivityStopSingle(this)
+            .retry(retryPredicate)
+            .bindTo(this)
             .subscribeBy(
                 onError = { showErrorDialog(it) },
                 onSuccess = { response ->
@@ -272,19 +271,19 @@ class ConfirmGameActivity : BaseActivity2 () {
         val autoSubTokenPurchased = userInfo.autosubCount > 0
 
         findViewById<TextView>(R.id.autoSubStatusText).setText(when {
-            autoSubIsSelected -> getString2(R.string
-                .msg_autosub_active)
-            autosubTokensAvailable >= 1 -> getString2(R.string.msg_autosub_inactive1)
-            else -> getString2(R.string.msg_autosub_inactive)
+            autoSubIsSelected -> R.string
+                .msg_autosub_active.getString()
+            autosubTokensAvailable >= 1 -> R.string.msg_autosub_inactive1.getString()
+            else -> R.string.msg_autosub_inactive.getString()
         })
 
         findViewById<TextView>(R.id.autoSubAddOrLearnMore).also { textView ->
-            if (!autoSubIntroAcked || !autoSubTokenPurchased) textView.show2() else textView.hide()
+            if (!autoSubIntroAcked || !autoSubTokenPurchased) textView.show() else textView.hide()
 
             if (textView.isVisible) {
                 textView.setText(when {
-                    !autoSubIntroAcked -> getString2(R.string.btn1_screen2c)
-                    !autoSubTokenPurchased -> getString2(R.string.btn_add_token)
+                    !autoSubIntroAcked -> R.string.btn1_screen2c.getString()
+                    !autoSubTokenPurchased -> R.string.btn_add_token.getString()
                     else -> ""
                 })
 
@@ -298,16 +297,16 @@ class ConfirmGameActivity : BaseActivity2 () {
         }
 
         findViewById<SwitchCompat>(R.id.autoSubEnableSwitch).also { switch ->
-            if (autoSubIntroAcked && autoSubTokenPurchased) switch.show2() else switch.hide()
+            if (autoSubIntroAcked && autoSubTokenPurchased) switch.show() else switch.hide()
         }
 
         findViewById<ImageView>(R.id.autoSubBadgeActiveTick).also { imageView ->
-            if (autoSubIsSelected) imageView.show2() else imageView.hide()
+            if (autoSubIsSelected) imageView.show() else imageView.hide()
         }
 
         findViewById<TextView>(R.id.autoSubBadgeIndicator).also { textView ->
             if (!autoSubIsSelected && autosubTokensAvailable >= 2) {
-                textView.show2()
+                textView.show()
             } else {
                 textView.hide()
             }
@@ -325,13 +324,13 @@ class ConfirmGameActivity : BaseActivity2 () {
         feeOption = pi.feeOptionList[currentPosition]
         
         feeOption?.also { fee ->
-            findViewById<TextView>(R.id.textCurrentPot).text = fee.maxPot.value.formatCurrencyLong()
-            findViewById<TextView>(R.id.textEntryFee).text = fee.entryFee.value.formatLongNumber()
+            findViewById<TextView>(R.id.textCurrentPot).text = fee.maxPot.value.toKoin()
+            findViewById<TextView>(R.id.textEntryFee).text = fee.entryFee.value.formatNumber()
 
             if (!introPending) {
                 val containerRoot = findViewById<FrameLayout>(R.id.containerRoot)
 
-                val set = androidx.transition.b().apply {
+                val set = androidx.transition.AutoTransition().apply {
                     excludeChildren(findViewById<RelativeLayout>(R.id.containerSelectedStake), true)
 
                     excludeChildren(findViewById<LinearLayout>(R.id.containerPotAndUsers), true)
@@ -342,7 +341,7 @@ class ConfirmGameActivity : BaseActivity2 () {
 
                     duration = 225L
                 }
-                androidx.transition.o.a(containerRoot, set)
+                androidx.transition.TransitionManager.beginDelayedTransition(containerRoot, set)
 
             } else {
                 introPending = false
@@ -395,15 +394,15 @@ class ConfirmGameActivity : BaseActivity2 () {
             }
 
             findViewById<LinearLayout>(R.id.containerTopChoice).also { linearLayout ->
-                if (fee.highlight == GamePrizeInfoResponse.Highlight.FOH_TOP) linearLayout.show2() else linearLayout.hide()
+                if (fee.highlight == GamePrizeInfoResponse.Highlight.FOH_TOP) linearLayout.show() else linearLayout.hide()
             }
 
             findViewById<ImageView>(R.id.imagePotentialPot).also { imageView ->
-                if (fee.highlight == GamePrizeInfoResponse.Highlight.FOH_NONE) imageView.show2() else imageView.hide()
+                if (fee.highlight == GamePrizeInfoResponse.Highlight.FOH_NONE) imageView.show() else imageView.hide()
             }
 
             findViewById<ImageView>(R.id.imageMaxUsers).also { imageView ->
-                if (fee.highlight == GamePrizeInfoResponse.Highlight.FOH_NONE) imageView.show2() else imageView.hide()
+                if (fee.highlight == GamePrizeInfoResponse.Highlight.FOH_NONE) imageView.show() else imageView.hide()
             }
             findViewById<ImageView>(R.id.btnDecreaseStake).objectAnimate()
                 .alpha(if (currentPosition > 0) 1f else 0.5f)
@@ -439,15 +438,15 @@ class ConfirmGameActivity : BaseActivity2 () {
             }
 
             findViewById<TextView>(R.id.buttonConfirm).also { view ->
-                if (insufficientBalance) view.hide() else view.show2()
+                if (insufficientBalance) view.hide() else view.show()
             }
 
             findViewById<TextView>(R.id.buttonBuyKoins).also { view ->
-                if (insufficientBalance) view.show2() else view.hide()
+                if (insufficientBalance) view.show() else view.hide()
             }
 
             findViewById<View>(R.id.containerAutoSub).also { view ->
-                if (BuildConfig.ARE_IAPS_ENABLED) view.show2() else view.hide()
+                if (BuildConfig.ARE_IAPS_ENABLED) view.show() else view.hide()
             }
         }
     }
@@ -460,21 +459,20 @@ class ConfirmGameActivity : BaseActivity2 () {
     override fun onStart() {
         super.onStart()
 
-        Analytics.trackScreen(this, "Confirmation (${gameType.getAppseeTag()})")
+        Analytics.trackScreen(this, "Confirmation (${gameType.appseeTag})")
 
         // Fetch fresh user balance
         AppGlobals.ApiService
             .getUserProfile("me")
-            .retry(retryHandler)
-            .bindActivityStopSingle(this)
+            .retry(retryPredicate)
+            .bindTo(this)
             .subscribeBy(
                 onSuccess = {response ->
                     AuthSession.userInfo = response
 
                     balance = response.user.balanceList.first().value
-                    findViewById<TextView>(R.id.textBalance).text = replacePlaceholder(
-                        getString2(R.string.msg_you_have2) + " %placeholder",
-                        pairOf("%placeholder", balance.formatCurrencyLong())
+                    findViewById<TextView>(R.id.textBalance).text = (R.string.msg_you_have2.getString() + " %placeholder").replaceWithFormat(
+                        pairOf("%placeholder", balance.toKoin())
                     )
                     fetchPrizeInfo()
 
@@ -499,7 +497,7 @@ class ConfirmGameActivity : BaseActivity2 () {
                 pairOf("players", players.toByteArray()),
                 pairOf("userList", userList.toByteArray()),
             )
-            animateTranslate(intent)
+            intent.animateTranslate()
             activity.startActivity(intent)
         }
 
@@ -512,7 +510,7 @@ class ConfirmGameActivity : BaseActivity2 () {
                 pairOf("gameType", gameType.name),
                 pairOf("players", players.toByteArray())
             )
-            animateTranslate(intent)
+            intent.animateTranslate()
             activity.startActivity(intent)
         }
     }

@@ -12,10 +12,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.widgets.GameCreateFlashImage
-import com.solvivik.solvivik4.utility.dp
+import com.solvivik.solvivik4.utility.scaledFloat
 import com.solvivik.solvivik4.utility.fadeAnimate
 import com.solvivik.solvivik4.utility.objectAnimate
-import com.solvivik.solvivik4.utility.onAnimationFinished
+import com.solvivik.solvivik4.utility.onFinish
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.playTogether
 import com.solvivik.solvivik4.utility.removeEnterAnimation
@@ -136,7 +136,7 @@ class GameCreateFlashActivity : AppCompatActivity() {
 
         if (isSkipToTeamCreator) {
             // The safe call leaves this a no-op when the layout has no destWally.
-            findViewById<GameCreateFlashImage>(R.id.destWally)?.setTickVisible(true)
+            findViewById<GameCreateFlashImage>(R.id.destWally)?.tickVisible = true
         }
 
         // A second tap skips the animation; MIN_VALUE keeps later taps from launching again
@@ -202,8 +202,8 @@ class GameCreateFlashActivity : AppCompatActivity() {
         title.alpha = 0f
         description.alpha = 0f
 
-        title.translationY = 8.dp
-        description.translationY = 8.dp
+        title.translationY = scaledFloat(8f)
+        description.translationY = scaledFloat(8f)
 
         val animators: ArrayList<Animator> = ArrayList()
 
@@ -240,7 +240,7 @@ class GameCreateFlashActivity : AppCompatActivity() {
         // An AnimatorSet duration applies to every child, so each child runs 550 ms. Child start
         // delays still apply, after the 50 ms set delay.
         finalAnimator.duration = 550.toLong()
-        finalAnimator.onAnimationFinished {
+        finalAnimator.onFinish {
             // The target opens 125 ms after the last animation ends.
             handler.postDelayed(launchRunnable, 125)
         }

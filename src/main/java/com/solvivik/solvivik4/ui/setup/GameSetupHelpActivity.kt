@@ -9,7 +9,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.setup.GameSetupHelpActivity.Launcher.Mode
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.makeUnderlined
 import kotlinx.android.synthetic.main.activity_game_setup_help.*
 import org.jetbrains.anko.intentFor
@@ -52,7 +52,7 @@ class GameSetupHelpActivity : BaseActivity2() {
         // for Faq
         textGameSetupViewFaq.makeUnderlined()
         containerGameSetupViewFaq.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString2(R.string.url_support_faq))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(R.string.url_support_faq.getString())))
         }
 
         // for ButtonClose
@@ -76,26 +76,26 @@ class GameSetupHelpActivity : BaseActivity2() {
 
         // set GameSetupHelp Titles
         textGameSetupHelpTitle.text = when (mode) {
-            Mode.MATCH_LIST -> getString2(R.string.text_game_setup_help_title_match_list)
-            Mode.TEAM_CREATOR -> getString2(R.string.text_game_setup_help_title_team_creator)
-            Mode.INVITE_FRIENDS -> getString2(R.string.text_game_setup_help_title_invite_friends)
-            Mode.STAKE_SELECT_CONFIRM_GAME -> getString2(R.string.text_game_setup_help_title_stake_select_confirm_game)
+            Mode.MATCH_LIST -> R.string.text_game_setup_help_title_match_list.getString()
+            Mode.TEAM_CREATOR -> R.string.text_game_setup_help_title_team_creator.getString()
+            Mode.INVITE_FRIENDS -> R.string.text_game_setup_help_title_invite_friends.getString()
+            Mode.STAKE_SELECT_CONFIRM_GAME -> R.string.text_game_setup_help_title_stake_select_confirm_game.getString()
         }
 
         // set GameSetupHelp Description
         textGameSetupHelpDescription.text = when (mode) {
-            Mode.MATCH_LIST -> getString2(R.string.text_game_setup_help_description_match_list)
-            Mode.TEAM_CREATOR -> getString2(R.string.text_game_setup_help_description_team_creator)
-            Mode.INVITE_FRIENDS -> getString2(R.string.text_game_setup_help_description_invite_friends)
-            Mode.STAKE_SELECT_CONFIRM_GAME -> getString2(R.string.text_game_setup_help_description_stake_select_confirm_game)
+            Mode.MATCH_LIST -> R.string.text_game_setup_help_description_match_list.getString()
+            Mode.TEAM_CREATOR -> R.string.text_game_setup_help_description_team_creator.getString()
+            Mode.INVITE_FRIENDS -> R.string.text_game_setup_help_description_invite_friends.getString()
+            Mode.STAKE_SELECT_CONFIRM_GAME -> R.string.text_game_setup_help_description_stake_select_confirm_game.getString()
         }
 
         // set back button text
         buttonBack.text = when (mode) {
-            Mode.MATCH_LIST -> getString2(R.string.button_back_to_match_list)
-            Mode.TEAM_CREATOR -> getString2(R.string.button_back_to_team_creator)
-            Mode.INVITE_FRIENDS -> getString2(R.string.button_back_to_invite_friends)
-            Mode.STAKE_SELECT_CONFIRM_GAME -> getString2(R.string.button_back_to_stake)
+            Mode.MATCH_LIST -> R.string.button_back_to_match_list.getString()
+            Mode.TEAM_CREATOR -> R.string.button_back_to_team_creator.getString()
+            Mode.INVITE_FRIENDS -> R.string.button_back_to_invite_friends.getString()
+            Mode.STAKE_SELECT_CONFIRM_GAME -> R.string.button_back_to_stake.getString()
         }
     }
 }

@@ -13,16 +13,16 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.fadeAnimate
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.objectAnimate
-import com.solvivik.solvivik4.utility.onAnimationFinished
+import com.solvivik.solvivik4.utility.onFinish
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.playSequentially
 import com.solvivik.solvivik4.utility.playTogether
 import com.solvivik.solvivik4.utility.scaledFloat
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.visible
+import com.solvivik.solvivik4.utility.isVisible
 import kotlinx.android.synthetic.main.activity_game_setup_outro.*
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.leftPadding
@@ -81,16 +81,16 @@ class GameSetupOutroActivity : BaseActivity2() {
         textOutroMessage.text =
             when (gameType) {
                 GameType.GT_PRIVATE ->
-                    getString2(R.string.game_setup_outro_set_up_private)
+                    R.string.game_setup_outro_set_up_private.getString()
                 else ->
-                    getString2(R.string.game_setup_outro_set_up)
+                    R.string.game_setup_outro_set_up.getString()
             }
 
         // Classic games show no stake column, so the remaining row gets 40 scaled units of side
         // padding.
         if (gameType == GameType.GT_CLASSIC) {
-            layoutStake.visible = false
-            imageSeparator3.visible = false
+            layoutStake.isVisible = false
+            imageSeparator3.isVisible = false
             layoutRow.leftPadding = scaledInt(40)
             layoutRow.rightPadding = scaledInt(40)
         }
@@ -201,7 +201,7 @@ class GameSetupOutroActivity : BaseActivity2() {
                                         .scaleY(1f)
                                         .setDuration(350L)
                                         .get(),
-                                imageBall.createCircleAnimator()
+                                imageBall.createFillAnimator()
                         ),
                         playSequentially(
                                 imageGreen.objectAnimate()
@@ -227,7 +227,7 @@ class GameSetupOutroActivity : BaseActivity2() {
         // The whole sequence starts 125 ms after onCreate.
         animSet.setStartDelay(125)
 
-        val animInstance = animSet.onAnimationFinished { navigateToMain() }
+        val animInstance = animSet.onFinish { navigateToMain() }
         // Kept so the double-tap handler can cancel the running set before leaving.
         currentAnimator = animInstance
 

@@ -4,23 +4,23 @@ import android.app.Activity
 import android.os.Bundle
 import com.solvivik.core.data.GameType
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.backend.ISolvivikApi
-import com.solvivik.solvivik4.model.getAppseeTag
+import com.solvivik.solvivik4.model.appseeTag
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.main.MainActivity.Tab
 import com.solvivik.solvivik4.ui.setup.MatchListActivity.CalledFrom
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.logError
 import com.solvivik.solvivik4.utility.pairOf
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.setMarkdown
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.markdown
+import com.solvivik.solvivik4.utility.show
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.activity_game_type.*
 import org.jetbrains.anko.intentFor
@@ -53,7 +53,7 @@ class GameTypeActivity : BaseActivity2() {
 
         // The classic option appears only outside a contest.
         when (contestId) {
-            null -> containerClassicGame.show2()
+            null -> containerClassicGame.show()
             else -> containerClassicGame.hide()
         }
         buttonClassicGame.setOnClickListener { handleGameTypeSelected(GameType.GT_CLASSIC) }
@@ -78,33 +78,33 @@ class GameTypeActivity : BaseActivity2() {
         // The fetch runs on every start, so coming back from the Friends tab refreshes the state.
         // It is disposed when the activity stops. On error it is only logged, leaving the previous
         // value, or null the first time.
-        App.ApiService.getUserFriends(ISolvivikApi.FriendMode.MUTUAL_ONLY)
-                .retry(retryHandler)
-                .bindActivityStopSingle(this)
+        AppGlobals.ApiService.getUserFriends(ISolvivikApi.FriendMode.MUTUAL_ONLY)
+                .retry(retryPredicate)
+                .bindTo(this)
                 .subscribeBy(onError = { logError(it) }) { response ->
                     if (response.friendCount > 0) {
                         friendsAvailable = true
                         imagePrivateGameIcon.setImageResource(R.drawable.btn_classic2)
-                        textPrivateGameLabel.text = getString2(R.string.game_type_private_game)
+                        textPrivateGameLabel.text = R.string.game_type_private_game.getString()
                     } else {
                         friendsAvailable = false
                         imagePrivateGameIcon.setImageResource(R.drawable.btn_lightbulb)
-                        textPrivateGameLabel.setMarkdown(getString2(R.string.game_type_play_with_friends))
+                        textPrivateGameLabel.markdown(R.string.game_type_play_with_friends.getString())
                     }
                 }
     }
 
     private fun handleGameTypeSelected(gameType: GameType) {
         Analytics.logCustomEvent("Game type selected", mapOf(
-                "Type" pairOf getAppseeTag(gameType)))
+                "Type" pairOf gameType.appseeTag))
 
         // Classic goes straight to its own launcher; other types pass the extras of a match-list
         // intent.
         if (gameType == GameType.GT_CLASSIC) {
-            GameCreateFlashActivity.launcher.launchClassicGame(this)
+            GameCreateFlashActivity.launchClassicGame(this)
         } else {
             // The second argument is true only for private games.
-            GameCreateFlashActivity.launcher.launchGame(this, (gameType == GameType.GT_PRIVATE), false, when (contestId) {
+            GameCreateFlashActivity.launchGame(this, (gameType == GameType.GT_PRIVATE), false, when (contestId) {
                 // contestId is a mutable property, so it cannot be smart-cast. The non-null branch
                 // of this when is what justifies the !! below.
                 null ->

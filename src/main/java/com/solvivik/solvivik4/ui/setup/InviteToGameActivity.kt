@@ -30,17 +30,18 @@ import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
 import com.solvivik.solvivik4.utility.show
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.intentFor
+import org.jetbrains.anko.bottomPadding
 
 class InviteToGameActivity : BaseActivity2(), UserActionListener {
 
@@ -61,8 +62,8 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
   // CallSource.MATCH_LIST_CHALLENGE
   private var challengedUser: User? = null
 
-  private val friendsAdapter = e.b.a.a.a()
-  private val invitedAdapter = e.b.a.a.a()
+  private val friendsAdapter = viewmodeladapter.ItemAdapter()
+  private val invitedAdapter = viewmodeladapter.ItemAdapter()
   private var recyclerExpanded: Boolean = false
   private var friends: List<User>? = null
   /**
@@ -85,7 +86,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
     toolbar.findViewById<TextView>(R.id.textToolbarTitle).let {
       it.show()
-      it.text = getString2(R.string.friends)
+      it.text = R.string.friends.getString()
     }
     addToolbarButton(toolbar)
 
@@ -117,7 +118,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     }
 
     findViewById<AdvRecyclerView>(R.id.listFriends).also {
-      org.jetbrains.anko.j_2.a(it.innerRecyclerView, 60.scaledInt)
+      it.innerRecyclerView.bottomPadding = 60.scaledInt
     }
 
     findViewById<View>(R.id.buttonConfirmInvite).setOnClickListener {
@@ -131,8 +132,8 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
         val userIds = TextUtils.join(",", invitedUsers.values.map { it.userId })
         gameDetails?.let {
           showLoading()
-          AppGlobals.apiService.inviteUsers(it.game.gameId, userIds)
-              .retry(retryPredicate).bindActivityStopSingle(this).subscribeBy(onSuccess = {
+          AppGlobals.ApiService.inviteUsersToPrivateGame(it.game.gameId, userIds)
+              .retry(retryPredicate).bindTo(this).subscribeBy(onSuccess = {
                 if (callSource == CallSource.RANKING) {
                   Analytics.logCustomEvent("Extend invitations", mapOf("Success" to true))
                 }
@@ -140,16 +141,16 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
                   CreateGameResponse.Result.CGR_SUCCESS -> finish()
                   else -> {
                     val title = when (it.result) {
-                      CreateGameResponse.Result.CGR_EXPIRED_MATCH -> getString2(R.string.match_expired)
-                      CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> getString2(R.string.insufficient_balance)
-                      else -> getString2(R.string.error_invite)
+                      CreateGameResponse.Result.CGR_EXPIRED_MATCH -> R.string.match_expired.getString()
+                      CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> R.string.insufficient_balance.getString()
+                      else -> R.string.error_invite.getString()
                     }
                     val message = when (it.result) {
-                      CreateGameResponse.Result.CGR_EXPIRED_MATCH -> getString2(R.string.match_expired_msg)
-                      CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> getString2(R.string.insufficient_balance_msg)
-                      else -> getString2(R.string.invite_failed_msg)
+                      CreateGameResponse.Result.CGR_EXPIRED_MATCH -> R.string.match_expired_msg.getString()
+                      CreateGameResponse.Result.CGR_INSUFFICIENT_BALANCE -> R.string.insufficient_balance_msg.getString()
+                      else -> R.string.invite_failed_msg.getString()
                     }
-                    showAlertDialog(message, title)
+                    alertDialog(message, title)
                   }
                 }
                 hideLoading()
@@ -169,7 +170,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
         layoutManager = LinearLayoutManager(this@InviteToGameActivity, LinearLayoutManager.HORIZONTAL, false)
         setPadding(10.scaledInt, 0, 10.scaledInt, 0)
       }
-      it.setAdapter(invitedAdapter)
+      it.adapter = invitedAdapter
     }
   }
 
@@ -201,23 +202,23 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     Analytics.trackScreen(this, if (callSource == CallSource.RANKING) "Friends (Extra Invites)" else "Friends (New Private Game)")
     // This runs on every onStart, so the friend list is fetched again each time the screen
     // returns.
-    AppGlobals.apiService.getUserFriends(ISolvivikApi.FriendMode.MUTUAL_ONLY)
-        .bindActivityStopSingle(this).retry(retryPredicate).subscribeBy(onSuccess = {
+    AppGlobals.ApiService.getUserFriends(ISolvivikApi.FriendMode.MUTUAL_ONLY)
+        .bindTo(this).retry(retryPredicate).subscribeBy(onSuccess = {
           friends = it.friendList
           findViewById<AdvRecyclerView>(R.id.listFriends)
-              .setAdapter(friendsAdapter.u(it.friendList.map { fr -> UserInviteModel(fr, invitedUsers, candidates, this) }))
+              .adapter = friendsAdapter.setItems(it.friendList.map { fr -> UserInviteModel(fr, invitedUsers, candidates, this) })
         }, onError = {
           showErrorDialog(it)
         })
   }
 
   override fun createRulesIntent(): Intent =
-      GameSetupHelpActivity.mkStart(this, GameSetupHelpActivity.Companion.Mode.INVITE_FRIENDS)
+      GameSetupHelpActivity.createIntent(this, GameSetupHelpActivity.Launcher.Mode.INVITE_FRIENDS)
 
   override fun onUserClicked(user: User?) = refreshInvites(user, false)
 
   override fun onUserLongClicked(user: User) {
-    UserProfileActivity.start(this, user, false)
+    UserProfileActivity.launch(this, user, false)
   }
 
   private fun challengeUser(user: User) = refreshInvites(user, true)
@@ -254,13 +255,13 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
         invitedUsers.remove(user.userId)
     }
     val items = invitedUsers.values.map { InvitedUserModel(it, this) }
-    invitedAdapter.u(items)
-    findViewById<AdvRecyclerView>(R.id.recyclerViewInvitedUsers).setAdapter(invitedAdapter)
+    invitedAdapter.setItems(items)
+    findViewById<AdvRecyclerView>(R.id.recyclerViewInvitedUsers).adapter = invitedAdapter
     friends?.let {
       if (!saveState) {
-        findViewById<AdvRecyclerView>(R.id.listFriends).setAdapter(friendsAdapter.u(it.map { fr ->
+        findViewById<AdvRecyclerView>(R.id.listFriends).adapter = friendsAdapter.setItems(it.map { fr ->
           UserInviteModel(fr, invitedUsers, candidates, this@InviteToGameActivity)
-        }))
+        })
       }
     }
     if (invitedUsers.isEmpty()) {

@@ -24,7 +24,7 @@ import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
 import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.scaledInt
@@ -56,21 +56,21 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
         fun createIntent(context: Context, calledFrom: CalledFrom, gameType: GameType): Intent {
             return context.intentFor<MatchListActivity>(
                 pairOf(EXTRA_GAME_TYPE, gameType.name),
-                pairOf(EXTRA_CALLED_FROM, calledFrom.name)).also { animateTranslate(it) }
+                pairOf(EXTRA_CALLED_FROM, calledFrom.name)).also { it.animateTranslate() }
         }
 
         fun createChallengeIntent(context: Context, gameType: GameType, calledFrom: CalledFrom, userChallenged: User): Intent {
             return context.intentFor<MatchListActivity>(
                 pairOf(EXTRA_GAME_TYPE, gameType.name),
                 pairOf(EXTRA_CALLED_FROM, calledFrom.name),
-                pairOf(EXTRA_USER_CHALLENGED, userChallenged.toByteArray())).also { animateTranslate(it) }
+                pairOf(EXTRA_USER_CHALLENGED, userChallenged.toByteArray())).also { it.animateTranslate() }
         }
 
         fun createContestIntent(context: Context, gameType: GameType, calledFrom: CalledFrom, contestId: String): Intent {
             return context.intentFor<MatchListActivity>(
                 pairOf(EXTRA_GAME_TYPE, gameType.name),
                 pairOf(EXTRA_CALLED_FROM, calledFrom.name),
-                pairOf(EXTRA_CONTEST_ID, contestId)).also { animateTranslate(it) }
+                pairOf(EXTRA_CONTEST_ID, contestId)).also { it.animateTranslate() }
         }
 
         fun start(context: Context, calledFrom: CalledFrom, gameType: GameType) {
@@ -79,7 +79,7 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
     }
 
     override fun createRulesIntent(): Intent {
-        return GameSetupHelpActivity.launcher.createIntent(this, GameSetupHelpActivity.Launcher.Mode.MATCH_LIST)
+        return GameSetupHelpActivity.createIntent(this, GameSetupHelpActivity.Launcher.Mode.MATCH_LIST)
     }
 
     enum class CalledFrom {
@@ -105,7 +105,7 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
         
         val textToolbarTitle = findViewById<TextView>(R.id.textToolbarTitle)
         textToolbarTitle.show()
-        textToolbarTitle.text = getString2(R.string.single_player)
+        textToolbarTitle.text = R.string.single_player.getString()
 
         addToolbarButton(toolbar)
 
@@ -164,9 +164,9 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
                 override fun getCount(): Int = 2
                 override fun getPageTitle(position: Int): String {
                     return if (position == 0)
-                        getString2(R.string.all_tabs_description_featured_competitions)
+                        R.string.all_tabs_description_featured_competitions.getString()
                     else
-                        getString2(R.string.all_tabs_description_all_competitions)
+                        R.string.all_tabs_description_all_competitions.getString()
                 }
             }
 
@@ -188,7 +188,7 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
     }
 
     fun onMatchSelected(match: Match) {
-        Analytics.logEvent("Match selected", mapOf(
+        Analytics.logCustomEvent("Match selected", mapOf(
             pairOf("Type", gameType.appseeTag),
             pairOf("Competition", match.competition.name),
             pairOf("Match", MatchFormatter.format(match))
@@ -197,10 +197,10 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
         // A CHALLENGE launch whose user could not be parsed falls through and opens the match in
         // PUBLIC mode.
         if (calledFrom == CalledFrom.CHALLENGE && userChallenged != null) {
-            TeamCreatorActivity.startChallenge(this, match, TeamCreatorActivity.Mode.CHALLENGE, userChallenged!!, gameType)
+            TeamCreatorActivity.startChallenge(this, match, TeamCreatorActivity.CalledFrom.CHALLENGE, userChallenged!!, gameType)
             return
         }
-        TeamCreatorActivity.start(this, match, gameType, TeamCreatorActivity.Mode.PUBLIC)
+        TeamCreatorActivity.start(this, match, gameType, TeamCreatorActivity.CalledFrom.PUBLIC)
     }
 
     // Removes the tabs' own width and padding and spaces them with the given outer and inner margins.
@@ -264,7 +264,7 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
 
         minutesTimer
             .bindTo(this)
-            .subscribeBy { observeMinutes.onNext(it) }
+            .subscribeBy { minuteTicks.onNext(it) }
     }
 
 
@@ -272,5 +272,7 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
      * A PublishSubject does not replay, so subscribers receive only ticks emitted after they
      * subscribe.
      */
-    override val observeMinutes: PublishSubject<Long> = PublishSubject.create<Long>()
+    private val minuteTicks: PublishSubject<Long> = PublishSubject.create<Long>()
+
+    override fun observeMinutes(): PublishSubject<Long> = minuteTicks
 }

@@ -8,8 +8,8 @@ import com.solvivik.core.data.GameType
 import com.solvivik.core.data.Match
 import com.solvivik.core.responses.MatchesResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
-import com.solvivik.solvivik4.logic.TickSourceProvider
+import com.solvivik.solvivik4.app.AppGlobals
+import com.solvivik.solvivik4.contest.MinuteSource
 import com.solvivik.solvivik4.listitems.CompetitionItem
 import com.solvivik.solvivik4.listitems.FeaturedMatchItem
 import com.solvivik.solvivik4.listitems.MatchItem
@@ -17,10 +17,10 @@ import com.solvivik.solvivik4.listitems.TimerItem
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.ResumedRxFragment
-import com.solvivik.solvivik4.utility.bindToResumedSingle
-import com.solvivik.solvivik4.utility.getRequiredActivity
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.showError
+import com.solvivik.solvivik4.utility.bindToResumed
+import com.solvivik.solvivik4.utility.requireActivity
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import viewmodeladapter.ItemAdapter
 
@@ -37,10 +37,10 @@ class MatchListFragment : ResumedRxFragment(), MatchItem.MatchClickListener {
      * If the view is gone or isn't an AdvRecyclerView, the response is silently dropped.
      */
     private fun loadMatches(response: MatchesResponse) {
-        (view as? AdvRecyclerView)?.setAdapter(adapter.updateWith {
-            // The host activity must implement TickSourceProvider, or this cast throws. All match
+        (view as? AdvRecyclerView)?.adapter = adapter.replaceItemsWith {
+            // The host activity must implement MinuteSource, or this cast throws. All match
             // rows share this one minute stream.
-            val minuteSource = (activity as TickSourceProvider).observeMinutes()
+            val minuteSource = (activity as MinuteSource).observeMinutes()
 
             if (response.hasSponsored() && response.sponsored.hasMatch()) {
                 add(FeaturedMatchItem(
@@ -60,7 +60,7 @@ class MatchListFragment : ResumedRxFragment(), MatchItem.MatchClickListener {
                     })
                 }
             }
-        })
+        }
     }
 
     override fun onResume() {
@@ -71,11 +71,11 @@ class MatchListFragment : ResumedRxFragment(), MatchItem.MatchClickListener {
         if (!contestId.isBlank()) {
             // This runs on every resume, so the list is re-fetched and rebuilt each time. A blank
             // contestId skips this contest lookup.
-            App.ApiService.getContestMatches(contestId)
-                .retry(retryHandler)
-                .bindToResumedSingle(this)
+            AppGlobals.ApiService.getContestMatches(contestId)
+                .retry(retryPredicate)
+                .bindToResumed(this)
                 .subscribeBy(
-                    onError = { showError(activity, it) },
+                    onError = { showErrorDialog(activity, it) },
                     onSuccess = { loadMatches(it) }
                 )
         } else {
@@ -83,15 +83,15 @@ class MatchListFragment : ResumedRxFragment(), MatchItem.MatchClickListener {
 
             // An empty filter means all matches, so it is tracked separately from featured.
             if (filter.isEmpty()) {
-                Analytics.trackScreen(getRequiredActivity(), "Select Match (All)")
+                Analytics.trackScreen(requireActivity(), "Select Match (All)")
             } else {
-                Analytics.trackScreen(getRequiredActivity(), "Select Match (Featured)")
+                Analytics.trackScreen(requireActivity(), "Select Match (Featured)")
             }
-            App.ApiService.matches(filter, true)
-                .retry(retryHandler)
-                .bindToResumedSingle(this)
+            AppGlobals.ApiService.matches(filter, true)
+                .retry(retryPredicate)
+                .bindToResumed(this)
                 .subscribeBy(
-                    onError = { showError(activity, it) },
+                    onError = { showErrorDialog(activity, it) },
                     onSuccess = { loadMatches(it) }
                 )
         }

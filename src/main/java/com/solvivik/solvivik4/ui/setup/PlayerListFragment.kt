@@ -16,7 +16,7 @@ import com.solvivik.solvivik4.listitems.PlayerStatsModel
 import com.solvivik.solvivik4.listitems.SortChangeListener
 import com.solvivik.solvivik4.listitems.SortItem
 import com.solvivik.solvivik4.listitems.SortMode
-import com.solvivik.solvivik4.common.listitems.StatsHeaderItem
+import com.solvivik.solvivik4.listitems.ExpandItem
 import com.solvivik.solvivik4.store.TeamAssistant
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.bindFragment
@@ -30,6 +30,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.text.Collator
 import java.util.Locale
 import viewmodeladapter.ItemAdapter
+import org.jetbrains.anko.bottomPadding
 
 /**
  * Hosted only by a context that implements TeamCreatorBase; every cast of context here throws
@@ -94,7 +95,7 @@ class PlayerListFragment : RxFragment(), SortChangeListener {
         val recyclerView = recyclerView.innerRecyclerView
         // let items draw into the padding instead of clipping them
         recyclerView.clipToPadding = false
-        org.jetbrains.anko.j_2.a(recyclerView, scaledInt(50))
+        recyclerView.bottomPadding = scaledInt(50)
         // Flings settle with an item aligned to the top edge, slowing down as they end.
         val layoutManager = SnappyLinearLayoutManager(recyclerView.context)
         layoutManager.setSnapType(SnapType.START)
@@ -123,14 +124,14 @@ class PlayerListFragment : RxFragment(), SortChangeListener {
         }}
 
         // leave out the selected player; position 0 shows every team, 1 the home team, anything else the away team
-        val players = teamCreatorBase.dataStore.candidates
+        val players = teamCreatorBase.teamManager.candidates
                 .filter { teamCreatorBase.selectedPlayer?.playerId != (it.playerId ?: true) }
                 .filter { position == 0 || it.team.teamId == (if (position == 1) teamCreatorBase.activeMatch.homeTeam.teamId else teamCreatorBase.activeMatch.awayTeam.teamId) }
                 .sortedWith(sort)
                 .map { PlayerItem(it, match, matchStatus,
-                        teamCreatorBase.dataStore.containsPlayer(it),
-                        teamCreatorBase.dataStore.canSelect(it),
-                        teamCreatorBase.dataStore.isNotPlaying(it), context as TeamCreatorBase) }
+                        teamCreatorBase.teamManager.containsPlayer(it),
+                        teamCreatorBase.teamManager.canSelect(it),
+                        teamCreatorBase.teamManager.isNotPlaying(it), context as TeamCreatorBase) }
 
         val currentItems = adapter.getItems()
 
@@ -138,14 +139,14 @@ class PlayerListFragment : RxFragment(), SortChangeListener {
         // the first load the adapter is empty, so it starts closed.
         val firstExpanded = currentItems.any { it is ExpandableGroup && it.isExpanded }
 
-        val playerExpandableItem = StatsHeaderItem()
+        val playerExpandableItem = ExpandItem()
         val groupItem = ExpandableGroup(playerExpandableItem, firstExpanded)
 
         // One row per metric, computed over the players selected so far.
-        groupItem.addAll(PlayerStatMetric.values().map { PlayerStatsModel(it, teamCreatorBase.dataStore.selectedPlayers) })
+        groupItem.addAll(PlayerStatMetric.values().map { PlayerStatsModel(it, teamCreatorBase.teamManager.selectedPlayers) })
 
         // Replaces every item on each call, in the order stats panel, sort control, players.
-        recyclerView.adapter = adapter.setItemsWith {
+        recyclerView.adapter = adapter.replaceItemsWith {
             add(groupItem)
             // The sort control reports back through onSortChanged, which calls reloadList again.
             add(SortItem(this@PlayerListFragment, sortMode, sortAscending))
@@ -157,11 +158,11 @@ class PlayerListFragment : RxFragment(), SortChangeListener {
      * Contract the hosting context must fulfil.
      */
     interface TeamCreatorBase : PlayerActionListener {
-        val dataStore: TeamAssistant
+        val teamManager: TeamAssistant
         val selectedPlayer: Player?
         val activeMatch: Match
         fun updateBudgetProgress(animate: Boolean = true)
-        val selectionSubject: g.b.b1.c_2<Int>
+        val selectionSubject: io.reactivex.subjects.PublishSubject<Int>
         fun toggleSubmitButton(enabled: Boolean, animate: Boolean = false)
     }
 }

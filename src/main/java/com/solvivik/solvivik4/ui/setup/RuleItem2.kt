@@ -12,7 +12,7 @@ class RuleItem2(private val rule: String) : LayoutItem<RuleItem2>() {
 
     // Every instance returns the same id, so only equals, on the rule text, tells two rule items
     // apart.
-    override fun getModelId(): Long = 1223434
+    override val modelId: Long get() = 1223434
 
     override fun createViewHolder(view: View): ViewModelHolder<RuleItem2> {
         return RuleViewHolder(view)

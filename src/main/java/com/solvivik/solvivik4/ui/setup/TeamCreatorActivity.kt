@@ -34,9 +34,9 @@ import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.listitems.PlayerItem
 import com.solvivik.solvivik4.listitems.PlayerSlotModel
 import com.solvivik.solvivik4.store.TeamAssistant
-import com.solvivik.solvivik4.model.getActiveTeam
-import com.solvivik.solvivik4.model.getAppseeTag
-import com.solvivik.solvivik4.model.getNameLower
+import com.solvivik.solvivik4.model.activeTeam
+import com.solvivik.solvivik4.model.appseeTag
+import com.solvivik.solvivik4.model.nameLower
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
@@ -44,18 +44,17 @@ import com.solvivik.solvivik4.ui.widgets.QuarterWidthAdapter
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateFromDown
-import com.solvivik.solvivik4.utility.animateProgress
+import com.solvivik.solvivik4.utility.progressAnimate
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.bindActivityStopObservable
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
+import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.postDelayedUntilStop
+import com.solvivik.solvivik4.utility.postDelayed
 import com.solvivik.solvivik4.utility.retryPredicate
-import com.solvivik.solvivik4.utility.show2
-import com.solvivik.solvivik4.utility.showAlertDialog
+import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import viewmodeladapter.ItemAdapter
 import io.reactivex.rxkotlin.subscribeBy
@@ -120,7 +119,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
 
     fun start(activity: Activity, match: Match, gt: GameType, calledFrom: CalledFrom){
       val intent=createIntent(activity, match, gt, calledFrom)
-      animateTranslate(intent)
+      intent.animateTranslate()
       activity.startActivity(intent)
     }
 
@@ -131,7 +130,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
           "topPlayer" to topPlayer.toByteArray(),
           "calledFrom" to CalledFrom.TOP_PLAYERS.name
       )
-      animateTranslate(intent)
+      intent.animateTranslate()
       // Request code 512 goes to the caller. The result code is TOP_PLAYER_RESULT_CODE or
       // RESULT_CANCELED, as set in submitTeam.
       activity.startActivityForResult(
@@ -146,7 +145,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
           "game" to game.toByteArray(),
           "calledFrom" to calledFrom.name
       )
-      animateTranslate(intent)
+      intent.animateTranslate()
       activity.startActivity(intent)
     }
 
@@ -161,10 +160,9 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
           "withTranslate" to withTranslate
       )
       if(withTranslate){
-        animateTranslate(
-            intent)
+        intent.animateTranslate()
       }else{
-        animateFromDown(intent)
+        intent.animateFromDown()
       }
       activity.startActivity(intent)
     }
@@ -178,7 +176,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
           "userChallenged" to userChallenged.toByteArray(),
           "gameType" to gt.name
       )
-      animateTranslate(intent)
+      intent.animateTranslate()
       activity.startActivity(intent)
     }
 
@@ -192,8 +190,8 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     setupToolbar(toolbar)
     findViewById<ImageView>(R.id.imageToolbarLogo).hide()
     findViewById<TextView>(R.id.textToolbarTitle).apply {
-      show2()
-      text=getString2(R.string.activityTitle_teamCreator)
+      show()
+      text=R.string.activityTitle_teamCreator.getString()
     }
     addToolbarButton(toolbar)
     val progressBar=findViewById<ProgressBar>(R.id.progressBudget)
@@ -206,10 +204,10 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     calledFrom=intent?.getStringExtra("calledFrom")
         ?.let{ if(it.isNotEmpty()) CalledFrom.valueOf(it) else null }
     if(calledFrom==CalledFrom.CHALLENGE){
-      // Only a challenge needs the challenged user. If it is missing, exit(this) handles it and
+      // Only a challenge needs the challenged user. If it is missing, exit() handles it and
       // the return stops onCreate.
       userChallenged=parseByteArrayExtra("userChallenged", User::parseFrom)
-          ?: exit(this) ?: return
+          ?: exit() ?: return
     }
 
     //data
@@ -222,10 +220,10 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     // and any "match" or "gameType" extra is ignored.
     if(game==null){
       activeMatch=parseByteArrayExtra("match", Match::parseFrom)
-          ?: exit(this) ?: return
+          ?: exit() ?: return
       gameType=intent?.getStringExtra("gameType")
           ?.let{ if(it.isNotEmpty()) GameType.valueOf(it) else null }
-          ?: exit(this) ?: return
+          ?: exit() ?: return
     }else{
       activeMatch=game!!.match
       gameType=game!!.type
@@ -234,30 +232,30 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     // The slot callbacks rebuild all four slot models from the latest selection.
     teamManager=TeamAssistant(
         activeMatch,
-        onSelectionChanged={
-          refreshLayout()
+        updateBudgetCallback={
+          updateBudgetProgress()
         },
-        onAutoFill = {
+        showRerollAlertCallback = {
           alert(R.string.apply_suggested_msg, R.string.apply_suggested_title){
             positiveButton(R.string.yes){
               // The selection is cleared before filling, so the suggested team replaces the picks
               // instead of merging with them.
               teamManager.clearSelection()
-              refreshLayout()
+              updateBudgetProgress()
               teamManager.fillFromSuggested()
             }
             negativeButton(android.R.string.no) { }
           }.show()
         },
-        onCanSubmitChanged={ canSubmit ->
-          refreshSelection(canSubmit)
+        submitButtonCallback={ canSubmit ->
+          toggleSubmitButton(canSubmit)
         },
-        refreshAll={
+        refreshViewCallback={
           selectionSubject.onNext(0)
           updateAutoPick()
-          refreshLayout()
+          updateBudgetProgress()
         },
-        onSlots = { slots ->
+        refreshAdapterCallback = { slots ->
           adapter.replaceItemsWith {
             // There are always exactly four slots. Indexes past the end of the list get a null
             // player, which is an empty slot.
@@ -284,14 +282,14 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     // Slots restored from saved state take precedence over the team stored on the game's own
     // entry.
     game?.let{ game ->
-      val toCopy=slots ?: game.ownEntry.getActiveTeam()
+      val toCopy=slots ?: game.ownEntry.activeTeam
       teamManager.replaceSelection(toCopy)
     }
 
     // Top-player mode needs the player being subbed in. Without it the screen exits.
     if(calledFrom==CalledFrom.TOP_PLAYERS){
       selectedPlayer=parseByteArrayExtra("topPlayer", Player::parseFrom)
-          ?: exit(this) ?: return
+          ?: exit() ?: return
       Toast.makeText(this, "Please select a player from your team to sub", Toast.LENGTH_SHORT).show()
       showTopPlayer()
     }
@@ -312,14 +310,14 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     //view pager
     viewPager.offscreenPageLimit=5
     // behavior 1: only the current fragment is resumed
-    viewPager.adapter=object: androidx.fragment.app.p(supportFragmentManager,
+    viewPager.adapter=object: androidx.fragment.app.FragmentPagerAdapter(supportFragmentManager,
         1){
       override fun getPageTitle(position: Int): CharSequence?{
         // Page 0 is the bench, page 1 the home team, and every other position the away team,
         // matching getCount of 3.
         when(position){
           0 -> {
-            return getString2(R.string.team_creator_bench)
+            return R.string.team_creator_bench.getString()
           }
           1 -> {
             return activeMatch.homeTeam.name
@@ -346,9 +344,9 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     tabLayout.styleTabs()
 
     //data
-    teamManager.setPlayerSelectedListener{ player ->
+    teamManager.playerSelectedListener = { player ->
       player?.let{
-        refreshSelection(teamManager.togglePlayer(it, final=true))
+        toggleSubmitButton(teamManager.togglePlayer(it, updateCount=true))
         refreshAll()
       }
     }
@@ -356,7 +354,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     // The removal is delayed by 500 ms and dropped if the activity stops first.
     playersForSub?.let{ players ->
       //remove the players that are to be substituted
-      postDelayedUntilStop(500) {
+      postDelayed(500) {
         players.playerList.forEach { player ->
           slots ?: teamManager.removePlayer(player)
           refreshAll()
@@ -382,20 +380,20 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
       Analytics.trackScreen(this, "Substitution")
     }
     //players
-    AppGlobals.apiService.playersOfMatch(activeMatch.matchId)
+    AppGlobals.ApiService.playersOfMatch(activeMatch.matchId)
         .retry(retryPredicate)
-        .bindActivityStopSingle(this)
+        .bindTo(this)
         .subscribeBy(onError={ throwable ->
           showErrorDialog(this, throwable)
         }, onSuccess={ response ->
-          teamManager.setCandidates(response.playerList)
+          teamManager.candidates = response.playerList
           selectionSubject.onNext(0)
         })
     //userprofile
-    val api2=AppGlobals.apiService
+    val api2=AppGlobals.ApiService
     api2.getUserProfile("me")
         .retry(retryPredicate)
-        .bindActivityStopSingle(this)
+        .bindTo(this)
         .subscribeBy(onError={ throwable ->
           showErrorDialog(this, throwable)
         }, onSuccess={ response ->
@@ -403,7 +401,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
               response
         })
     //reload observable
-    selectionSubject.bindActivityStopObservable(this)
+    selectionSubject.bindTo(this)
         .subscribeBy(
             onError={ throwable ->
               showErrorDialog(this, throwable)
@@ -424,7 +422,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
         val player = data?.getByteArrayExtra("player")
             ?.let(Player::parseFrom)
         player?.let {
-          refreshSelection(teamManager.togglePlayer(it))
+          toggleSubmitButton(teamManager.togglePlayer(it))
           refreshAll()
         }
       }
@@ -432,20 +430,20 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
   }
 
   override fun onPlayerAdded(player: Player){
-    refreshSelection(teamManager.togglePlayer(player, final=true))
+    toggleSubmitButton(teamManager.togglePlayer(player, updateCount=true))
     updateAutoPick()
-    refreshLayout()
+    updateBudgetProgress()
     selectionSubject.onNext(0)
   }
 
-  override fun onPlayerClicked(player: Player){
+  override fun onPlayerRemoved(player: Player){
     // A profile is opened for a result only when a game exists. For a new game it opens without a
     // result, so no player comes back through onActivityResult.
     val launcher=playersForSub!=null
     game?.let{
       PlayerProfileActivity.startForResultFromMatch(this,
           requestCode = 1, match=it.match,
-          player=player, entry=it.ownEntry,
+          player=player, leaderboard=it.ownEntry,
           calledFrom=if(launcher) PlayerProfileActivity
               .CalledFrom.SUB else PlayerProfileActivity.CalledFrom
               .TEAM_CREATOR)
@@ -462,17 +460,17 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     // The bar uses the 0..100 scale set in onCreate: 0 means over budget, 1 means nothing left
     // without being over, anything else is the remaining percent.
     val value=when {
-      teamManager.isOverBudget -> 0
-      remainingBudget>0 -> teamManager.remainingBudgetPercent
+      teamManager.isOverBudget() -> 0
+      remainingBudget>0 -> teamManager.getRemainingBudgetPercent()
       else -> 1
     }
     findViewById<TextView>(R.id.textBudget).apply {
-      val text="$remainingBudget "+ getString2(R.string.kredit_string)
+      val text="$remainingBudget "+ R.string.kredit_string.getString()
       setText(text)
     }
 
     //color
-    val color=(if(teamManager.isOverBudget) R.drawable.progress_drawable_overbudget else {
+    val color=(if(teamManager.isOverBudget()) R.drawable.progress_drawable_overbudget else {
       if(remainingBudget==0) R.drawable.progress_drawable_empty else {
         R.drawable.progress_drawable_small
       }
@@ -482,7 +480,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     //animate or set directly
     if(animate){
       val animation=findViewById<ProgressBar>(R.id.progressBudget)
-          .animateProgress(current, value)
+          .progressAnimate(current, value)
       with(animation){
         duration=175
         interpolator=AccelerateDecelerateInterpolator()
@@ -490,7 +488,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
           override fun onAnimationStart(animator: Animator?){
             // The drawable is swapped at the start when the bar rises from empty (for example from
             // 1 up to 40) or when over budget, so the new colour shows while it grows.
-            if(current<=1 && value>0 || teamManager.isOverBudget){
+            if(current<=1 && value>0 || teamManager.isOverBudget()){
               findViewById<ProgressBar>(R.id.progressBudget)
                   .progressDrawable=color
             }
@@ -512,21 +510,21 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     }
     //text
     findViewById<TextView>(R.id.textBudget).textColor=
-        if(teamManager.isOverBudget) ContextCompat.getColor(this, R.color.bodyImportant)
+        if(teamManager.isOverBudget()) ContextCompat.getColor(this, R.color.bodyImportant)
         else ContextCompat.getColor(this, R.color.body)
   }
 
   fun updateAutoPick(){
     val isLoggedIn=AuthSession.userInfo!=null
-    val selectionEmpty=teamManager.isSelectionEmpty
-    val enhancedAutofill=teamManager.isEnhancedAutofill
+    val selectionEmpty=teamManager.isSelectionEmpty()
+    val enhancedAutofill=teamManager.isEnhancedAutofill()
 
     //auto pick button
     findViewById<LinearLayout>(R.id.buttonAutoPick).apply{
       // Shown whenever nothing is picked yet. Once there are picks, it shows only for a logged-in
       // user with enhanced autofill.
       if(selectionEmpty || (isLoggedIn && enhancedAutofill)){
-        show2()
+        show()
       }else{
         hide()
       }
@@ -534,7 +532,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     //auto pick text
     findViewById<TextView>(R.id.textAutoPick).apply{
       if(selectionEmpty){
-        show2()
+        show()
       }else{
         hide()
       }
@@ -557,13 +555,13 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
   override fun toggleSubmitButton(canSubmit: Boolean, allowHide: Boolean) {
     //tutorial text
     findViewById<TextView>(R.id.textTeamCreatorTutorialSelect).apply {
-      if (allowHide && teamManager.isSelectionEmpty) {
-        show2()
+      if (allowHide && teamManager.isSelectionEmpty()) {
+        show()
       } else {
         hide()
       }
     }
-    if (isVisible(findViewById<TextView>(R.id.textTeamCreatorTutorialSelect))) {
+    if (findViewById<TextView>(R.id.textTeamCreatorTutorialSelect).isVisible) {
       findViewById<TextView>(R.id.textTeamCreatorTutorialSelect)
           .apply {
             // After a 2075 ms delay the fade takes 425 ms, so the tip is fully transparent about
@@ -578,8 +576,8 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
 
     //submit button
     findViewById<FrameLayout>(R.id.containerButtonSubmit).apply {
-      if (!teamManager.isSelectionEmpty) {
-        show2()
+      if (!teamManager.isSelectionEmpty()) {
+        show()
       } else {
         hide()
       }
@@ -587,7 +585,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     (findViewById<View>(R.id.inactiveOverlay)).apply {
       // The overlay covers the submit button whenever the team cannot be submitted.
       if (!canSubmit) {
-        show2()
+        show()
       } else {
         hide()
       }
@@ -607,14 +605,14 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
 
   private fun refreshAll(){
     updateAutoPick()
-    refreshLayout()
+    updateBudgetProgress()
     selectionSubject.onNext(0)
   }
 
   private fun showTopPlayer(){
     selectedPlayer?.let{ player ->
       findViewById<View>(R.id.itemHighlightTopPlayer)
-          .show2()
+          .show()
       val model=PlayerItem(player,
           activeMatch,
           activeMatch.status,
@@ -627,7 +625,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
           this)
       model.createViewHolder(findViewById<View>(
           R.id.itemHighlightTopPlayer))
-          .bindTo(model)
+          .bind(model)
 
       // Tints the highlight when the top player is not in the current selection.
       if(!teamManager
@@ -662,7 +660,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
             }
             finish()
           }
-          val api=AppGlobals.apiService
+          val api=AppGlobals.ApiService
           // Empty slots are filtered out, and the remaining player ids are sent as one
           // comma-separated string.
           api.saveTeam(
@@ -670,11 +668,11 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
               teamManager.selectedPlayers
                   .filterNotNull()
                   .joinToString(",") { it.playerId }
-          ).retry(retryPredicate).bindActivityStopSingle(this)
+          ).retry(retryPredicate).bindTo(this)
           .subscribeBy(
               onError={ throwable ->
                 Analytics.logCustomEvent("Confirm Sub", mapOf(
-                    "Status" to activeMatch.status.getNameLower(),
+                    "Status" to activeMatch.status.nameLower,
                     "Success" to false,
                     "Error" to throwable.message
                 ))
@@ -684,7 +682,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
                 when(response.result){
                   SaveTeamResponse.Result.STR_SUCCESS -> {
                     Analytics.logCustomEvent("Confirm Sub", mapOf(
-                        "Status" to activeMatch.status.getNameLower(),
+                        "Status" to activeMatch.status.nameLower,
                         "Success" to true,
                         "Error" to ""
                     ))
@@ -698,31 +696,31 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
                   else -> {
                     val title=when(response.result){
                       SaveTeamResponse.Result.STR_MATCH_EXPIRED -> {
-                        getString2(R.string.dialog_errorTitle_teamSaveMatchExpired)
+                        R.string.dialog_errorTitle_teamSaveMatchExpired.getString()
                       }
                       SaveTeamResponse.Result.STR_INSUFFICIENT_BUDGET -> {
-                        getString2(R.string.dialog_errorTitle_teamSaveInsufficientBudget)
+                        R.string.dialog_errorTitle_teamSaveInsufficientBudget.getString()
                       }
                       SaveTeamResponse.Result.STR_SAVE_UNAVAILABLE -> {
-                        getString2(R.string.dialog_errorTitle_teamSaveUnavailable)
+                        R.string.dialog_errorTitle_teamSaveUnavailable.getString()
                       }
-                      else -> getString2(R.string.dialog_errorTitle_teamTeamUnavailable)
+                      else -> R.string.dialog_errorTitle_teamTeamUnavailable.getString()
                     }
                     val message=when(response.result){
                       SaveTeamResponse.Result.STR_MATCH_EXPIRED -> {
-                        getString2(R.string.dialog_errorMessage_teamSaveMatchExpired)
+                        R.string.dialog_errorMessage_teamSaveMatchExpired.getString()
                       }
                       SaveTeamResponse.Result.STR_INSUFFICIENT_BUDGET -> {
-                        getString2(R.string.dialog_errorMessage_teamSaveInsufficientBudget)
+                        R.string.dialog_errorMessage_teamSaveInsufficientBudget.getString()
                       }
                       SaveTeamResponse.Result.STR_SAVE_UNAVAILABLE -> {
-                        getString2(R.string.dialog_errorMessage_teamSaveUnavailable)
+                        R.string.dialog_errorMessage_teamSaveUnavailable.getString()
                       }
-                      else -> getString2(R.string.dialog_errorMessage_teamUnavailable)
+                      else -> R.string.dialog_errorMessage_teamUnavailable.getString()
                     }
-                    showAlertDialog(this, message, title)
+                    this.alertDialog(message, title)
                     Analytics.logCustomEvent("Confirm Sub", mapOf(
-                        "Status" to activeMatch.status.getNameLower(),
+                        "Status" to activeMatch.status.nameLower,
                         "Success" to false,
                         "Error" to response.result.name
                     ))
@@ -732,21 +730,21 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
 
         }
         TeamCreatorActivity.CalledFrom.INVITE -> {
-          val api=AppGlobals.apiService
+          val api=AppGlobals.ApiService
           api.acceptInvitation(
               game.gameId,
               teamManager.selectedPlayers
                   .filterNotNull()
                   .map{ it.playerId }
                   .joinToString(",")
-          ).bindActivityStopSingle(this)
+          ).bindTo(this)
               .subscribeBy(
                   onError={ throwable ->
                     val entryFee=game.entryFee?.value ?: 0
                     Analytics.logAcceptedInvite(eventsLogger,
                         entryFee.toInt(),
                         mapOf(
-                            "Type" to gameType.getAppseeTag(),
+                            "Type" to gameType.appseeTag,
                             "Success" to false,
                             "Competition" to activeMatch.competition.name,
                             "Match" to MatchFormatter.formatMatchTitle(activeMatch),
@@ -765,7 +763,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
                           eventsLogger,
                           entryFee.toInt(),
                           mapOf(
-                              "Type" to gameType.getAppseeTag(),
+                              "Type" to gameType.appseeTag,
                               "Success" to true,
                               "Competition" to activeMatch.competition.name,
                               "Match" to MatchFormatter.formatMatchTitle(activeMatch),
@@ -777,7 +775,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
                       Analytics.logAcceptedInvite(eventsLogger,
                           entryFee.toInt(),
                           mapOf(
-                              "Type" to gameType.getAppseeTag(),
+                              "Type" to gameType.appseeTag,
                               "Success" to false,
                               "Competition" to activeMatch.competition.name,
                               "Match" to MatchFormatter.formatMatchTitle(activeMatch),
@@ -792,21 +790,18 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
                       // Only these three results keep the user here. Success and any other result
                       // fall through to MainActivity.
                       EditInvitationResponse.Result.EIR_ALREADY_ACCEPTED -> {
-                        showAlertDialog(this,
-                            getString2(R.string.dialog_errorMessage_alreadyAccepted),
-                            getString2(R.string.dialog_errorTitle_alreadyAccepted))
+                        this.alertDialog(R.string.dialog_errorMessage_alreadyAccepted.getString(),
+                            R.string.dialog_errorTitle_alreadyAccepted.getString())
                         return@subscribeBy
                       }
                       EditInvitationResponse.Result.EIR_INVITATION_EXPIRED -> {
-                        showAlertDialog(this,
-                            getString2(R.string.dialog_errorMessage_invitationExpired),
-                            getString2(R.string.dialog_errorTitle_invitationExpired))
+                        this.alertDialog(R.string.dialog_errorMessage_invitationExpired.getString(),
+                            R.string.dialog_errorTitle_invitationExpired.getString())
                         return@subscribeBy
                       }
                       EditInvitationResponse.Result.EIR_INSUFFICIENT_BALANCE -> {
-                        showAlertDialog(this,
-                            getString2(R.string.dialog_errorMessage_insufficientBalance),
-                            getString2(R.string.dialog_errorTitle_insufficientBalance))
+                        this.alertDialog(R.string.dialog_errorMessage_insufficientBalance.getString(),
+                            R.string.dialog_errorTitle_insufficientBalance.getString())
                         return@subscribeBy
                       }
                       else -> { }
@@ -843,7 +838,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
         "Competition" to activeMatch.competition.name,
         "Match" to MatchFormatter.formatMatchTitle(activeMatch),
         "RemainingTime" to activeMatch.kickoffRemainingSec,
-        "Type" to gameType.getAppseeTag()
+        "Type" to gameType.appseeTag
     ))
   }
 

@@ -13,7 +13,7 @@ import com.android.billingclient.api.SkuDetails
 import com.solvivik.core.data.StorePremiumProduct
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.billing.BillingManager
 import com.solvivik.solvivik4.listitems.FeatureDetailItem
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
@@ -22,12 +22,11 @@ import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
 import com.solvivik.solvivik4.utility.bindTo
 import com.solvivik.solvivik4.utility.exit
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.invisible
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.backgroundColor
@@ -86,36 +85,34 @@ class ProAccountDetailsActivity : BaseActivity2() {
         val userIsSubscriber = userInfo.hasActivePremium() && (userInfo.activePremium.type == product.type)
         // Days Left Counter
         findViewById<RelativeLayout>(R.id.productRemainingCounterContainer).apply {
-            if(userIsSubscriber)show2()
+            if(userIsSubscriber)show()
             else hide()
             // Counter texts are filled only when the container was just shown, so non-subscribers
             // never read activePremium.
-            if(isVisible()){
+            if(isVisible){
                 this@ProAccountDetailsActivity.findViewById<TextView>(R.id.textProductRemainingCounter).text = userInfo.activePremium.duration.toString()
-                this@ProAccountDetailsActivity.findViewById<TextView>(R.id.buttonExtend).text = getFormatted(
-                    R.string.label_extend_premium
-                        , "%duration" to product.duration
+                this@ProAccountDetailsActivity.findViewById<TextView>(R.id.buttonExtend).text = R.string.label_extend_premium.getString(
+                          "%duration" to product.duration
                         , "%price" to getPriceText()
                 )
                 this@ProAccountDetailsActivity.findViewById<TextView>(R.id.textDaysLeftText).text = if (product.duration == 1)
-                    getString2(R.string.label_day_left_to_end_of_duration)
+                    R.string.label_day_left_to_end_of_duration.getString()
                 else
-                    getString2(R.string.label_days_left_to_end_of_duration)
+                    R.string.label_days_left_to_end_of_duration.getString()
             }
         }.also {
-            findViewById<TextView>(R.id.buttonExtend).apply { if(userIsSubscriber) show2() else hide() }
-            findViewById<TextView>(R.id.buttonBuy).apply { if(!userIsSubscriber) show2() else hide() }
+            findViewById<TextView>(R.id.buttonExtend).apply { if(userIsSubscriber) show() else hide() }
+            findViewById<TextView>(R.id.buttonBuy).apply { if(!userIsSubscriber) show() else hide() }
             findViewById<TextView>(R.id.buttonBuy).apply {
-                if(isVisible()) {
-                    text = getFormatted(
-                        R.string.label_buy_premium
-                        , "%price" to getPriceText()
+                if(isVisible) {
+                    text = R.string.label_buy_premium.getString(
+                          "%price" to getPriceText()
                         , "%duration" to product.duration
                     )
                 }
             }
-            findViewById<TextView>(R.id.textProductSummary).apply { if(!userIsSubscriber) show2() else hide() }
-            findViewById<TextView>(R.id.textProductSubtitle).apply { if(!userIsSubscriber) show2() else invisible() }
+            findViewById<TextView>(R.id.textProductSummary).apply { if(!userIsSubscriber) show() else hide() }
+            findViewById<TextView>(R.id.textProductSubtitle).apply { if(!userIsSubscriber) show() else invisible() }
         }
     }
 
@@ -137,7 +134,7 @@ class ProAccountDetailsActivity : BaseActivity2() {
         billingHelper = BillingManager(
             this,
             {
-                SessionManager.fetchUserProfile()
+                AuthSession.fetchUserProfile()
                 Toast.makeText(this, "Account purchased", Toast.LENGTH_SHORT).show()
                 // The result must be set before finish() so a caller that used launchForResult
                 // receives RESULT_PURCHASED.
@@ -172,7 +169,7 @@ class ProAccountDetailsActivity : BaseActivity2() {
 
                     // The cached profile is bound again here because price labels built before
                     // skuDetails was set had an empty price.
-                    SessionManager.getCachedUserProfile()?.let(::bindUserInfo)
+                    AuthSession.userInfo?.let(::bindUserInfo)
 
                     findViewById<TextView>(R.id.buttonBuy).setOnClickListener {
                         billingHelper.launchPurchaseFlow(details.sku)
@@ -204,6 +201,7 @@ class ProAccountDetailsActivity : BaseActivity2() {
                 findViewById<FrameLayout>(R.id.proDetailsRoot).backgroundColor = ContextCompat.getColor(this, R.color.goldBackgroundColor)
                 findViewById<ImageView>(R.id.imageProAccount).imageResource = R.drawable.gold_trophy
             }
+            else -> {}
         }
 
         adapter.setItems(product.detailItemList.map { FeatureDetailItem(it) })
@@ -233,7 +231,7 @@ class ProAccountDetailsActivity : BaseActivity2() {
 
         // The subscription's lifetime is tied to this activity through bindTo, so its result isn't
         // kept. Empty values are ignored.
-        SessionManager.rxBusUserInfo
+        AuthSession.userInfoRelay
             .bindTo(this)
             .subscribeBy(onNext = {
                 if (it.isPresent)

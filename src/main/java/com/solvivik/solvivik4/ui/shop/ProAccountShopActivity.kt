@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.android.billingclient.api.i_2
+import com.android.billingclient.api.SkuDetails
 import com.solvivik.core.data.StorePremiumProduct
 import com.solvivik.core.data.StoreProduct
 import com.solvivik.core.responses.StoreProductsResponse
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.billing.BillingManager
 import com.solvivik.solvivik4.listitems.GoldProductItem
 import com.solvivik.solvivik4.listitems.SilverProductItem
@@ -19,18 +19,19 @@ import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
 import com.solvivik.solvivik4.utility.bindTo
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.xwray.groupie.Group
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.view_empty_state_recycler.*
 import org.jetbrains.anko.toast
 
 class ProAccountShopActivity : BaseActivity2() {
     private lateinit var billingHelper: BillingManager
-    private val adapter = e.b.a.a.a()
+    private val adapter = viewmodeladapter.ItemAdapter()
     /**
      * Keeps the latest balance, so the SourceItem built later still gets the last value pushed
      * from onStart.
@@ -58,8 +59,8 @@ class ProAccountShopActivity : BaseActivity2() {
         setupToolbar(toolbar)
 
         toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
-        toolbar.findViewById<View>(R.id.textToolbarTitle).show2()
-        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = getString2(2131821292)
+        toolbar.findViewById<View>(R.id.textToolbarTitle).show()
+        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = 2131821292.getString()
 
         // Reports that carry a Throwable get an error dialog; message-only reports get a toast.
         val messageReporter: (String, Throwable?) -> Unit = { message, cause ->
@@ -71,17 +72,17 @@ class ProAccountShopActivity : BaseActivity2() {
         // Refetches the profile so the new account state shows after the shop closes.
         val purchaseCompleteCallback = {
             toast("Account purchased")
-            SessionManager.fetchUserProfile()
+            AuthSession.fetchUserProfile()
             finish()
         }
         //load items
         val productsLoadedHandler: (StoreProductsResponse,
-                                    List<Pair<i_2, StoreProduct>>,
-                                    List<Pair<i_2, StoreProduct>>,
-                                    List<Pair<i_2, StoreProduct>>) -> Unit =
+                                    List<Pair<SkuDetails, StoreProduct>>,
+                                    List<Pair<SkuDetails, StoreProduct>>,
+                                    List<Pair<SkuDetails, StoreProduct>>) -> Unit =
             { products, _, _, premiumProducts ->
 
-                val items = mutableListOf<Any>()
+                val items = mutableListOf<Group>()
                 items.add(SourceItem(balanceSubject))
 
                 products.premiumList
@@ -91,7 +92,7 @@ class ProAccountShopActivity : BaseActivity2() {
                         .find { it.type == StorePremiumProduct.Type.GOLD }
                         ?.let { items.add(GoldProductItem(it, premiumProducts, this, billingHelper)) }
 
-                adapter.u(items)
+                adapter.setItems(items)
                 recyclerView.adapter = adapter
             }
         // The products handler reads billingHelper when it runs, so it must not run before this
@@ -110,11 +111,11 @@ class ProAccountShopActivity : BaseActivity2() {
         Analytics.trackScreen(this, "Premium Products")
 
         //balance
-        SessionManager.rxBusUser
+        AuthSession.userInfoRelay
                 .bindTo(this)
                 .subscribeBy(onNext = {
 
-                    if (it.isSuccess) {
+                    if (it.isPresent) {
                         val user = it.get().user
                         // Only the first balance is shown; first() throws on an empty balanceList.
                         balanceSubject.accept(user.balanceList.first().value)

@@ -22,7 +22,7 @@ class PromotionalMessageModel(val promotionalMessage: UserInfoResponse.Promotion
      * The id depends only on promoId, so two messages with the same promoId get the same id even
      * when equals tells them apart.
      */
-    override fun getItemId() = promotionalMessage.promoId.hashCode().toLong()
+    override val modelId get() = promotionalMessage.promoId.hashCode().toLong()
 
     class PromoViewHolder(view: View) : ViewModelHolder<PromotionalMessageModel>(view) {
         override fun bind(model: PromotionalMessageModel) {

@@ -18,8 +18,8 @@ import com.solvivik.core.responses.StoreProductsResponse
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
-import com.solvivik.solvivik4.app.SessionManager
+import com.solvivik.solvivik4.app.AppGlobals
+import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.billing.BillingManager
 import com.solvivik.solvivik4.listitems.ShopProductItem
 import com.solvivik.solvivik4.listitems.StoreProductItem
@@ -28,24 +28,21 @@ import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.animateTranslate
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
 import com.solvivik.solvivik4.utility.bindTo
-import com.solvivik.solvivik4.utility.formatCurrencyLong
-import com.solvivik.solvivik4.utility.getFormatted
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.toKoin
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.ignore
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.pairOf
 import com.solvivik.solvivik4.utility.recordCrash
-import com.solvivik.solvivik4.utility.replacePlaceholder
-import com.solvivik.solvivik4.utility.retryHandler
+import com.solvivik.solvivik4.utility.replaceWithFormat
+import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.scaledInt
 import com.solvivik.solvivik4.utility.show
 import com.solvivik.solvivik4.utility.showErrorDialog
-import com.solvivik.solvivik4.utility.subscribeAsObservable
-import com.solvivik.solvivik4.utility.subscribeAsSingle
-import com.solvivik.solvivik4.utility.withColor
+import com.solvivik.solvivik4.utility.subscribeAs
+import com.solvivik.solvivik4.utility.fs
 import viewmodeladapter.ItemAdapter
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.activity_shop.*
@@ -83,15 +80,15 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
             findViewById<View>(R.id.imageToolbarLogo).hide()
             findViewById<View>(R.id.textToolbarTitle).show()
 
-            SessionManager.userInfo?.let { bindKoinsBalance(it) }
+            AuthSession.userInfo?.let { bindKoinsBalance(it) }
         }
         recyclerPromoCodes.innerRecyclerView.apply {
             isNestedScrollingEnabled = false
         }
         buttonClaimBonus.onClick {
-            val observable = App.ApiService.claimBonus(SessionManager.userId)
-                .retry(retryHandler)
-                .bindActivityStopSingle(this@ShopActivity)
+            val observable = AppGlobals.ApiService.claimBonus(AuthSession.userId)
+                .retry(retryPredicate)
+                .bindTo(this@ShopActivity)
 
             observable.subscribeBy (
                 onError = {
@@ -125,7 +122,7 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
         }
 
         if (BuildConfig.ARE_IAPS_ENABLED) {
-            containerProAccountBasic.onClick { ProAccountShopActivity.launch(this) }
+            containerProAccountBasic.onClick { ProAccountShopActivity.start(this) }
             containerProAccountGold.onClick {
                 premiumProducts?.firstOrNull { it.type == StorePremiumProduct.Type.GOLD }?.let { product ->
                     ProAccountDetailsActivity.launch(this, product)
@@ -153,7 +150,7 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
 
             // This calls the member setupLists(String), not the local lambda of the same name,
             // because that lambda is declared further down.
-            val setEmptyText = { errorMessage: String, throwable: Throwable? ->
+            val setEmptyText: (String, Throwable?) -> Unit = { errorMessage, throwable ->
                 setupLists(errorMessage)
                 throwable?.let { showErrorDialog(it) }
             }
@@ -162,13 +159,13 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
                 requestUserRefresh()
             }
             // Stores the billing results before bindUserInfo runs, so the gold card can read
-            // premiumProducts and premiumDetails. The !! throws if SessionManager.userInfo has not
+            // premiumProducts and premiumDetails. The !! throws if AuthSession.userInfo has not
             // been loaded yet.
             val setupLists = { items: StoreProductsResponse, koins: List<Pair<SkuDetails, StoreProduct>>, autosubs: List<Pair<SkuDetails, StoreProduct>>, premiums: List<Pair<SkuDetails, StoreProduct>> ->
                 premiumProducts = items.premiumList
                 koinCount = koins.size
                 premiumDetails = premiums
-                bindUserInfo(SessionManager.userInfo!!)
+                bindUserInfo(AuthSession.userInfo!!)
                 koinsAdapter.setItems(koins.mapIndexed { index, info ->  ShopProductItem(index, info, koinCount, this@ShopActivity) })
                 listShopKoins.run {
                     setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.NONE)
@@ -197,8 +194,8 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
         Analytics.trackScreen(this, "Store")
         // This subscribes on every start and is bound to this activity through bindTo. Only
         // non-empty values rebind the user views.
-        SessionManager.rxBusUser.bindTo(this).subscribeAsObservable(onNext = {
-            if (it.hasValue()) bindUserInfo(it.get())
+        AuthSession.userInfoRelay.bindTo(this).subscribeAs(onNext = {
+            if (it.isPresent) bindUserInfo(it.get())
         }, onError = {
             showErrorDialog(it)
         })
@@ -215,7 +212,7 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
     }
 
     private fun requestUserRefresh() {
-        SessionManager.fetchProfileWithUi(this)
+        AuthSession.fetchProfileWithUi(this)
     }
 
     override fun onBackPressed() {
@@ -250,14 +247,14 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
             val timerVisible = userInfo.bonusRemainingSec > 0
             if (timerVisible) hide() else show()
             if (isVisible) {
-                text = getString2(R.string.button_daily_bonus).replacePlaceholder(
-                    "%bonus".pairOf(userInfo.bonusValue.value.formatCurrencyLong())
+                text = R.string.button_daily_bonus.getString().replaceWithFormat(
+                    "%bonus".pairOf(userInfo.bonusValue.value.toKoin())
                 )
             }
         }
         shopDailyBonusText.run {
             val timerVisible = userInfo.bonusRemainingSec > 0
-            text = if (!timerVisible) getString2(R.string.shop_daily_bonus_title) else getString2(R.string.shop_daily_bonus_remaining)
+            text = if (!timerVisible) R.string.shop_daily_bonus_title.getString() else R.string.shop_daily_bonus_remaining.getString()
         }
 
         if (userInfo.bonusRemainingSec > 0) {
@@ -320,13 +317,13 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
                 }
                 buttonBuyProAccountGold.run {
                     if (!isGoldActive) show() else hide()
-                    if (isVisible) text = getFormatted(R.string.button_buy_pro_account_gold, "%duration".pairOf(goldProduct?.duration?.toString() ?: ""), "%price".pairOf(formattedPrice))
+                    if (isVisible) text = R.string.button_buy_pro_account_gold.getString("%duration".pairOf(goldProduct?.duration?.toString() ?: ""), "%price".pairOf(formattedPrice))
                 }
                 goldProductRemainingCounterContainer.run {
                     if (isGoldActive) show() else hide()
                     if (isVisible) {
                         buttonExtendGold.show()
-                        buttonExtendGold.text = getFormatted(R.string.button_extend_pro_account_gold, "%duration".pairOf(goldProduct?.duration?.toString() ?: ""), "%price".pairOf(formattedPrice))
+                        buttonExtendGold.text = R.string.button_extend_pro_account_gold.getString("%duration".pairOf(goldProduct?.duration?.toString() ?: ""), "%price".pairOf(formattedPrice))
 
                         // The remaining day count comes from activePremium.duration. Exactly 1
                         // uses the singular label.
@@ -334,9 +331,9 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
                         textGoldProductRemainingCounter.text = days.toString()
 
                         remainingDays = if (days == 1) {
-                            getString2(R.string.shop_pro_account_active_card_remaining_day)
+                            R.string.shop_pro_account_active_card_remaining_day.getString()
                         } else {
-                            getString2(R.string.shop_pro_account_active_card_remaining_days)
+                            R.string.shop_pro_account_active_card_remaining_days.getString()
                         }
                         textGoldDaysLeftText.text = remainingDays
                     }
@@ -351,12 +348,12 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
             // products.
             koinsAdapter.replaceItemsWith { }
             listShopKoins.run {
-                emptyText.withColor(14, color = Color.BLACK).let { setEmptyText(it) }
+                emptyText.fs(14, color = Color.BLACK).let { this.emptyText = it }
                 adapter = koinsAdapter
             }
             autoSubsAdapter.replaceItemsWith { }
             listShopAutoSubs.run {
-                emptyText.withColor(14, color = Color.BLACK).let { setEmptyText(it) }
+                emptyText.fs(14, color = Color.BLACK).let { this.emptyText = it }
                 adapter = autoSubsAdapter
             }
         }
@@ -373,7 +370,7 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
                 try {
                     containerDailyBonusProgress.hide()
                     buttonClaimBonus.show()
-                    shopDailyBonusText.text = getString2(R.string.shop_daily_bonus_title)
+                    shopDailyBonusText.text = R.string.shop_daily_bonus_title.getString()
                 } catch (e: Exception) {
                     bonusTimer?.cancel()
                     recordCrash(e)
@@ -400,8 +397,8 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
     private fun bindKoinsBalance(userDetails: UserInfoResponse) {
         toolbar.run {
             findViewById<TextView>(R.id.textToolbarTitle).text =
-                "${getString2(R.string.label_koins_balance)}: %koins".replacePlaceholder(
-                    "%koins".pairOf(userDetails.user.balanceList.first().value.formatCurrencyLong())
+                "${R.string.label_koins_balance.getString()}: %koins".replaceWithFormat(
+                    "%koins".pairOf(userDetails.user.balanceList.first().value.toKoin())
                 )
         }
     }
@@ -410,7 +407,7 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
         fun start(activity: Activity) {
             activity.apply {
                 Intent(this, ShopActivity::class.java).also {
-                    animateTranslate(it)
+                    it.animateTranslate()
                     startActivity(it)
                 }
             }
@@ -424,15 +421,15 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
         billingHelper.launchPurchaseFlow(sku)
     }
 
-    override fun claimPromoCode(promoCode: UserInfoResponse.PromotionalMessage) {
+    override fun onPromoClaim(promoCode: UserInfoResponse.PromotionalMessage) {
         showLoading()
         // doFinally hides the loading view after both success and error.
-        App.ApiService.claimPromotion(SessionManager.userId, promoCode.promoId).bindActivityStopSingle(this).doFinally { hideLoading() }.subscribeAsSingle(this, onError = { e ->
+        AppGlobals.ApiService.claimPromotion(AuthSession.userId, promoCode.promoId).bindTo(this).doFinally { hideLoading() }.subscribeAs(this, onError = { e ->
             showErrorDialog(e)
         }, onSuccess = { response ->
             when(response.result) {
                 ClaimPromotionResponse.Result.CPR_SUCCESS -> {
-                    ShopPromoCodeBottomSheetDialogFragment.newInstance(promoCode, response).show(supportFragmentManager, "claimPromoCode")
+                    ShopPromoCodeBottomSheetDialogFragment.create(promoCode, response).show(supportFragmentManager, "claimPromoCode")
                 }
                 ClaimPromotionResponse.Result.CPR_UNKNOWN_ERROR -> {
                     showErrorDialog(null)

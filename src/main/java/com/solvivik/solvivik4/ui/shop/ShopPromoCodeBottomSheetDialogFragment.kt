@@ -9,12 +9,11 @@ import com.solvivik.core.responses.ClaimPromotionResponse
 import com.solvivik.core.responses.UserInfoResponse
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.findActivity
-import com.solvivik.solvivik4.utility.getRequiredArguments
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.openUri
-import com.solvivik.solvivik4.utility.setMarkdown
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.markdown
+import com.solvivik.solvivik4.utility.show
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.android.synthetic.main.view_dialog_shop_claim_promo_code.*
@@ -28,8 +27,8 @@ class ShopPromoCodeBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // Both keys must match those written by create(). Re-parsing the arguments on every
         // onCreate restores both fields after the fragment is recreated.
-        promoCode = UserInfoResponse.PromotionalMessage.parseFrom(getRequiredArguments().getByteArray("promoCode"))
-        response = ClaimPromotionResponse.parseFrom(getRequiredArguments().getByteArray("response"))
+        promoCode = UserInfoResponse.PromotionalMessage.parseFrom(requireArguments().getByteArray("promoCode"))
+        response = ClaimPromotionResponse.parseFrom(requireArguments().getByteArray("response"))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -58,11 +57,11 @@ class ShopPromoCodeBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         //top
         textShopClaimPromoCodeTopTitle.text = response.dialogTitle
-        textShopClaimPromoCodeTopMessage.setMarkdown(response.dialogMessage)
+        textShopClaimPromoCodeTopMessage.markdown(response.dialogMessage)
 
         //card
         textShopClaimPromoCodeCardTitle.text = response.couponTitle
-        textShopClaimPromoCodeCardMessage.setMarkdown(response.couponMessage)
+        textShopClaimPromoCodeCardMessage.markdown(response.couponMessage)
         textShopClaimPromoCodeCardCode.text = response.couponCode
 
         //card button
@@ -70,7 +69,7 @@ class ShopPromoCodeBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // The button appears only when both the label and the URL are non-empty; either one alone
         // hides it.
         if (response.couponCta.isNotEmpty() && response.couponUrl.isNotEmpty())
-            containerShopClaimPromoCodeCardButton.show2()
+            containerShopClaimPromoCodeCardButton.show()
         else
             containerShopClaimPromoCodeCardButton.hide()
 

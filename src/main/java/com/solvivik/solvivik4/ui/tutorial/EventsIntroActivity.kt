@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.app.App
+import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.bindActivityStopSingle
-import com.solvivik.solvivik4.utility.retryHandler
-import com.solvivik.solvivik4.utility.showError
+import com.solvivik.solvivik4.utility.bindTo
+import com.solvivik.solvivik4.utility.retryPredicate
+import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import org.jetbrains.anko.startActivity
 
@@ -26,10 +26,10 @@ class EventsIntroActivity : BaseActivity2() {
      * succeeds. On failure it stays open and shows the error.
      */
     private fun acknowledgeContestIntro() {
-        App.ApiService.ackContestIntro()
-                .retry(retryHandler)
-                .bindActivityStopSingle(this)
-                .subscribeBy(onError = { showError(it) },
+        AppGlobals.ApiService.ackContestIntro()
+                .retry(retryPredicate)
+                .bindTo(this)
+                .subscribeBy(onError = { showErrorDialog(this, it) },
                              onSuccess = {
                                 finish()
                                 overridePendingTransition(R.anim.anim_events_intro_hold, R.anim.anim_events_intro_exit)

@@ -11,15 +11,15 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.widgets.FillingCircleImage
 import com.solvivik.solvivik4.utility.BaseActivity2
-import com.solvivik.solvivik4.utility.animateObject
+import com.solvivik.solvivik4.utility.objectAnimate
 import com.solvivik.solvivik4.utility.fadeAnimate
 import com.solvivik.solvivik4.utility.formatNumber
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.makeUnderlined
 import com.solvivik.solvivik4.utility.openUri
 import com.solvivik.solvivik4.utility.playTogether
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.toCurrencyTiny
+import com.solvivik.solvivik4.utility.toKoinTiny
 import org.jetbrains.anko.startActivity
 
 class NewAccountIntroActivity : BaseActivity2() {
@@ -49,7 +49,7 @@ class NewAccountIntroActivity : BaseActivity2() {
                 /* Animate main block*/
                 playTogether(
                         findViewById<FrameLayout>(R.id.layoutMain).fadeAnimate(0f, 1f),
-                        findViewById<FrameLayout>(R.id.layoutMain).animateObject().translationY(0f).get()
+                        findViewById<FrameLayout>(R.id.layoutMain).objectAnimate().translationY(0f).get()
                 ).apply {
                     startDelay = 1000L
                     duration = 1000L
@@ -72,9 +72,9 @@ class NewAccountIntroActivity : BaseActivity2() {
                         // halfway shows 500 and a 180 degree fill.
                         findViewById<TextView>(R.id.textKoinCount).text =
                                 ((animation.animatedValue as Float) * 1000).toInt()
-                                        .formatNumber().toCurrencyTiny()
+                                        .formatNumber().toKoinTiny()
 
-                        findViewById<FillingCircleImage>(R.id.imageKoin).setFillAngle((animation.animatedValue as Float) * 360)
+                        findViewById<FillingCircleImage>(R.id.imageKoin).fillAngle = (animation.animatedValue as Float) * 360
                         findViewById<FillingCircleImage>(R.id.imageKoin).invalidate()
                     }
 
@@ -84,7 +84,7 @@ class NewAccountIntroActivity : BaseActivity2() {
                 /* Animate bottom block*/
                 playTogether(
                         findViewById<FrameLayout>(R.id.layoutBottom).fadeAnimate(0f, 1f),
-                        findViewById<FrameLayout>(R.id.layoutBottom).animateObject().translationY(0f).get(),
+                        findViewById<FrameLayout>(R.id.layoutBottom).objectAnimate().translationY(0f).get(),
                         findViewById<TextView>(R.id.buttonDone).fadeAnimate(0f, 1f)
                 ).apply {
                     startDelay = 3500L
@@ -103,7 +103,7 @@ class NewAccountIntroActivity : BaseActivity2() {
         findViewById<TextView>(R.id.textNewAccountIntroViewFaq).makeUnderlined()
 
         findViewById<LinearLayout>(R.id.containerNewAccountIntroViewFaq).setOnClickListener {
-            openUri(this, 2131821345.getString2())
+            openUri(2131821345.getString())
         }
     }
 

@@ -1,12 +1,12 @@
 package com.solvivik.solvivik4.ui.tutorial
 
-import g.b.s0.d_2
+import io.reactivex.functions.BiPredicate
 
 /**
- * Lets a two-argument lambda stand in for d_2. a returns the lambda's result unchanged.
+ * Lets a two-argument lambda stand in for BiPredicate. test returns the lambda's result unchanged.
  */
-private class PredicateAdapter(private val predicate: (Any?, Any?) -> Boolean) : d_2<Any?, Any?> {
-    override fun a(t: Any?, u: Any?): Boolean {
+private class PredicateAdapter(private val predicate: (Any?, Any?) -> Boolean) : BiPredicate<Any?, Any?> {
+    override fun test(t: Any?, u: Any?): Boolean {
         return predicate(t, u)
     }
 }

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.BaseActivity2
 import com.solvivik.solvivik4.utility.exit
 import com.solvivik.solvivik4.utility.hide
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import com.google.android.material.tabs.TabLayout
 import org.jetbrains.anko.intentFor
 import org.jetbrains.anko.startActivity
@@ -53,9 +53,9 @@ class TutorialActivity : BaseActivity2() {
     private var entryPoint: TutorialEntryPoint? = null
 
     private fun createPagerAdapter() =
-        object : p(supportFragmentManager, 1) {
-            override fun v(position: Int) = TutorialFragment.createInstance(position)
-            override fun e() = pageCount
+        object : FragmentPagerAdapter(supportFragmentManager, 1) {
+            override fun getItem(position: Int) = TutorialFragment.createInstance(position)
+            override fun getCount() = pageCount
         }
 
     /**
@@ -91,7 +91,7 @@ class TutorialActivity : BaseActivity2() {
                     findViewById<TextView>(R.id.letsPlayButton).apply {
                         // Paging back from the last page hides the button again.
                         when (it) {
-                            lastPageIndex -> show2()
+                            lastPageIndex -> show()
                             else -> hide()
                         }
                     }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.widgets.SpacingTextView
 import com.solvivik.solvivik4.utility.Analytics
-import com.solvivik.solvivik4.utility.getRequiredArguments
 import com.trello.rxlifecycle3.components.support.RxFragment
 import org.jetbrains.anko.bundleOf
 
@@ -38,13 +37,13 @@ class TutorialFragment : RxFragment() {
         activity?.let {
             // The screen is tracked on every resume, for example "Tutorial Page 2". Nothing is
             // tracked while no activity is attached.
-            Analytics.trackScreen(it, "Tutorial Page ${getRequiredArguments().getInt("index")}")
+            Analytics.trackScreen(it, "Tutorial Page ${requireArguments().getInt("index")}")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val index = getRequiredArguments().getInt("index")
+        val index = requireArguments().getInt("index")
         // Each entry holds the title string, the info string and the drawable, in that order. Any
         // other index throws.
         val data: IntArray = when (index) {

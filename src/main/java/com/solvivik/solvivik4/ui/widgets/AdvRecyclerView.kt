@@ -9,17 +9,17 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.widget.x
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.AdvItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.invisible
 import com.solvivik.solvivik4.utility.runSafely
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import org.jetbrains.anko.textColor
 
 /**
@@ -41,7 +41,7 @@ class AdvRecyclerView : FrameLayout {
      */
     private val hideContainerTask = HideContainerTask(this)
 
-    val layoutAnimation: LayoutAnim = LayoutAnim.DELAYED_30
+    val layoutAnimation: LayoutAnimationType = LayoutAnimationType.DELAYED_30
 
     private val hideEmptyViewTask = HideEmptyViewTask(this)
 
@@ -62,7 +62,7 @@ class AdvRecyclerView : FrameLayout {
     // -1: loading view shown, 0: empty view shown, 1: content shown
     private var contentState: Int = -1
 
-    enum class LayoutAnim {
+    enum class LayoutAnimationType {
         DELAYED_30,
         DELAYED_15,
         IMMEDIATE,
@@ -102,7 +102,7 @@ class AdvRecyclerView : FrameLayout {
                 LinearLayoutManager(context, if (isRv_isVertical) 1 else 0, false)
             this.innerRecyclerView.clipToPadding = false
             this.innerRecyclerView.setHasFixedSize(isRv_hasFixedSize)
-            this.innerRecyclerView.itemAnimator = AdvItemAnimator()
+            this.innerRecyclerView.itemAnimator = DefaultItemAnimator()
             // layoutAnimation is a val, so this always applies DELAYED_30.
             this.setLayoutAnimation(this.layoutAnimation)
         }
@@ -169,7 +169,7 @@ class AdvRecyclerView : FrameLayout {
             val viewGroup = this.getChildAt(1) as? ViewGroup
             val view3 = this.getChildAt(2)
             if (view1 == null) {
-                val textView = x(context)
+                val textView = AppCompatTextView(context)
                 textView.text = this.emptyText
                 textView.textColor = ContextCompat.getColor(textView.context, R.color.linkText)
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
@@ -237,15 +237,15 @@ class AdvRecyclerView : FrameLayout {
         innerRecyclerView.layoutManager = LinearLayoutManager(context, 0, false)
     }
 
-    fun setLayoutAnimation(value: LayoutAnim) {
+    fun setLayoutAnimation(value: LayoutAnimationType) {
         when (value) {
-            LayoutAnim.IMMEDIATE ->
+            LayoutAnimationType.IMMEDIATE ->
                 innerRecyclerView.layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_immediate)
-            LayoutAnim.DELAYED_30 ->
+            LayoutAnimationType.DELAYED_30 ->
                 innerRecyclerView.layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_30_delay_from_bottom)
-            LayoutAnim.DELAYED_15 ->
+            LayoutAnimationType.DELAYED_15 ->
                 innerRecyclerView.layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_15_delay_from_bottom)
-            LayoutAnim.NONE ->
+            LayoutAnimationType.NONE ->
                 innerRecyclerView.layoutAnimation = null
         }
     }
@@ -284,21 +284,21 @@ class AdvRecyclerView : FrameLayout {
         // Cancelling the pending hide stops a quick hide-then-show from ending up with the view
         // hidden.
         this.removeCallbacks(this.hideEmptyViewTask)
-        emptyView?.show2()
+        emptyView?.show()
         emptyView?.animate()?.alpha(1.0f)?.setDuration(500)?.start()
         this.contentState = 0
     }
 
     private fun showContainer() {
         this.removeCallbacks(this.hideContainerTask)
-        container?.show2()
+        container?.show()
         container?.animate()?.alpha(1.0f)?.setDuration(500)?.start()
         this.contentState = 1
     }
 
     private fun showLoadingView() {
         this.removeCallbacks(this.hideLoadingViewTask)
-        loadingView?.show2()
+        loadingView?.show()
         loadingView?.animate()?.alpha(1.0f)?.setDuration(500)?.start()
         this.contentState = -1
     }

@@ -10,8 +10,6 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.scaledFloat
-import com.solvivik.solvivik4.utility.toFloat
-
 /**
  * Card that draws a rounded drop shadow behind its content and clips
  * its children to rounded corners.
@@ -78,10 +76,10 @@ class DropDownShadowCard : FrameLayout {
         if(shadowEnabled) {
             // The shadow shape sits inside the padding, so the padding leaves room for the 10f
             // blur to show around it.
-            canvas.drawRoundRect(paddingLeft.toFloat,
-                    paddingTop.toFloat,
-                    width.toFloat - paddingRight,
-                    height.toFloat - paddingBottom,
+            canvas.drawRoundRect(paddingLeft.toFloat(),
+                    paddingTop.toFloat(),
+                    width.toFloat() - paddingRight,
+                    height.toFloat() - paddingBottom,
                     5f.scaledFloat,
                     5f.scaledFloat,
                     shadowPaint)
@@ -91,10 +89,10 @@ class DropDownShadowCard : FrameLayout {
         canvas.clipPath(Path().apply {
             // The clip is 1px outside the shadow rect on every side. Children are cut to the
             // rounded card shape, while the shadow drawn above stays whole.
-            addRoundRect(paddingLeft.toFloat - 1f,
-                    paddingTop.toFloat - 1f,
-                    width.toFloat - paddingRight + 1f,
-                    height.toFloat - paddingBottom + 1f,
+            addRoundRect(paddingLeft.toFloat() - 1f,
+                    paddingTop.toFloat() - 1f,
+                    width.toFloat() - paddingRight + 1f,
+                    height.toFloat() - paddingBottom + 1f,
                     5f.scaledFloat,
                     5f.scaledFloat,
                     Path.Direction.CW)

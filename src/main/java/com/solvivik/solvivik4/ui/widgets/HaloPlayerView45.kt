@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.x
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.facebook.drawee.drawable.ScalingUtils
 import com.solvivik.core.data.Match
@@ -22,7 +22,7 @@ import com.solvivik.solvivik4.contest.statusIconRes
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.invisible
 import com.solvivik.solvivik4.utility.scaledInt
-import com.solvivik.solvivik4.utility.show2
+import com.solvivik.solvivik4.utility.show
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.singleLine
 
@@ -44,7 +44,7 @@ class HaloPlayerView45 : FrameLayout {
     var placeholderDrawable = 0
         set(drawableResId) {
             if (drawableResId != 0) {
-                playerView.setPlaceholderResource(drawableResId)
+                playerView.placeholderResource = drawableResId
             }
         }
 
@@ -62,7 +62,7 @@ class HaloPlayerView45 : FrameLayout {
         set(resId) {
             field = resId
             applyPlayer(player)
-            show2(statusIconView)
+            statusIconView.show()
             requestLayout()
         }
 
@@ -81,7 +81,7 @@ class HaloPlayerView45 : FrameLayout {
     private fun initViews(attrs: AttributeSet?) {
         //Init ui scale for preview
         if (isInEditMode) {
-            AppGlobals.instance.uiScale = resources.displayMetrics.density
+            AppGlobals.uiScale = resources.displayMetrics.density
         }
 
         val a = context.obtainStyledAttributes(attrs, R.styleable.HaloPlayerView45)
@@ -102,7 +102,7 @@ class HaloPlayerView45 : FrameLayout {
         a.recycle()
 
         if (AppConfig.betaSignupEnabled) {
-            playerView.setDrawType(0)
+            playerView.drawType = 0
             playerView.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER
         } else {
             val padding = scaledInt(5)
@@ -118,7 +118,7 @@ class HaloPlayerView45 : FrameLayout {
         addView(playerView, playerViewParams)
 
         secondaryNotPlayingIndicator = ImageView(context).apply {
-            hide(this)
+            hide()
             imageResource = R.drawable.ic_vcamp
         }
         val secondaryNotPlayingIndicatorLP = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
@@ -128,7 +128,7 @@ class HaloPlayerView45 : FrameLayout {
         addView(secondaryNotPlayingIndicator, secondaryNotPlayingIndicatorLP)
 
         statusIconView = ImageView(context).apply {
-            hide(this)
+            hide()
         }
         val statusIconViewParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             setMargins(scaledInt(20), 0, 0, 0)
@@ -145,14 +145,14 @@ class HaloPlayerView45 : FrameLayout {
                 gravity = Gravity.CENTER_HORIZONTAL
             }
 
-            nameView = x(context).apply {
-                typeface = AppGlobals.instance.fontNormal
+            nameView = AppCompatTextView(context).apply {
+                typeface = AppGlobals.fontNormal
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9f)
                 setTextColor(ContextCompat.getColor(context, R.color.colorPlayerName))
                 singleLine = true
                 // Invisible rather than hidden, so the label keeps its space until a player is
                 // bound.
-                invisible(this)
+                invisible()
             }
             addView(nameView, nameViewParams)
         }
@@ -198,7 +198,7 @@ class HaloPlayerView45 : FrameLayout {
                         // icon. Otherwise, and also when there is no match, statusValue 0, 1 or 5
                         // gives resource 0 (no image) and other values use statusIconRes().
                         match?.let {
-                            if (it.isOver || !k.isInactive()) {
+                            if (it.isOver() || !k.isInactive()) {
                                 when (k.statusValue) {
                                     0, 1, 5 -> 0
                                     else -> {
@@ -232,24 +232,24 @@ class HaloPlayerView45 : FrameLayout {
             }
 
             nameView?.let {nameView ->
-                if (needName) show2(nameView)
-                else hide(nameView)
+                if (needName) nameView.show()
+                else nameView.hide()
             }
-            show2(statusIconView)
+            statusIconView.show()
             val showSpecialIcon = statusIcon == SPECIAL_STATUS
             if (showSpecialIcon) {
-                show2(secondaryNotPlayingIndicator)
+                secondaryNotPlayingIndicator.show()
             } else {
-                hide(secondaryNotPlayingIndicator)
+                secondaryNotPlayingIndicator.hide()
             }
         } else {
             // Null player: label cleared but kept invisible to hold its space; both icons hidden.
             nameView?.text = null
 
             statusIconView.imageResource = 0
-            nameView?.let{invisible(it)}
-            hide(statusIconView)
-            hide(secondaryNotPlayingIndicator)
+            nameView?.let{it.invisible()}
+            statusIconView.hide()
+            secondaryNotPlayingIndicator.hide()
         }
 
     }

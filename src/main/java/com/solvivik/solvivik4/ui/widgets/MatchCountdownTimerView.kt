@@ -9,8 +9,8 @@ import com.solvivik.core.data.Match
 import com.solvivik.core.data.MatchStatus
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
-import com.solvivik.solvivik4.model.getKickoffString
-import com.solvivik.solvivik4.utility.getString2
+import com.solvivik.solvivik4.model.kickoffString
+import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.isVisible
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -43,14 +43,14 @@ class MatchCountdownTimerView : ConstraintLayout, LayoutContainer {
                     textMatchTimer.textColorResource =
                             if (it.status == MatchStatus.MS_LIVE) R.color.colorSuccess else R.color.colorLight
                     when(it.status) {
-                        MatchStatus.MS_UPCOMING -> getString2(R.string.label_coming_in) + " " + it.getKickoffString()
-                        MatchStatus.MS_LIVE -> getString2(R.string.label_live_colon) + " " + MatchFormatter.formatLiveClock(it)
-                        MatchStatus.MS_FINISHED -> getString2(R.string.match_finished)
-                        MatchStatus.MS_CANCELLED -> getString2(R.string.status_match_cancelled)
+                        MatchStatus.MS_UPCOMING -> R.string.label_coming_in.getString() + " " + it.kickoffString
+                        MatchStatus.MS_LIVE -> R.string.label_live_colon.getString() + " " + MatchFormatter.formatLiveClock(it)
+                        MatchStatus.MS_FINISHED -> R.string.match_finished.getString()
+                        MatchStatus.MS_CANCELLED -> R.string.status_match_cancelled.getString()
                         else -> ""
                     }
                 } else {
-                    getString2(R.string.label_coming_in) + " " + it.getKickoffString()
+                    R.string.label_coming_in.getString() + " " + it.kickoffString
                 }
             } ?: ""
         }
@@ -68,7 +68,7 @@ class MatchCountdownTimerView : ConstraintLayout, LayoutContainer {
         timerSubscription = Observable
                 .interval(500L, 500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = { _ ->
-                    if (isVisible(this@MatchCountdownTimerView)) {
+                    if (this@MatchCountdownTimerView.isVisible) {
                         match = match
                     }
                 })

@@ -17,7 +17,7 @@ import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.utility.hide
 import com.solvivik.solvivik4.utility.isVisible
-import com.solvivik.solvivik4.utility.setViewHeight
+import com.solvivik.solvivik4.utility.updateHeight
 import com.solvivik.solvivik4.utility.show
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.view_player.*
@@ -51,7 +51,7 @@ class PlayerImageView : FrameLayout, LayoutContainer {
             invalidate()
         }
 
-    fun getHierarchy(): GenericDraweeHierarchy = playerPhoto.hierarchy
+    val hierarchy: GenericDraweeHierarchy get() = playerPhoto.hierarchy
 
     @DrawableRes var placeholderResource: Int? = null
         set(value) {
@@ -151,12 +151,12 @@ class PlayerImageView : FrameLayout, LayoutContainer {
                     override fun onPreDraw(): Boolean {
                             photo.viewTreeObserver.takeIf { it.isAlive }?.removeOnPreDrawListener(this)
                             photo.width
-                            if (photo.height < height) photo.setViewHeight(height)
+                            if (photo.height < height) photo.updateHeight(height)
                             return true
                     }
                 })
             } else {
-                if (photoHeight < height) photo.setViewHeight(height)
+                if (photoHeight < height) photo.updateHeight(height)
             }
         }
         updatePlaceholder()

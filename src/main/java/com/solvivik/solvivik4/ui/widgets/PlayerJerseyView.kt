@@ -17,12 +17,10 @@ import com.solvivik.core.data.Jersey
 import com.solvivik.core.data.Match
 import com.solvivik.core.data.Player
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.common.colors.parseHexColor
+import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.model.isGoalKeeper
 import com.solvivik.solvivik4.utility.IconRenderer
-import com.solvivik.solvivik4.utility.asFloat
-import com.solvivik.solvivik4.utility.isDark
-
+import com.solvivik.solvivik4.utility.isBrightColor
 /**
  * Draws a player's jersey icon, or a placeholder bitmap while no jersey is set. Rendered jerseys
  * come from a cache shared by every instance.
@@ -65,9 +63,9 @@ open class PlayerJerseyView @JvmOverloads constructor(
         // A null jersey leaves the previous colours and number in place but still clears jersey,
         // so onDraw shows the placeholder.
         value?.let {
-            baseColor = it.baseColor.parseHexColor()
-            sleeveColor = it.sleeveColor.parseHexColor()
-            numberColor = it.numberColor.parseHexColor()
+            baseColor = MatchFormatter.parseHexColor(it.baseColor)
+            sleeveColor = MatchFormatter.parseHexColor(it.sleeveColor)
+            numberColor = MatchFormatter.parseHexColor(it.numberColor)
             jerseyNumber = it.jerseyNumber
         }
 
@@ -117,10 +115,10 @@ open class PlayerJerseyView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         bounds.apply {
-            top = 0.asFloat()
-            left = 0.asFloat()
-            right = width.asFloat()
-            bottom = height.asFloat()
+            top = 0.toFloat()
+            left = 0.toFloat()
+            right = width.toFloat()
+            bottom = height.toFloat()
         }
 
         clipPath.reset()
@@ -169,14 +167,14 @@ open class PlayerJerseyView @JvmOverloads constructor(
 
         // This local shadows the parsed numberColor field. Goalkeepers get white on a dark base
         // and black on a light base; everyone else always gets white.
-        val numberColor = if (player.isGoalKeeper()) {
-            if (baseColor.isDark())
+        val numberColor = if (player.isGoalKeeper) {
+            if (!isBrightColor(baseColor))
                 ContextCompat.getColor(context, R.color.white)
             else
                 ContextCompat.getColor(context, R.color.black)
         } else ContextCompat.getColor(context, R.color.white)
 
-        if (player.isGoalKeeper()) {
+        if (player.isGoalKeeper) {
             IconRenderer.drawLabeledIcon2(
                 canvas,
                 context,

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.asFloat
 import com.solvivik.solvivik4.utility.scaledFloat
 
 class RoundShadowCard : FrameLayout {
@@ -27,10 +26,10 @@ class RoundShadowCard : FrameLayout {
         // The shadow is drawn first so it sits under the children; the padding leaves room for the
         // blur.
         canvas.drawRoundRect(
-            paddingLeft.asFloat(),
-            paddingTop.asFloat(),
-            width.asFloat() - paddingRight,
-            height.asFloat() - paddingBottom,
+            paddingLeft.toFloat(),
+            paddingTop.toFloat(),
+            width.toFloat() - paddingRight,
+            height.toFloat() - paddingBottom,
             5f.scaledFloat,
             5f.scaledFloat,
             shadowPaint
@@ -39,10 +38,10 @@ class RoundShadowCard : FrameLayout {
         // The clip is 1 px larger on each side than the shadow rect, so children cover its edge.
         val clipPath = Path()
         clipPath.addRoundRect(
-            paddingLeft.asFloat() - 1f,
-            paddingTop.asFloat() - 1f,
-            width.asFloat() - paddingRight + 1f,
-            height.asFloat() - paddingBottom + 1f,
+            paddingLeft.toFloat() - 1f,
+            paddingTop.toFloat() - 1f,
+            width.toFloat() - paddingRight + 1f,
+            height.toFloat() - paddingBottom + 1f,
             5f.scaledFloat,
             5f.scaledFloat,
             Path.Direction.CW

@@ -78,7 +78,7 @@ class TeamImageView : FrameLayout, LayoutContainer {
 
         // The logo URL is only loaded when the logo is shown, that is when TEAM_USE_LOGO_URL is
         // set.
-        if (teamLogo.isVisible())
+        if (teamLogo.isVisible)
             teamLogo.setImageURI(team.logoUrl)
     }
 

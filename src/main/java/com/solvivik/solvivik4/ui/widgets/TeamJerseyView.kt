@@ -16,8 +16,6 @@ import com.solvivik.core.data.Team
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.utility.IconRenderer
-import com.solvivik.solvivik4.utility.toFloat
-
 /**
  * Draws the bound team's jersey, or the placeholder bitmap when no team is bound.
  */
@@ -76,8 +74,8 @@ class TeamJerseyView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun onDraw(canvas: Canvas) {
         // Bounds follow the canvas size on every draw, while left and top stay 0.
-        drawBounds.right = toFloat(canvas.width)
-        drawBounds.bottom = toFloat(canvas.height)
+        drawBounds.right = canvas.width.toFloat()
+        drawBounds.bottom = canvas.height.toFloat()
 
         clipPath.reset()
         // The circle is centred in the view, and its diameter equals the view width.

@@ -2,9 +2,9 @@ package com.velrolia.android.sdk.cookie;
 
 import android.webkit.CookieManager;
 
-import j.n;
-import j.p;
-import j.y;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,11 +14,11 @@ import java.util.List;
  * Handles cookies by using a Gateway to the WebView's cookie manager.
  * All interactions are redirected from okhttp to the WebView.
  */
-public class WebviewCookieHandler implements p {
+public class WebviewCookieHandler implements CookieJar {
     private CookieManager webviewCookieManager = CookieManager.getInstance();
 
     @Override
-    public List<n> loadForRequest(y httpUrl) {
+    public List<Cookie> loadForRequest(HttpUrl httpUrl) {
         String url = httpUrl.toString();
         // Note: The cookieManager returns all cookies for that URL as one string,
         //       containing key-value pairs pairs separated by ;
@@ -29,9 +29,9 @@ public class WebviewCookieHandler implements p {
             // Each semicolon-separated pair is handed over as is, including its leading space; for
             // example "a=1; b=2" gives "a=1" and " b=2".
             String[] cookieList = cookiesString.split(";");
-            List<n> cookies = new ArrayList<>(cookieList.length);
+            List<Cookie> cookies = new ArrayList<>(cookieList.length);
             for (String cookie : cookieList){
-                n parsedCookie = n.f(httpUrl, cookie);
+                Cookie parsedCookie = Cookie.parse(httpUrl, cookie);
                 cookies.add(parsedCookie);
             }
             return cookies;
@@ -42,10 +42,10 @@ public class WebviewCookieHandler implements p {
     }
 
     @Override
-    public void saveFromResponse(y httpUrl, List<n> list) {
+    public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
         String url = httpUrl.toString();
         // Each cookie is stored on its own under the full request URL.
-        for (n cookie : list) {
+        for (Cookie cookie : list) {
             webviewCookieManager.setCookie(url, cookie.toString());
         }
     }

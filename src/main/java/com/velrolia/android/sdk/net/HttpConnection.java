@@ -14,10 +14,10 @@ import com.velrolia.android.sdk.dao.AdRequestDAO;
 import com.velrolia.android.sdk.dao.openrtbnative.NativeAdDAO;
 import com.velrolia.android.sdk.util.Log;
 
-import j.c0;
-import j.e0;
-import j.g0;
-import j.x;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Headers;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class HttpConnection {
      */
     private final boolean includeAdserverDebug;
 
-    private final c0 client;
+    private final OkHttpClient client;
 
     public HttpConnection() {
         this.includeAdserverDebug = false;
@@ -62,12 +62,12 @@ public class HttpConnection {
      * Both constructors call this, so every request made through an instance reads and writes
      * cookies in the WebView's store.
      */
-    private c0 createClient() {
+    private OkHttpClient createClient() {
         // Customize the cookie handler that is used by the okHttpClient.
-        c0.a builder = new c0().y();
-        builder.f(new WebviewCookieHandler());
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+        builder.cookieJar(new WebviewCookieHandler());
 
-        return builder.b();
+        return builder.build();
     }
 
     /**
@@ -82,16 +82,16 @@ public class HttpConnection {
         // static, it builds its own client on each call.
         File localFile = null;
 
-        e0.a builder = new e0.a();
-        builder.k(url);
-        e0 request = builder.b();
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        Request request = builder.build();
         InputStream is = null;
         try {
-            c0.a client = new c0().y();
-            client.f(new WebviewCookieHandler());
-            c0 okHttpClient = client.b();
-            g0 response = okHttpClient.a(request).execute();
-            is = response.b().byteStream();
+            OkHttpClient.Builder client = new OkHttpClient().newBuilder();
+            client.cookieJar(new WebviewCookieHandler());
+            OkHttpClient okHttpClient = client.build();
+            Response response = okHttpClient.newCall(request).execute();
+            is = response.body().byteStream();
 
             // The name is everything from the last "/" on, including the slash and any query. For
             // example, ".../img/a.png" becomes "/a.png", which ends up inside Pictures.
@@ -175,7 +175,8 @@ public class HttpConnection {
     }
 
     /**
-     * Creates a request to the production environment of the adserver.
+     * Creates a request to the adserver: the system property velrolia.adserver (e.g.
+     * "http://127.0.0.1:8080/", its scheme and authority) when set, else the production host.
      *
      * @param context
      * @param dao
@@ -183,6 +184,11 @@ public class HttpConnection {
      */
     public AdResponse adRequest(Context context, AdRequestDAO dao) {
         Uri uri = dao.createRequestURI("adserver.example");
+        String server = System.getProperty("velrolia.adserver");
+        if (server != null) {
+            Uri serverUri = Uri.parse(server);
+            uri = uri.buildUpon().scheme(serverUri.getScheme()).encodedAuthority(serverUri.getEncodedAuthority()).build();
+        }
         return adRequest(context, uri, dao.userAgentString);
     }
 
@@ -193,24 +199,24 @@ public class HttpConnection {
      * @param address URL to retrieve from
      * @return Response if the request was successful, null otherwise
      */
-    public g0 getRequest(Uri address) {
+    public Response getRequest(Uri address) {
         Map<String, String> cookies = Collections.<String, String>emptyMap();
         return getRequest(address, cookies);
     }
 
-    public g0 getRequestAll(Uri addr, Map<String, String> cookies) {
-        e0.a requestBuilder = new e0.a();
-        requestBuilder.k(addr.toString());
+    public Response getRequestAll(Uri addr, Map<String, String> cookies) {
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(addr.toString());
 
         for (String param : cookies.keySet()) {
-            requestBuilder.a(param, cookies.get(param));
+            requestBuilder.addHeader(param, cookies.get(param));
         }
 
-        e0 request = requestBuilder.b();
-        g0 response = null;
+        Request request = requestBuilder.build();
+        Response response = null;
         // Any exception is logged and null is returned, so callers must handle null.
         try {
-            response = client.a(request).execute();
+            response = client.newCall(request).execute();
         } catch (Exception ex) {
 
             Log.e(ex);
@@ -224,11 +230,11 @@ public class HttpConnection {
      *
      * @return Response if the request was successful, null otherwise
      */
-    public g0 getRequest(Uri addr, Map<String, String> cookies) {
-        g0 response = getRequestAll(addr, cookies);
-            // The response is returned only when K() equals HTTP_OK (200). Any other value gives
+    public Response getRequest(Uri addr, Map<String, String> cookies) {
+        Response response = getRequestAll(addr, cookies);
+            // The response is returned only when code() equals HTTP_OK (200). Any other value gives
             // null, the same as a failed call.
-            if (response != null && response.K() == HttpURLConnection.HTTP_OK) {
+            if (response != null && response.code() == HttpURLConnection.HTTP_OK) {
                 return response;
             }
 
@@ -268,32 +274,32 @@ public class HttpConnection {
                     adRequestUrl += "?debug=secret";
                 }
             }
-            e0.a builder = new e0.a();
-            builder.k(adRequestUrl);
+            Request.Builder builder = new Request.Builder();
+            builder.url(adRequestUrl);
 
             DoNotTrackHelper doNotTrackHelper = new DoNotTrackHelper(context);
-            if (doNotTrackHelper.isLimitedTrackingEnabled()) builder.a("DNT", "1");
+            if (doNotTrackHelper.isLimitedTrackingEnabled()) builder.addHeader("DNT", "1");
 
-            builder.a("User-Agent", userAgentString + " AdSDK/" + Integer.toString(6) + ".50");
-            builder.a("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-            builder.a("Accept", "application/json");
+            builder.addHeader("User-Agent", userAgentString + " AdSDK/" + Integer.toString(6) + ".50");
+            builder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
+            builder.addHeader("Accept", "application/json");
 
-            e0 request = builder.b();
+            Request request = builder.build();
 
-            g0 response = client.a(request).execute();
+            Response response = client.newCall(request).execute();
 
-            x oktHeaders = request.f();
-            for (String headerName : oktHeaders.c()) {
-                Log.d("[adserver] Request header: " + headerName + "=" + oktHeaders.a(headerName));
+            Headers oktHeaders = request.headers();
+            for (String headerName : oktHeaders.names()) {
+                Log.d("[adserver] Request header: " + headerName + "=" + oktHeaders.get(headerName));
             }
 
-            Log.d("[adserver] Response: " + response.K());
-            oktHeaders = response.Y();
-            for (String headerName : oktHeaders.c()) {
-                Log.d("[adserver] Response header: " + headerName + "=" + oktHeaders.a(headerName));
+            Log.d("[adserver] Response: " + response.code());
+            oktHeaders = response.headers();
+            for (String headerName : oktHeaders.names()) {
+                Log.d("[adserver] Response header: " + headerName + "=" + oktHeaders.get(headerName));
             }
-            if (response.K() == HttpURLConnection.HTTP_OK) {
-                String responseBody = response.b().string();
+            if (response.code() == HttpURLConnection.HTTP_OK) {
+                String responseBody = response.body().string();
                 // Empty responses from the adserver can come as 200 (success) with content length = "0".
                 // They are returned without an ad and without an error.
                 if ("".equals(responseBody)) {

@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 import com.velrolia.android.sdk.cookie.WebviewCookieHandler;
 import com.velrolia.android.sdk.util.Log;
 
-import j.c0;
-import j.e0;
-import j.f_2;
-import j.g0;
-import j.g_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.net.URL;
@@ -25,12 +25,12 @@ public class TrackerCallTask extends AsyncTask<URL, Void, Void> {
         this.userAgentString = userAgentString;
     }
 
-    private c0 createClient() {
+    private OkHttpClient createClient() {
         // Customize the cookie handler that is used by the okHttpClient.
-        c0.a builder = new c0().y();
-        builder.f(new WebviewCookieHandler());
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+        builder.cookieJar(new WebviewCookieHandler());
 
-        return builder.b();
+        return builder.build();
     }
 
     @Override
@@ -41,26 +41,26 @@ public class TrackerCallTask extends AsyncTask<URL, Void, Void> {
             try {
                 // A fresh client per URL, each backed by the WebView cookie handler, so tracker
                 // calls send and keep the same cookies as the WebView.
-                c0 okHttpClient = createClient();
-                e0.a builder = new e0.a();
-                builder.l(url);
+                OkHttpClient okHttpClient = createClient();
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
 
-                builder.a("User-Agent", userAgentString + " AdSDK/" + Integer.toString(6) + ".50");
-                builder.a("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-                builder.a("Accept", "application/json");
+                builder.addHeader("User-Agent", userAgentString + " AdSDK/" + Integer.toString(6) + ".50");
+                builder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
+                builder.addHeader("Accept", "application/json");
 
-                e0 request = builder.b();
+                Request request = builder.build();
 
                 // The outcome is only logged, and nothing is reported back to the caller.
-                okHttpClient.a(request).k(new g_2() {
+                okHttpClient.newCall(request).enqueue(new Callback() {
                     @Override
-                    public void onFailure(f_2 call, IOException e) {
-                        Log.d("Event call failed (" + e.getMessage() + "): " + call.request().k());
+                    public void onFailure(Call call, IOException e) {
+                        Log.d("Event call failed (" + e.getMessage() + "): " + call.request().url());
                     }
 
                     @Override
-                    public void onResponse(f_2 call, g0 response) throws IOException {
-                        Log.d("Event Call Successfull : " + call.request().k());
+                    public void onResponse(Call call, Response response) throws IOException {
+                        Log.d("Event Call Successfull : " + call.request().url());
                     }
                 });
 

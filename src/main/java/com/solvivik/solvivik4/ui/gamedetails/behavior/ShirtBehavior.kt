@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import com.solvivik.solvivik4.R
-import com.solvivik.solvivik4.utility.getDimension2
+import com.solvivik.solvivik4.utility.getDimension
 import kotlin.math.abs
 
 abstract class ShirtBehavior(context: Context, attrs: AttributeSet?) : BaseBehavior<View>(context, attrs) {
@@ -67,8 +67,8 @@ abstract class ShirtBehavior(context: Context, attrs: AttributeSet?) : BaseBehav
         val isHome = isHome()
 
         // Leave the shirt untouched while its translation lies outside the expected range
-        if (!view.isInEditMode && (view.translationX < getDimension2(R.dimen.shirtTranslationHomeExpanded)
-                    || view.translationX > getDimension2(R.dimen.shirtTranslationAwayExpanded))) {
+        if (!view.isInEditMode && (view.translationX < getDimension(R.dimen.shirtTranslationHomeExpanded)
+                    || view.translationX > getDimension(R.dimen.shirtTranslationAwayExpanded))) {
             return false
         }
         Sizing.applyShirtLayout(view, isHome, offset)

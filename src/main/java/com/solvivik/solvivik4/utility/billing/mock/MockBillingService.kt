@@ -10,13 +10,13 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.solvivik.solvivik4.utility.billing.contract.BillingService
 import com.solvivik.solvivik4.utility.billing.contract.PurchaseResult
-import com.solvivik.solvivik4.utility.postDelayedUntilStop
-import com.trello.rxlifecycle3.components.support.a
+import com.solvivik.solvivik4.utility.postDelayed
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import org.jetbrains.anko.alert
 import org.json.JSONException
 
 // Simulates the store: fixed prices and a confirmation dialog instead of a real purchase flow.
-class MockBillingService(val activity: a, private val purchaseListener: PurchasesUpdatedListener) : BillingService {
+class MockBillingService(val activity: RxAppCompatActivity, private val purchaseListener: PurchasesUpdatedListener) : BillingService {
 
     private var setupListener: BillingClientStateListener? = null
     /**
@@ -75,13 +75,13 @@ class MockBillingService(val activity: a, private val purchaseListener: Purchase
     }
 
     override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): Int {
-        activity.alert("You about to buy " + params.k() + " for " + prices[params.k()] + "€", "MockStore") {
+        activity.alert("You about to buy " + params.sku + " for " + prices[params.sku] + "€", "MockStore") {
 
             positiveButton("Buy") {
 
                 // Reports a single purchase with an empty order id, token and signature.
                 purchaseListener.onPurchasesUpdated(BillingClient.BillingResponse.OK, listOf(
-                        Purchase("""{"productId":"${params.k()}", "orderId":"", "token":""}""", "")))
+                        Purchase("""{"productId":"${params.sku}", "orderId":"", "token":""}""", "")))
             }
 
             negativeButton("Cancel") {
@@ -105,7 +105,7 @@ class MockBillingService(val activity: a, private val purchaseListener: Purchase
         setupListener = listener
         // The 100 ms delay keeps setup asynchronous, so the callback never runs inside
         // startConnection.
-        activity.postDelayedUntilStop(100) {
+        activity.postDelayed(100) {
             listener.onBillingSetupFinished(BillingClient.BillingResponse.OK)
 
         }
