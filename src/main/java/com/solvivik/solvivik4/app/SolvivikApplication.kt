@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Typeface
 import com.facebook.FacebookSdk
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -70,7 +72,8 @@ class SolvivikApplication : Application() {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build().create(ISolvivikApi::class.java)
 
-        Fresco.initialize(this)
+        // images in Java-heap memory chunks (the native ones need libraries that aren't shipped)
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build())
         FacebookSdk.sdkInitialize(this)
         RxPaparazzo.register(this)
         // A push opened from the notification restarts the app through the splash; one that

@@ -43,7 +43,7 @@ class AchievementItem(private val achievement: Achievement) : LayoutItem<Achieve
 	 * The id derives from achievementId through stableHash, so it stays the same when the model's
 	 * other fields change.
 	 */
-	override val modelId get() = model.achievementId.stableHash()
+	override val modelId get() = stableHash(model.achievementId)
 
 	class AchievementViewHolder(view: View) : ViewModelHolder<Achievement>(view) {
 		private val levelIcons = arrayOf(

@@ -46,7 +46,7 @@ class ArchiveGameItem(val archiveGame: ArchiveGame, private val receiver: Archiv
         init {
             // The quiz icon is set once per holder at creation, not on every bind.
             if (BuildConfig.USE_QUIZ_ICON) {
-                setQuizIcon(this.buttonQuizOpen)
+                this.buttonQuizOpen.setQuizIcon()
             }
         }
 

@@ -28,7 +28,7 @@ class BonusItem(val bonus: LeaderboardEntry.BonusScore, val userId: String) : La
      * The hashed text joins bonusType and userId. For example, "X" and "7" hash "X7", so one bonus
      * type gives a separate identity for each user.
      */
-    override val modelId: Long get() = (bonus.bonusType + userId).stableHash()
+    override val modelId: Long get() = stableHash(bonus.bonusType + userId)
 
     class BonusItemHolder(view: View) : ViewModelHolder<BonusItem>(view) {
         override fun bind(model: BonusItem) {

@@ -19,7 +19,7 @@ class CompetitionItem(private val competition: Competition) : LayoutItem<Competi
      * The id comes from competitionId rather than from the position in the list.
      */
     override val modelId: Long
-        get() = competition.competitionId.stableHash()
+        get() = stableHash(competition.competitionId)
 
     override fun createViewHolder(view: View): Holder = Holder(view)
 

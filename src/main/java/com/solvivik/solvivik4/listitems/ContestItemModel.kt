@@ -180,7 +180,7 @@ class ContestItemModel(
             other.contest.unclaimedPrize == contest.unclaimedPrize &&
             other.contest.ownEntry == contest.ownEntry
     override val modelId: Long
-        get() = contest.contestId.stableHash()
+        get() = stableHash(contest.contestId)
 
     interface Listener {
         fun onItemClick(contest: Contest)
@@ -261,7 +261,7 @@ class ContestItemModel(
                 // branch leaves the height untouched.
                 when (item.listener.isActiveTab) {
                     false -> {
-                        layoutParams.height = 150.scaledInt
+                        layoutParams.height = scaledInt(150)
                     }
                     else -> {
 

@@ -87,9 +87,9 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
                     it.text = joinCharSequences(listOf(
                         R.string.text_placing.getString(
                             pairOf("%rank", ownEntry.rank.toOrdinal())),
-                        ownEntry.prizeList
-                            ?.map { it.describePrize() }
-                            .joinCharSequences(", ", " (", ")")))
+                        joinCharSequences(ownEntry.prizeList
+                            ?.map { it.describePrize() },
+                            ", ", " (", ")")))
                 }
 
                 val expandButton = findViewById<ImageView>(R.id.buttonExpand).also {
@@ -124,5 +124,5 @@ class ContestOwnEntryItem(val contestDetails: ContestDetailsResponse):
      * Keyed on the entry's user, so the row keeps its identity while rank and score change.
      */
     override val modelId: Long
-        get() = contestDetails.contest.ownEntry.user.userId.stableHash
+        get() = stableHash(contestDetails.contest.ownEntry.user.userId)
 }

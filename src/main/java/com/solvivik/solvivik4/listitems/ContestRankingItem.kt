@@ -45,7 +45,7 @@ class ContestRankingItem(
   /**
    * The id comes from the user id, so two entries for the same user share an id.
    */
-  override val modelId: Long get() = entry.user.userId.stableHash()
+  override val modelId: Long get() = stableHash(entry.user.userId)
 
   override fun createViewHolder(view: View) = ViewHolder(view)
 
@@ -150,7 +150,7 @@ class ContestRankingItem(
       containerView.findViewById<TextView>(R.id.textRank).apply {
         text = joinCharSequences(listOf(
           R.string.rank.getString(pairOf("%rank", model.entry.rank.toOrdinal())),
-          model.entry.prizeList?.map { it.describePrize() }.joinCharSequences(
+          joinCharSequences(model.entry.prizeList?.map { it.describePrize() },
             ", ", " (", ")"
           )
         ))

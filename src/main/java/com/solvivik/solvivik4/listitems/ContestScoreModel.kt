@@ -19,7 +19,7 @@ class ContestScoreModel(val contestScoreDetail: ContestScoreDetails) : LayoutIte
     /**
      * Keyed on the match id, so a score update for the same match keeps its row identity.
      */
-    override val modelId get() = contestScoreDetail.match.matchId.stableHash().toLong()
+    override val modelId get() = stableHash(contestScoreDetail.match.matchId).toLong()
 
     override val layoutId = R.layout.view_item_score_match
 

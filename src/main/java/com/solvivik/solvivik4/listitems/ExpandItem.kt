@@ -36,7 +36,7 @@ class ExpandItem : viewmodeladapter.ExpandableItem<ExpandItem>() {
 			updateRotation()
 
 			itemView.find<ImageButton>(R.id.imageExpanded).setOnClickListener {
-				model.group.toggleExpanded()
+				model.group.onToggleExpanded()
 				// The rotation is refreshed right after the toggle, so the arrow matches the new
 				// state at once.
 				updateRotation()

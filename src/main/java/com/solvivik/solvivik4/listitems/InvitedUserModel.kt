@@ -16,7 +16,7 @@ class InvitedUserModel(private val user: User,
     /**
      * Same id scheme as the other user rows: a stable hash of userId.
      */
-    override val modelId get() = user.userId.stableHash().toLong()
+    override val modelId get() = stableHash(user.userId).toLong()
 
     override val layoutId = R.layout.view_item_contestjoin_user
 

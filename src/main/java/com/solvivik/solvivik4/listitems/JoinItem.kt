@@ -36,7 +36,7 @@ data class JoinItem(val game: ClassicGamesResponse.ClassicGame, val entryFee: Mo
     override val layoutId = R.layout.item_new_column_layout
     override fun createViewHolder(view: View) = JoinHolder(view)
     override val modelId: Long
-        get() = game.id.stableHash()
+        get() = stableHash(game.id)
     override fun equals(other: Any?): Boolean = other is JoinItem && other.game.id == game.id
     override fun hashCode(): Int {
         return game.id.hashCode()

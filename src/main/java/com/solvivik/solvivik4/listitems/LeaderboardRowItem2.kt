@@ -210,6 +210,6 @@ class LeaderboardRowItem2(
      * unequal.
      */
     override val modelId: Long get() {
-        return entry.user.userId.stableHash()
+        return stableHash(entry.user.userId)
     }
 }

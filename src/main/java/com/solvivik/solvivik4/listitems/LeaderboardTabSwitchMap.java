@@ -1,6 +1,6 @@
 package com.solvivik.solvivik4.listitems;
 
-import com.solvivik.solvivik4.ui.leaderboard.LeaderboardFragment;
+import com.solvivik.solvivik4.ui.leaderboard.LeaderboardFragment.Companion.LeaderboardSubTab;
 
 public final class LeaderboardTabSwitchMap {
 
@@ -8,10 +8,10 @@ public final class LeaderboardTabSwitchMap {
      * Lookup goes by each tab's ordinal at class load, so reordering LeaderboardSubTab keeps every
      * tab's code unchanged.
      */
-    public static final int[] subTabMap = new int[LeaderboardFragment.Companion.LeaderboardSubTab.values().length];
+    public static final int[] subTabMap = new int[LeaderboardSubTab.values().length];
     static {
-        subTabMap[LeaderboardFragment.Companion.LeaderboardSubTab.TAB1.ordinal()] = 1;
-        subTabMap[LeaderboardFragment.Companion.LeaderboardSubTab.TAB2.ordinal()] = 2;
-        subTabMap[LeaderboardFragment.Companion.LeaderboardSubTab.TAB3.ordinal()] = 3;
+        subTabMap[LeaderboardSubTab.TAB1.ordinal()] = 1;
+        subTabMap[LeaderboardSubTab.TAB2.ordinal()] = 2;
+        subTabMap[LeaderboardSubTab.TAB3.ordinal()] = 3;
     }
 }

@@ -79,8 +79,8 @@ class MatchEventItem(
       if (!(event.type.isAdministrative)) minuteText.show() else minuteText.hide()
       minuteText.text = if(event.type.isAdministrative) "" else event.clock.toStringMinute
       // size is given in pixels
-      minuteText.setTextSize(TypedValue.COMPLEX_UNIT_PX, if(event.clock.extra > 0) 9.scaledInt().toFloat()
-      else 11.scaledInt().toFloat())
+      minuteText.setTextSize(TypedValue.COMPLEX_UNIT_PX, if(event.clock.extra > 0) scaledInt(9).toFloat()
+      else scaledInt(11).toFloat())
 
       // Default type color for both sides; the administrative branch overrides it afterwards, so
       // this must run first.

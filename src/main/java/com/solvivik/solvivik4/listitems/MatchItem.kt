@@ -31,7 +31,7 @@ class MatchItem(
     /**
      * Id comes from matchId, so the same match keeps its id when the list is rebuilt.
      */
-    override fun getId() = match.matchId.stableHash()
+    override fun getId() = stableHash(match.matchId)
 
     override val model get() = this
 

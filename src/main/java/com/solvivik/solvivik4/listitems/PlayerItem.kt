@@ -170,7 +170,7 @@ class PlayerItem(
      * The stable id comes from the player id.
      */
     override val modelId: Long
-        get() = player.playerId.stableHash
+        get() = stableHash(player.playerId)
 
     override fun hashCode(): Int {
         return 0

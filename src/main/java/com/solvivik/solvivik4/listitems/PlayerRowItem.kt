@@ -123,6 +123,6 @@ class PlayerRowItem(
      * Hashed from the player id, matching the player-based equality above.
      */
     override val modelId: Long get() {
-        return player.playerId.stableHash()
+        return stableHash(player.playerId)
     }
 }

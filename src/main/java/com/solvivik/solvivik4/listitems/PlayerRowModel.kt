@@ -53,7 +53,7 @@ class PlayerRowModel(
      * The id comes from playerId alone, so a player's row keeps the same id when the list is
      * rebuilt.
      */
-    override val modelId get() = player.playerId.stableHash()
+    override val modelId get() = stableHash(player.playerId)
 
     interface SubOutListener {
         fun startTeamCreatorForSubOut(player: Player)

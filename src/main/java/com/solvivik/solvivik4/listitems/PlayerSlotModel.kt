@@ -38,14 +38,14 @@ class PlayerSlotModel(val teamManager: TeamAssistant, val match: Match?, val pla
             val playerView = HaloPlayerView45(context).apply {
                 placeholderDrawable = 2131165667
                 // Built but never applied to the view
-                LinearLayout.LayoutParams(55.scaledInt(),LinearLayout.LayoutParams.WRAP_CONTENT).apply {
-                    setMargins(5.scaledInt(), 0, 5.scaledInt(), 0)
+                LinearLayout.LayoutParams(scaledInt(55),LinearLayout.LayoutParams.WRAP_CONTENT).apply {
+                    setMargins(scaledInt(5), 0, scaledInt(5), 0)
                 }
                 layoutParams = FrameLayout.LayoutParams(
-                    55.scaledInt(), LinearLayout.LayoutParams.WRAP_CONTENT)
+                    scaledInt(55), LinearLayout.LayoutParams.WRAP_CONTENT)
                     .apply {
-                        leftMargin = 5.scaledInt()
-                        rightMargin = 5.scaledInt()
+                        leftMargin = scaledInt(5)
+                        rightMargin = scaledInt(5)
                         gravity = Gravity.CENTER_HORIZONTAL
                     }
             }

@@ -51,7 +51,7 @@ internal data class QuizArchiveItem(val game: ArchiveGame,
     /**
      * The id comes from the game id, so items rebuilt for the same game keep the same id.
      */
-    override val modelId get() = game.game.gameId.stableHash()
+    override val modelId get() = stableHash(game.game.gameId)
 
     override fun getViewType() = QuizGameItem::class.java.hashCode() + position
 

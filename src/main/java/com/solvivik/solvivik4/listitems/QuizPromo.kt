@@ -30,7 +30,7 @@ data class QuizPromo(
      * listeners differ.
      */
     override val modelId: Long get() {
-        return game.gameId.stableHash()
+        return stableHash(game.gameId)
 
 
     }

@@ -24,7 +24,7 @@ class ShopProductItem(val position: Int, val storeItem: Pair<SkuDetails, StorePr
         return other is ShopProductItem && other.storeItem.second == storeItem.second
     }
     override val modelId: Long
-        get() = storeItem.second.productId.stableHash()
+        get() = stableHash(storeItem.second.productId)
 
     class ShopProductHolder(view: View) : ViewModelHolder<ShopProductItem>(view) {
         private val icons = arrayOf(R.drawable.ic_app_reward_badge_01,
@@ -53,7 +53,7 @@ class ShopProductItem(val position: Int, val storeItem: Pair<SkuDetails, StorePr
                     if (details.price.length >= 3 && details.priceCurrencyCode == details.price.slice(0..2)) "${details.price.substring(3)} ${details.priceCurrencyCode}"
                     else details.price
             // Tapping the row passes this product's SKU to the receiver.
-            itemView.onClick { model.receiver(details.sku) }
+            itemView.onClick { model.receiver.onResult(details.sku) }
         }
     }
 }

@@ -27,7 +27,7 @@ class StoreProductItem(
      */
     override fun equals(other: Any?) = other is StoreProductItem && other.storeItem.second == storeItem.second
 
-    override fun getId() = storeItem.second.productId.stableHash()
+    override fun getId() = stableHash(storeItem.second.productId)
 
     override val model get() = this
 

@@ -36,7 +36,7 @@ class UserInviteModel(
     /**
      * Derived from userId alone, so the same user keeps the same row id across rebuilds.
      */
-    override val modelId get() = user.userId.stableHash().toLong()
+    override val modelId get() = stableHash(user.userId).toLong()
 
     override val layoutId = R.layout.view_item_invite_user
 

@@ -30,7 +30,7 @@ class UserItem(private val user: User) : LayoutItem<User>() {
 	/**
 	 * The stable id comes from userId through stableHash.
 	 */
-	override val modelId get() = model.userId.stableHash()
+	override val modelId get() = stableHash(model.userId)
 
 	class UserViewHolder(view: View) : ViewModelHolder<User>(view) {
 		override fun bind(model: User) {

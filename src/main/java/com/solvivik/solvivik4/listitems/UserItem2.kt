@@ -41,7 +41,7 @@ class UserItem2(val user: User) : LayoutItem<UserItem2>() {
      * Derived from the user id alone, so items re-created for the same user keep the same id.
      */
     override val modelId: Long get() {
-        return user.userId.stableHash()
+        return stableHash(user.userId)
     }
 
     class UserViewHolder(view: View) : ViewModelHolder<UserItem2>(view) {

@@ -38,7 +38,7 @@ class UserItem3(val user: User) : LayoutItem<UserItem3>() {
      * The identifier comes from userId alone, so the same user keeps one identity while name,
      * photo or friend state change.
      */
-    override val modelId: Long get() = user.userId.stableHash()
+    override val modelId: Long get() = stableHash(user.userId)
 
     //-------------------------------------------------------------------------
     class UserItemHolder(view: View) : ViewModelHolder<UserItem3>(view) {

@@ -17,6 +17,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.ui.main.RulesActivity
 import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.onClick
 
 /**
  * Base screen with a delayed loading overlay, open and close transitions read from intent extras,

@@ -259,6 +259,7 @@ fun Context.alertDialog(title: String?, message: String?) {
         .show()
 }
 
+@JvmName("showErrorToastOn")
 fun Context?.showErrorToast(t: Throwable?) = showErrorToast(this, t)
 
 fun showErrorToast(context: Context?, error: Throwable?) {
@@ -545,6 +546,7 @@ fun String.toLink(uri: () -> String): CharSequence {
 
 fun <A, B> pairOf(a: A, b: B): Pair<A, B> = Pair(a, b)
 
+@JvmName("pairOfInfix")
 infix fun <A, B> A.pairOf(b: B): Pair<A, B> = Pair(this, b)
 
 fun Int.splitColor(): Tuple4<Int, Int, Int, Int> =
@@ -971,7 +973,7 @@ fun com.trello.rxlifecycle3.components.support.RxAppCompatActivity.postDelayed(d
     Completable.complete()
         .delay(delay, TimeUnit.MILLISECONDS)
         .bindUntilEvent(this, ActivityEvent.STOP)
-        .applySchedulers()
+        .subOnIO().onUI()
         .subscribeBy(onError = { logError(it) }, onComplete = { body() })
 }
 
@@ -979,7 +981,7 @@ fun RxFragment.postDelayed(delay: Long, body: () -> Unit) {
     Completable.complete()
         .delay(delay, TimeUnit.MILLISECONDS)
         .bindUntilEvent(this, FragmentEvent.STOP)
-        .applySchedulers()
+        .subOnIO().onUI()
         .subscribeBy(onError = { logError(it) }, onComplete = { body() })
 }
 

@@ -55,7 +55,7 @@ data class Item(
 
 	@LayoutRes override val layoutId: Int = R.layout.item_match
 	override val model: Item get() { return this }
-	override val modelId: Long get() { return game.gameId.stableHash() }
+	override val modelId: Long get() { return stableHash(game.gameId) }
 
 	/**
 	 * Throws if the game has no match; every game listed here must have one.

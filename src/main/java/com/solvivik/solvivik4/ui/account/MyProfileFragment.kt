@@ -60,7 +60,7 @@ class MyProfileFragment : ResumedRxFragment() {
         }
 
         buttonShare.setOnClickListener {
-            shareSolvivik(activity, "Account")
+            activity.shareSolvivik("Account")
         }
 
         buttonFacebook.setOnClickListener {

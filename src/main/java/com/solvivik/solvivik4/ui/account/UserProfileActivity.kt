@@ -88,10 +88,10 @@ class UserProfileActivity : BaseActivity2() {
 
                     imageEnemyUserAvatar.setImageURI(it.user.photoUrl)
 
-                    textEnemyUserGamesCount.text = formatNumber(it.gamesTotal)
+                    textEnemyUserGamesCount.text = it.gamesTotal.formatNumber()
                     textEnemyUserName.text = it.user.name
 
-                    textEnemyUserGamesWon.text = formatNumber(it.gamesWon)
+                    textEnemyUserGamesWon.text = it.gamesWon.formatNumber()
                     val koinsCount = it.prizeTotalList.find { it.currency == Currency.CR_VIRTUAL }?.value
                             ?: 0L
 

@@ -111,7 +111,7 @@ class FantaPwcrmActivity : BaseActivity2() {
 
                 // Nothing needs recording, so the button does nothing.
                 FPA_OK -> Unit
-            }.ignore()
+            }.let { ignore(it) }
         }
     }
 

@@ -139,7 +139,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                         typeface = AppGlobals.fontBold
                         setAllCaps(false)
                     }.lparams(width = wrapContent, height = wrapContent) {
-                        bottomMargin = 10.scaledInt
+                        bottomMargin = scaledInt(10)
                     }
 
                     ankoView({ Button(ContextThemeWrapper(it, R.style.AvatarDialogButton), null, 0) }, theme = 0) {

@@ -49,7 +49,7 @@ class KickerLoginActivity : BaseActivity2() {
         setContentView(R.layout.activity_kicker_login)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setupToolbar(toolbar)
-        hide(imageToolbarLogo)
+        imageToolbarLogo.hide()
 
         // This client has its own base URL but shares AppGlobals.okClient. The same instance also
         // supplies the error-body converter below, so error bodies are parsed with the same Gson

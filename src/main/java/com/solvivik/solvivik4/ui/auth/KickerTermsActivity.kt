@@ -26,7 +26,7 @@ class KickerTermsActivity : BaseActivity2() {
         setContentView(R.layout.activity_kicker_terms)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setupToolbar(toolbar)
-        hide(imageToolbarLogo)
+        imageToolbarLogo.hide()
 
         // This activity is not finished here, so pressing back on the login screen returns to the
         // terms.

@@ -99,7 +99,7 @@ class ProfileSetupActivity : BaseActivity2() {
 
                 setText(R.string.txt_create_profile_capture_photo)
             }.lparams(width = wrapContent, height = wrapContent) {
-                bottomMargin = 10.scaledInt()
+                bottomMargin = scaledInt(10)
             }
 
             styledButton(R.string.txt_create_profile_choose_existing) {

@@ -138,8 +138,8 @@ class ContestRulesFragment : ResumedRxFragment() {
                             }
                             // TextUtils.concat keeps any spans of its parts. Each line reads
                             // "rank: prize, prize".
-                            TextUtils.concat(rangeLabel, ": ", prizeLabels.joinCharSequences(", "))
-                        }.joinCharSequences(LINE_SEPARATOR)
+                            TextUtils.concat(rangeLabel, ": ", joinCharSequences(prizeLabels, ", "))
+                        }.let { joinCharSequences(it, LINE_SEPARATOR) }
                     }
                 }
             }

@@ -221,7 +221,7 @@ class ChatFragment : RxFragment() {
                 // The collapsed position leaves only the bottom 45.scaledInt of the card showing.
                 // If the view were 600 pixels high and 45.scaledInt were 90, the card would rest
                 // at 510.
-                this@ChatFragment.verticalTranslation = (view.height - 45.scaledInt).toFloat()
+                this@ChatFragment.verticalTranslation = (view.height - scaledInt(45)).toFloat()
                 requireView().findViewById<FrameLayout>(R.id.chatContent).translationY = verticalTranslation
                 // The card is made visible only after its translation is set, so it never appears
                 // in the open position before the first layout.
@@ -264,7 +264,7 @@ class ChatFragment : RxFragment() {
         // The app bar collapses to make room for the open card.
         activity!!.findViewById<AppBarLayout>(R.id.mainAppBar).setExpanded(false, true)
 
-        val animator = requireView().findViewById<FrameLayout>(R.id.chatContent).objectAnimate().translationY(60.scaledInt.toFloat()).setInterpolator(accelerateDecelerateInterpolator).get()
+        val animator = requireView().findViewById<FrameLayout>(R.id.chatContent).objectAnimate().translationY(scaledInt(60).toFloat()).setInterpolator(accelerateDecelerateInterpolator).get()
         val animator1 = requireView().findViewById<ImageView>(R.id.buttonOpenChat).objectAnimate().rotation(180F).setInterpolator(accelerateDecelerateInterpolator).get()
         playTogether(animator, animator1).setDuration(250).onFinish {
             isAnimating = false

@@ -267,8 +267,8 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
 
         // Shirts start 80 scaled units toward each side and then animate to their final positions
         // below.
-        findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -80.scaledInt.toFloat()
-        findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = 80.scaledInt.toFloat()
+        findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -scaledInt(80).toFloat()
+        findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = scaledInt(80).toFloat()
 
         (findViewById<TeamImageView>(R.id.teamImageHomeTeam).layoutParams as ViewGroup.MarginLayoutParams).apply {
             // Shirt size and margins come from the current scrollFraction, so shirts shown
@@ -369,8 +369,8 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
             findViewById<TextView>(R.id.textScore).text = game.classicGameInfo.competition.name
         } else {
             findViewById<TextView>(R.id.textMatchday).isVisible = false
-            findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -80.scaledInt.toFloat()
-            findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = 80.scaledInt.toFloat()
+            findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -scaledInt(80).toFloat()
+            findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = scaledInt(80).toFloat()
             playTogether(
                 findViewById<TeamImageView>(R.id.teamImageHomeTeam).objectAnimate()
                     .translationX(getDimension(R.dimen.scale_50)).get(),

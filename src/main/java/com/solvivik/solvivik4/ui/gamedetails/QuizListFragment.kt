@@ -72,7 +72,7 @@ class QuizListFragment : ResumedRxFragment(), QuizQuestionStateManager {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setLoadingViewTopMargin((-80).scaledInt)
+        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setLoadingViewTopMargin(scaledInt(-80))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -35,7 +35,7 @@ class QuizQuestionItem(
      * The adapter id comes from the question id, so it stays the same across rebinds and
      * refreshes.
      */
-    override val modelId get() = question.questionId.stableHash()
+    override val modelId get() = stableHash(question.questionId)
     override val model get() = this
 
     // Never equal to any object, itself included.

@@ -15,7 +15,7 @@ class QuizSectionItem(val quizSection: QuizSection) : LayoutItem<QuizSectionItem
     /**
      * Sections with the same title get the same id.
      */
-    override val modelId get() = quizSection.title.stableHash()
+    override val modelId get() = stableHash(quizSection.title)
     override val model get() = this
 
     // Never equal to any object, itself included.

@@ -164,7 +164,7 @@ class RankingFragment : ResumedRxFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The negative margin pulls the loading view up by 80 scaled units.
-        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setLoadingViewTopMargin((-80).scaledInt)
+        requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setLoadingViewTopMargin(scaledInt(-80))
         requireView().findViewById<AdvRecyclerView>(R.id.recyclerView).setLayoutAnimation(AdvRecyclerView.LayoutAnimationType.DELAYED_15)
 
         // Created here so it exists before onResume calls setItems.

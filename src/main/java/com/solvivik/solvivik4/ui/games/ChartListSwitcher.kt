@@ -63,7 +63,7 @@ class ChartListSwitcher : RelativeLayout {
             findViewById<TextView>(R.id.textLeft).setTextColor(ContextCompat.getColor(context, 2131034661))
             findViewById<TextView>(R.id.textRight).setTextColor(ContextCompat.getColor(context, 2131034724))
         }
-    }.ignore()
+    }.let { ignore(it) }
 
     //endregion
 

@@ -138,7 +138,7 @@ class CompleteGamesFragment : ResumedRxFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<AdvRecyclerView>(R.id.recyclerView).innerRecyclerView.bottomPadding = 30.scaledInt
+        view.findViewById<AdvRecyclerView>(R.id.recyclerView).innerRecyclerView.bottomPadding = scaledInt(30)
     }
 
     override fun onResume() {

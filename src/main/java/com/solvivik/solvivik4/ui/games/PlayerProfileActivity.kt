@@ -425,7 +425,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
                 "player" to player.toByteArray(),
                 "leaderboard" to game.ownEntry.toByteArray(),
                 "calledFrom" to calledFrom.name,
-                "isAllowSubstitution" to isAllowSubstitution(game),
+                "isAllowSubstitution" to game.isAllowSubstitution(),
                 "game" to game.toByteArray()
             )
             intent.animateFromDown()

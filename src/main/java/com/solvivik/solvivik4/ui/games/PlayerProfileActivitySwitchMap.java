@@ -1,10 +1,10 @@
 package com.solvivik.solvivik4.ui.games;
 
 public final class PlayerProfileActivitySwitchMap {
-    public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$games$PlayerProfileActivity$Mode = new int[PlayerProfileActivity.Mode.values().length];
+    public static final int[] $SwitchMap$com$solvivik$solvivik4$ui$games$PlayerProfileActivity$Mode = new int[PlayerProfileActivity.CalledFrom.values().length];
 
     static {
-        // Only TEAM_CREATOR_NEW_GAME has a case. Every other Mode is 0.
-        $SwitchMap$com$solvivik$solvivik4$ui$games$PlayerProfileActivity$Mode[PlayerProfileActivity.Mode.TEAM_CREATOR_NEW_GAME.ordinal()] = 1;
+        // Only TEAM_CREATOR_NEW_GAME has a case. Every other CalledFrom is 0.
+        $SwitchMap$com$solvivik$solvivik4$ui$games$PlayerProfileActivity$Mode[PlayerProfileActivity.CalledFrom.TEAM_CREATOR_NEW_GAME.ordinal()] = 1;
     }
 }

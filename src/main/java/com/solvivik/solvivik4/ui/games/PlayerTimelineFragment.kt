@@ -25,7 +25,7 @@ import com.solvivik.solvivik4.utility.isInvisible
 import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.subscribeAs
 import com.jakewharton.rxrelay2.BehaviorRelay
-import io.reactivex.rxkotlin.combineLatest
+import io.reactivex.rxkotlin.Observables
 import org.jetbrains.anko.textColor
 import viewmodeladapter.ItemAdapter
 
@@ -68,7 +68,7 @@ class PlayerTimelineFragment : ResumedRxFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as PlayerProfileSource).observeProfile().combineLatest(inTeamActive).bindToResumed(this)
+        Observables.combineLatest((activity as PlayerProfileSource).observeProfile(), inTeamActive).bindToResumed(this)
             .subscribeAs(onNext = { (response, _) ->
                 loadList(response.getOrNull())
             })

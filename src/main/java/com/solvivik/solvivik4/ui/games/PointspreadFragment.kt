@@ -195,7 +195,7 @@ class PointspreadFragment : ResumedRxFragment() {
                                 this.maxValue = totalPoints.toFloat()
                                 this.gradientStartColor = getColor(R.color.brightRed)
                                 this.gradientEndColor = getColor(R.color.brightRedDarkened)
-                                this.strokeWidth = 7.scaledInt.toFloat()
+                                this.strokeWidth = scaledInt(7).toFloat()
                                 this.strokeEnd = Paint.Cap.ROUND
                                 // Only the penalty ring draws a track, so its pale circle shows
                                 // the full scale behind the red arc. It is also thinner than the
@@ -224,7 +224,7 @@ class PointspreadFragment : ResumedRxFragment() {
                                 this.maxValue = (2f * gapGradesPerCurve) + totalPoints.toFloat()
                                 this.gradientStartColor = getColor(R.color.brightGreen)
                                 this.gradientEndColor = getColor(R.color.brightGreenDarkened)
-                                this.strokeWidth = 10.scaledInt.toFloat()
+                                this.strokeWidth = scaledInt(10).toFloat()
                                 this.strokeEnd = Paint.Cap.ROUND
                                 this.drawTrack = false
                                 this.direction = Direction.CW
@@ -246,7 +246,7 @@ class PointspreadFragment : ResumedRxFragment() {
                                 this.maxValue = (2f * gapGradesPerCurve) + totalPoints.toFloat()
                                 this.gradientStartColor = getColor(R.color.brightYellow)
                                 this.gradientEndColor = getColor(R.color.brightYellowDarkened)
-                                this.strokeWidth = 10.scaledInt.toFloat()
+                                this.strokeWidth = scaledInt(10).toFloat()
                                 this.strokeEnd = Paint.Cap.ROUND
                                 this.drawTrack = false
                                 this.direction = Direction.CW

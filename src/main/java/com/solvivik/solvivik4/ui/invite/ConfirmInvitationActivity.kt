@@ -81,7 +81,7 @@ class ConfirmInvitationActivity : BaseActivity2() {
         val listInvitees = findViewById<AdvRecyclerView>(R.id.listInvitees)
         listInvitees.setHorizontalLayout()
 
-        listInvitees.innerRecyclerView.bottomPadding = 0.scaledInt()
+        listInvitees.innerRecyclerView.bottomPadding = scaledInt(0)
 
         val host = gameDetails.leaderboardList.firstOrNull { it.host }?.user
         // finish() does not return here, so the rest of onCreate still runs and fills in the

@@ -44,11 +44,11 @@ class FeaturedGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                 // gets the match.
                 containerOdds.isVisible = oddsFeatureEnabled
                 if (containerOdds.isVisible)
-                    containerOdds.setMatch(featuredGame)
+                    containerOdds.match = featuredGame
 
                 containerCountdownTimer.isVisible = !oddsFeatureEnabled
                 if (containerCountdownTimer.isVisible)
-                    containerCountdownTimer.setMatch(featuredGame)
+                    containerCountdownTimer.match = featuredGame
             }
         }
 

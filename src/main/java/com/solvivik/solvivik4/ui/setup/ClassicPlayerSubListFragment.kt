@@ -118,7 +118,7 @@ class ClassicPlayerSubListFragment : RxFragment(), SortChangeListener {
             // With clipping off, rows scroll through the 50-unit bottom padding, so the last row
             // can scroll clear of the bottom edge.
             clipToPadding = false
-            bottomPadding = 50.scaledInt()
+            bottomPadding = scaledInt(50)
 
             layoutManager = SnappyLinearLayoutManager(context).apply {
                 setSnapType(SnapType.START)

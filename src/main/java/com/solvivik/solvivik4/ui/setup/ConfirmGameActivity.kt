@@ -233,12 +233,12 @@ class ConfirmGameActivity : BaseActivity2 () {
 
         // Initial pre-animation offsets for the intro sequence (which plays when prizeInfo loads)
         if (introPending) {
-            findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -120.scaledInt.toFloat()
-            findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = 120.scaledInt.toFloat()
+            findViewById<TeamImageView>(R.id.teamImageHomeTeam).translationX = -scaledInt(120).toFloat()
+            findViewById<TeamImageView>(R.id.teamImageAwayTeam).translationX = scaledInt(120).toFloat()
 
             for (viewGroup in viewGroups) {
                 for (view in viewGroup) {
-                    view.translationY = 12.scaledInt.toFloat()
+                    view.translationY = scaledInt(12).toFloat()
                     view.alpha = 0f
                 }
             }
@@ -351,11 +351,11 @@ class ConfirmGameActivity : BaseActivity2 () {
                 playTogether(
                     playTogether(
                         findViewById<TeamImageView>(R.id.teamImageHomeTeam).objectAnimate()
-                            .translationX(-60.scaledInt.toFloat())
+                            .translationX(-scaledInt(60).toFloat())
                             .setDuration(duration)
                             .get(),
                         findViewById<TeamImageView>(R.id.teamImageAwayTeam).objectAnimate()
-                            .translationX(60.scaledInt.toFloat())
+                            .translationX(scaledInt(60).toFloat())
                             .setDuration(duration)
                             .get(),
                         *viewGroups[0].map { fadeInView(it, duration) }.toTypedArray()

@@ -209,10 +209,10 @@ class GameCreateFlashActivity : AppCompatActivity() {
 
         animators.addAll(
             items.mapIndexed { i, view: View ->
-                val innerAnimator: AnimatorSet = arrayOf<Animator>(
+                val innerAnimator: AnimatorSet = playTogether(
                     view.fadeAnimate(0f, 1f),
                     view.objectAnimate().scales(1f).get()
-                ).playTogether()
+                )
                 // Staggered 75 ms apart from 125 ms: i=0 starts at 125 ms, i=2 at 275 ms, i=6 at
                 // 575 ms.
                 innerAnimator.startDelay = (125 + (i * 75)).toLong()
@@ -220,22 +220,22 @@ class GameCreateFlashActivity : AppCompatActivity() {
                 innerAnimator
             }
         )
-        val titleAnimator: AnimatorSet = arrayOf<Animator>(
+        val titleAnimator: AnimatorSet = playTogether(
             title.fadeAnimate(0f, 1f),
             title.objectAnimate().translationY(0f).get()
-        ).playTogether()
+        )
         titleAnimator.startDelay = 75.toLong()
         titleAnimator.duration = 275.toLong()
         animators.add(titleAnimator)
-        val descriptionAnimator: AnimatorSet = arrayOf<Animator>(
+        val descriptionAnimator: AnimatorSet = playTogether(
             description.fadeAnimate(0f, 1f),
             description.objectAnimate().translationY(0f).get()
-        ).playTogether()
+        )
         descriptionAnimator.startDelay = 250.toLong()
         descriptionAnimator.duration = 275.toLong()
         animators.add(descriptionAnimator)
 
-        val finalAnimator = animators.toTypedArray().playTogether()
+        val finalAnimator = playTogether(*animators.toTypedArray())
         finalAnimator.startDelay = 50.toLong()
         // An AnimatorSet duration applies to every child, so each child runs 550 ms. Child start
         // delays still apply, after the 50 ms set delay.

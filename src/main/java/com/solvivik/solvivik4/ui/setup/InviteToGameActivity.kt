@@ -118,7 +118,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     }
 
     findViewById<AdvRecyclerView>(R.id.listFriends).also {
-      it.innerRecyclerView.bottomPadding = 60.scaledInt
+      it.innerRecyclerView.bottomPadding = scaledInt(60)
     }
 
     findViewById<View>(R.id.buttonConfirmInvite).setOnClickListener {
@@ -168,7 +168,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     findViewById<AdvRecyclerView>(R.id.recyclerViewInvitedUsers).also {
       it.innerRecyclerView.apply {
         layoutManager = LinearLayoutManager(this@InviteToGameActivity, LinearLayoutManager.HORIZONTAL, false)
-        setPadding(10.scaledInt, 0, 10.scaledInt, 0)
+        setPadding(scaledInt(10), 0, scaledInt(10), 0)
       }
       it.adapter = invitedAdapter
     }
@@ -227,7 +227,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     // Only a repeated expand is skipped. A repeated collapse still animates from 80 to 0.
     if (expand && recyclerExpanded) return
     // The container height moves between 0 and 80 scaled pixels over 500 ms.
-    ValueAnimator.ofInt(if (expand) 0 else 80.scaledInt, if (expand) 80.scaledInt else 0).also {
+    ValueAnimator.ofInt(if (expand) 0 else scaledInt(80), if (expand) scaledInt(80) else 0).also {
       it.duration = 500.toLong()
       it.addUpdateListener { animator ->
         findViewById<FrameLayout>(R.id.recyclerViewContainer).also {

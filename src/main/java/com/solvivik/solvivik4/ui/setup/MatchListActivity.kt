@@ -191,7 +191,7 @@ class MatchListActivity : BaseActivity2(), MinuteSource {
         Analytics.logCustomEvent("Match selected", mapOf(
             pairOf("Type", gameType.appseeTag),
             pairOf("Competition", match.competition.name),
-            pairOf("Match", MatchFormatter.format(match))
+            pairOf("Match", MatchFormatter.formatMatchTitle(match))
         ))
 
         // A CHALLENGE launch whose user could not be parsed falls through and opens the match in

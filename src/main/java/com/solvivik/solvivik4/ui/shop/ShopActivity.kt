@@ -436,7 +436,7 @@ class ShopActivity : BaseActivity2(), StringCallback, PromotionalMessageModel.Pr
                 }
                 // An UNRECOGNIZED result gets no dialog and no other feedback.
                 ClaimPromotionResponse.Result.UNRECOGNIZED -> {}
-            }.ignore()
+            }.let { ignore(it) }
         })
     }
 }

@@ -40,8 +40,8 @@ class NewAccountIntroActivity : BaseActivity2() {
 
     private fun playIntroAnimations() {
         // Both blocks start 12 scaled units low and slide up to 0 while they fade in.
-        findViewById<FrameLayout>(R.id.layoutMain).translationY = 12.scaledInt
-        findViewById<FrameLayout>(R.id.layoutBottom).translationY = 12.scaledInt
+        findViewById<FrameLayout>(R.id.layoutMain).translationY = scaledInt(12).toFloat()
+        findViewById<FrameLayout>(R.id.layoutBottom).translationY = scaledInt(12).toFloat()
 
         // Timeline: the main block runs from 1000 to 2000 ms, the coin count from 2500 to 3500 ms,
         // and the bottom block from 3500 to 4500 ms.

@@ -227,7 +227,7 @@ class AdvRecyclerView : FrameLayout {
     fun setDefaultLoadingViewMargin() {
         val frameLayout = loadingView?.layoutParams as? LayoutParams
         if (frameLayout != null) {
-            frameLayout.topMargin = 20.scaledInt
+            frameLayout.topMargin = scaledInt(20)
             // 49 is TOP | CENTER_HORIZONTAL.
             frameLayout.gravity = 49
         }

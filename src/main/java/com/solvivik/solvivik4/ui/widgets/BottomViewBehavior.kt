@@ -24,7 +24,7 @@ class BottomViewBehavior : CoordinatorLayout.Behavior<FrameLayout>() {
         return if ((child.tag as Boolean?) == false) {
             false
         } else {
-            child.translationY = maxOf(-dependency.y, (-60f).scaledFloat)
+            child.translationY = maxOf(-dependency.y, scaledFloat(-60f))
             true
         }
     }

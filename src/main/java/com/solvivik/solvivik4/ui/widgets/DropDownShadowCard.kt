@@ -32,7 +32,7 @@ class DropDownShadowCard : FrameLayout {
     constructor(context: Context) : super(context) {
         shadowPaint = Paint().apply {
             style = Paint.Style.FILL
-            setShadowLayer(10f.scaledFloat,
+            setShadowLayer(scaledFloat(10f),
                     0f, 0f,
                     ContextCompat.getColor(context, R.color.divider))
         }
@@ -44,7 +44,7 @@ class DropDownShadowCard : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         shadowPaint = Paint().apply {
             style = Paint.Style.FILL
-            setShadowLayer(10f.scaledFloat,
+            setShadowLayer(scaledFloat(10f),
                     0f, 0f,
                     ContextCompat.getColor(context, R.color.divider))
         }
@@ -56,7 +56,7 @@ class DropDownShadowCard : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         shadowPaint = Paint().apply {
             style = Paint.Style.FILL
-            setShadowLayer(10f.scaledFloat,
+            setShadowLayer(scaledFloat(10f),
                     0f, 0f,
                     ContextCompat.getColor(context, R.color.divider))
         }
@@ -67,7 +67,7 @@ class DropDownShadowCard : FrameLayout {
     private fun updateShadow(context: Context) {
 
         shadowPaint.clearShadowLayer()
-        shadowPaint.setShadowLayer(10f.scaledFloat,
+        shadowPaint.setShadowLayer(scaledFloat(10f),
                 0f, 0f,
                 ContextCompat.getColor(context, R.color.divider))
     }
@@ -80,8 +80,8 @@ class DropDownShadowCard : FrameLayout {
                     paddingTop.toFloat(),
                     width.toFloat() - paddingRight,
                     height.toFloat() - paddingBottom,
-                    5f.scaledFloat,
-                    5f.scaledFloat,
+                    scaledFloat(5f),
+                    scaledFloat(5f),
                     shadowPaint)
         }
 
@@ -93,8 +93,8 @@ class DropDownShadowCard : FrameLayout {
                     paddingTop.toFloat() - 1f,
                     width.toFloat() - paddingRight + 1f,
                     height.toFloat() - paddingBottom + 1f,
-                    5f.scaledFloat,
-                    5f.scaledFloat,
+                    scaledFloat(5f),
+                    scaledFloat(5f),
                     Path.Direction.CW)
         })
 

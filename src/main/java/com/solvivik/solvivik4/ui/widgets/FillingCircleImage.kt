@@ -27,7 +27,7 @@ class FillingCircleImage : AppCompatImageView {
     private var arcBounds = RectF(0f, 0f, 0f, 0f)
     private var ovalBounds = RectF(0f, 0f, 0f, 0f)
 
-    private val strokeWidth = 5f.scaledFloat
+    private val strokeWidth = scaledFloat(5f)
     /**
      * Sweep of the arc in degrees, starting at 12 o'clock. Setting it directly does not redraw;
      * the animator invalidates on each frame.

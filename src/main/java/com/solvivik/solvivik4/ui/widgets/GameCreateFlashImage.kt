@@ -60,7 +60,7 @@ class GameCreateFlashImage @JvmOverloads constructor(context: Context,
 
         // The layout editor preview gets no padding.
         if (!isInEditMode) {
-            setPadding(12.scaledInt, 18.scaledInt, 12.scaledInt, 18.scaledInt)
+            setPadding(scaledInt(12), scaledInt(18), scaledInt(12), scaledInt(18))
         }
 
         // Attaching to this view adds the layout's children here, so the findViewById calls in

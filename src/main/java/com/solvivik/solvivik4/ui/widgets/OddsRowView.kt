@@ -1,5 +1,6 @@
 package com.solvivik.solvivik4.ui.widgets
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -50,7 +51,7 @@ class OddsRowView : ConstraintLayout, LayoutContainer {
                             "Match" to MatchFormatter.formatMatchTitle(match),
                             "Outcome" to "Home"
                         ))
-                        context.findActivity().openUri(it)
+                        context.findActivity<Activity>().openUri(it)
                     } }
                     textOddsDraw.setOnClickListener { betOffer.draw.url?.takeIf { it.isNotEmpty() }?.let {
                         Analytics.logCustomEvent("Odds Click", mapOf(
@@ -58,7 +59,7 @@ class OddsRowView : ConstraintLayout, LayoutContainer {
                             "Match" to MatchFormatter.formatMatchTitle(match),
                             "Outcome" to "Draw"
                         ))
-                        context.findActivity().openUri(it)
+                        context.findActivity<Activity>().openUri(it)
                     } }
                     textOddsAway.setOnClickListener { betOffer.away.url?.takeIf { it.isNotEmpty() }?.let {
                         Analytics.logCustomEvent("Odds Click", mapOf(
@@ -66,7 +67,7 @@ class OddsRowView : ConstraintLayout, LayoutContainer {
                             "Match" to MatchFormatter.formatMatchTitle(match),
                             "Outcome" to "Away"
                         ))
-                        context.findActivity().openUri(it)
+                        context.findActivity<Activity>().openUri(it)
                     } }
                 }
             }

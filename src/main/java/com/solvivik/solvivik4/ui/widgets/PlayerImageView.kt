@@ -62,7 +62,7 @@ class PlayerImageView : FrameLayout, LayoutContainer {
             // A null resource leaves both children's placeholders as they were; only the bitmap is
             // cleared.
             field?.let {
-                playerJersey.setPlaceholderDrawable(it)
+                playerJersey.placeholderDrawable = it
                 // the photo view shows another drawable for this placeholder
                 playerPhoto.hierarchy.setPlaceholderImage(if (it == 2131165667) 2131165668 else it)
             }
@@ -87,10 +87,10 @@ class PlayerImageView : FrameLayout, LayoutContainer {
         // Clearing first keeps a reused view from showing the previous player's photo; with a null
         // player it stays empty.
         playerPhoto.setImageURI(null as String?)
-        playerJersey.bindPlayer(player, photoMatch)
+        playerJersey.setPlayer(player, photoMatch)
         if (player != null) {
             if (playerJersey.isVisible) {
-                playerJersey.bindPlayer(player, photoMatch, gray)
+                playerJersey.setPlayer(player, photoMatch, gray)
             }
             if (playerPhoto.isVisible) {
                 playerPhoto.setImageURI(if (useLargePhoto) player.largePhotoUrl else player.photoUrl)

@@ -16,7 +16,7 @@ class RoundShadowCard : FrameLayout {
 
     init {
         shadowPaint.style = Paint.Style.FILL
-        shadowPaint.setShadowLayer(10f.scaledFloat, 0f, 0f, ContextCompat.getColor(context, R.color.card_shadow))
+        shadowPaint.setShadowLayer(scaledFloat(10f), 0f, 0f, ContextCompat.getColor(context, R.color.card_shadow))
         // A software layer lets the paint's shadow layer render on the round rect; hardware
         // rendering skips shadows on shapes on older API levels.
         setLayerType(View.LAYER_TYPE_SOFTWARE, shadowPaint)
@@ -30,8 +30,8 @@ class RoundShadowCard : FrameLayout {
             paddingTop.toFloat(),
             width.toFloat() - paddingRight,
             height.toFloat() - paddingBottom,
-            5f.scaledFloat,
-            5f.scaledFloat,
+            scaledFloat(5f),
+            scaledFloat(5f),
             shadowPaint
         )
 
@@ -42,8 +42,8 @@ class RoundShadowCard : FrameLayout {
             paddingTop.toFloat() - 1f,
             width.toFloat() - paddingRight + 1f,
             height.toFloat() - paddingBottom + 1f,
-            5f.scaledFloat,
-            5f.scaledFloat,
+            scaledFloat(5f),
+            scaledFloat(5f),
             Path.Direction.CW
         )
 

@@ -1,5 +1,6 @@
 package com.solvivik.solvivik4.ui.widgets
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -49,7 +50,7 @@ class SimpleToolbar : FrameLayout, LayoutContainer {
         super.onFinishInflate()
         buttonBack.setOnClickListener {
             // Back finishes whichever activity hosts this context.
-            context.findActivity().finish()
+            context.findActivity<Activity>().finish()
         }
         toolbarText.text = title
     }

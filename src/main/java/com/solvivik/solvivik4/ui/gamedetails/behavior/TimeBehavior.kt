@@ -17,7 +17,7 @@ class TimeBehavior(context: Context, attrs: AttributeSet?) : BaseBehavior<TextVi
 
 
     override fun applyOffset(offset: Float, view: TextView): Boolean {
-        val f = 16f.scaledFloat()
+        val f = scaledFloat(16f)
         // The label sits 16 scaled units down when expanded and rises to 0 once fully collapsed.
         view.translationY = abs(1 - offset) * f
         return true

@@ -1,0 +1,92 @@
+package com.solvivik.solvivik4
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.firebase.FirebaseApp
+import com.solvivik.backend.StandInBackend
+import com.solvivik.solvivik4.app.AuthSession
+import com.solvivik.solvivik4.ui.auth.SplashActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app as the device would: the stand-in backend on this machine (port backend.port, the
+ * address the app's solvivik.api setting names), the real Application, and the screens it starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppRun.PlayServicesInstalled::class])
+abstract class AppRun {
+    /** The device has Google Play services. */
+    @Implements(GoogleApiAvailability::class)
+    class PlayServicesInstalled {
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+    }
+
+    lateinit var backend: StandInBackend
+    val started = mutableListOf<Activity>()
+    val screen: Activity get() = started.last()
+
+    @Before
+    fun startBackend() {
+        backend = StandInBackend()
+        backend.start(System.getProperty("backend.port", "18080").toInt())
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        AuthSession.logout()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    /** Starts an activity and follows the screens it opens until none opens for [quietMs]. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null, quietMs: Long = 2500): Activity {
+        started += Robolectric.buildActivity(type, intent).setup().get()
+        return settle(quietMs)
+    }
+
+    fun launchApp(): Activity = launch(SplashActivity::class.java)
+
+    /** Lets the main looper, the background threads and the backend run; opens each started screen. */
+    fun settle(quietMs: Long = 2500): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var quiet = 0L
+        while (quiet < quietMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50) // Rx delays and the backend run on real time
+            quiet += 50
+            val next = app.nextStartedActivity ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            started += Robolectric.buildActivity(type, next).setup().get()
+            quiet = 0
+        }
+        return screen
+    }
+
+    /** A PNG of what the screen shows. */
+    fun snapshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
