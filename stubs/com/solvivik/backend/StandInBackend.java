@@ -293,11 +293,10 @@ public class StandInBackend {
         }
         if (r.is("PUT", "user/*/notifications")) {
             User u = self(r.arg(0), me);
-            r.form.forEach((id, on) -> {
-                if (world.notifications.stream().anyMatch(n -> n.id.equals(id))) {
-                    if (Boolean.parseBoolean(on)) u.notificationsOff.remove(id);
-                    else u.notificationsOff.add(id);
-                }
+            // The app sends the types it wants on; every other type is off.
+            world.notifications.forEach(n -> {
+                if (Boolean.parseBoolean(r.form.get(n.id))) u.notificationsOff.remove(n.id);
+                else u.notificationsOff.add(n.id);
             });
             return general(true);
         }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -41,6 +42,7 @@ abstract class AppRun {
 
     lateinit var backend: StandInBackend
     val started = mutableListOf<Activity>()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
     val screen: Activity get() = started.last()
 
     @Before
@@ -51,6 +53,8 @@ abstract class AppRun {
 
     @After
     fun stopBackend() {
+        // screens that stay open would keep polling into the next test
+        controllers.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         backend.stop()
         AuthSession.logout()
         FirebaseApp.clearInstancesForTest()
@@ -58,7 +62,7 @@ abstract class AppRun {
 
     /** Starts an activity and follows the screens it opens until none opens for [quietMs]. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null, quietMs: Long = 2500): Activity {
-        started += Robolectric.buildActivity(type, intent).setup().get()
+        open(Robolectric.buildActivity(type, intent))
         return settle(quietMs)
     }
 
@@ -74,11 +78,16 @@ abstract class AppRun {
             quiet += 50
             val next = app.nextStartedActivity ?: continue
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Activity>
-            started += Robolectric.buildActivity(type, next).setup().get()
+            val type = Class.forName((next.component ?: continue).className) as Class<Activity> // a link opens no screen
+            open(Robolectric.buildActivity(type, next))
             quiet = 0
         }
         return screen
+    }
+
+    private fun open(controller: ActivityController<out Activity>) {
+        controllers += controller
+        started += controller.setup().get()
     }
 
     /** A PNG of what the screen shows. */

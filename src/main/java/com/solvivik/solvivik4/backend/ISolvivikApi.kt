@@ -158,7 +158,7 @@ interface ISolvivikApi {
             @retrofit2.http.Part("picture") picture: RequestBody? = null,
             @retrofit2.http.Part("marketing") marketing: RequestBody? = null,
             @retrofit2.http.Part("pwcrm") pwcrm: RequestBody? = null,
-            @retrofit2.http.PartMap partMap: Map<String, RequestBody> = emptyMap(),
+            @retrofit2.http.PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody> = emptyMap(),
             @retrofit2.http.Part("firstName") firstName: RequestBody? = null,
             @retrofit2.http.Part("lastName") lastName: RequestBody? = null,
             @retrofit2.http.Part("dateOfBirth") dateOfBirth: RequestBody? = null,

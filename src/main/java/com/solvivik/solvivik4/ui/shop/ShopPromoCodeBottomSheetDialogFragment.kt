@@ -1,5 +1,6 @@
 package com.solvivik.solvivik4.ui.shop
 
+import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -78,7 +79,7 @@ class ShopPromoCodeBottomSheetDialogFragment : BottomSheetDialogFragment() {
             buttonShopClaimPromoCodeCard.text = response.couponCta
             buttonShopClaimPromoCodeCard.setOnClickListener {
                 // A click after the fragment loses its context is ignored.
-                val activity = context?.findActivity() ?: return@setOnClickListener
+                val activity = context?.findActivity<Activity>() ?: return@setOnClickListener
                 activity.openUri(response.couponUrl)
             }
         }

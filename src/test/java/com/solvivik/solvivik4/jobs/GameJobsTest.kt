@@ -1,0 +1,137 @@
+package com.solvivik.solvivik4.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
+import com.solvivik.solvivik4.AppRun
+import com.solvivik.solvivik4.app.AuthSession
+import com.solvivik.solvivik4.ui.gamedetails.GameDetailsActivity
+import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
+import com.solvivik.solvivik4.ui.main.MainActivity
+import com.solvivik.solvivik4.ui.main.RulesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class GameJobsTest : AppRun() {
+    /** Starts the app as a world.json user who signed in on an earlier run. */
+    private fun signedInAs(uid: String): Activity {
+        val user = FirebaseAuth.getInstance().signInWithCustomToken(uid).result!!.user!!
+        AuthSession.setIdToken(user.getIdToken(false).result!!.token)
+        AuthSession.setUserId2(user.uid)
+        return launchApp()
+    }
+
+    private fun views(root: View = screen.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The app's lists get room to lay out their rows (the test window gives them none). */
+    private fun roomForLists() = views().filterIsInstance<RecyclerView>().forEach {
+        it.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        it.layout(it.left, it.top, it.left + 320, it.top + 3000)
+    }
+
+    private fun texts(root: View = screen.window.decorView) =
+        roomForLists().let { views(root) }.filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** Main → Games tab → the game's row → its details. */
+    private fun openGame(uid: String, matchLabel: String): Activity {
+        assertEquals(MainActivity::class.java, signedInAs(uid).javaClass)
+        tapRow(matchLabel)
+        assertEquals(GameDetailsActivity::class.java, screen.javaClass)
+        return screen
+    }
+
+    /** Taps the list row showing [text]. */
+    private fun tapRow(text: String) {
+        roomForLists()
+        var v: View = views().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no $text on ${screen.javaClass.simpleName}: ${texts()}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        assertTrue(v.performClick())
+        settle()
+    }
+
+    /** Taps a tab of the app's tab bars. */
+    private fun tab(title: String) {
+        views().filterIsInstance<com.google.android.material.tabs.TabLayout>().flatMap { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }
+            .first { it.text == title }.select()
+        settle()
+    }
+
+    private fun <T : View> view(name: String): T =
+        screen.findViewById<T>(screen.resources.getIdentifier(name, "id", screen.packageName))
+
+    @Test
+    fun job30OpenGameShowsRankingAndOtherTeams() {
+        openGame("u-carla", "Northport FC")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Carla", "Dan", "0 - 1")))
+        tapRow("Dan") // his row opens on his team
+        assertTrue(texts().contains("Nakamura"))
+    }
+
+    @Test
+    fun job31MyTeamListsMyPlayers() {
+        openGame("u-carla", "Northport FC")
+        tab("My team")
+        assertTrue(texts().containsAll(listOf("Brennan", "Vidal", "Adeyemi", "Okafor")))
+    }
+
+    @Test
+    fun job35PlayerProfileFromMyTeam() {
+        openGame("u-carla", "Northport FC")
+        tab("My team")
+        tapRow("Brennan")
+        assertEquals(PlayerProfileActivity::class.java, screen.javaClass)
+        assertTrue(texts().toString(), texts().contains("Liam Brennan"))
+    }
+
+    @Test
+    fun job32EventStripOpensMatchTimeline() {
+        openGame("u-carla", "Northport FC")
+        view<View>("eventContainer").performClick()
+        settle()
+        assertTrue(texts().toString(), texts().contains("Nakamura"))
+    }
+
+    @Test
+    fun job39RulesFromGameToolbar() {
+        openGame("u-carla", "Northport FC")
+        view<ViewGroup>("toolbarDetails").let { bar -> views(bar).filterIsInstance<ImageView>().last { it.hasOnClickListeners() } }.performClick()
+        settle()
+        assertEquals(RulesActivity::class.java, screen.javaClass)
+    }
+
+    @Test
+    fun job34ChatSendsAndShowsMessage() {
+        openGame("u-carla", "Northport FC")
+        view<EditText>("inputNewMessage").setText("Good luck Dan")
+        view<View>("sendChatMessageButton").performClick()
+        settle()
+        assertEquals(listOf("Good luck Dan"), backend.world().messages("g3").map { it.text })
+        assertTrue(texts().contains("Good luck Dan"))
+    }
+
+    @Test
+    fun job36FinishedGameIsAcknowledgedWhenOpened() {
+        backend.world().advanceMinutes(0) // the finished match's game pays out
+        signedInAs("u-anna")
+        tab("Games complete")
+        tapRow("Northport FC")
+        assertEquals(GameDetailsActivity::class.java, screen.javaClass)
+        assertTrue(backend.world().game("g1").entries.first { it.user == "u-anna" }.acked)
+    }
+
+    @Test
+    fun job29QuizPromoDismissedForGood() {
+        signedInAs("u-anna")
+        view<View>("textDontShow").performClick()
+        settle()
+        assertTrue(backend.world().user("u-anna").quizIntroAcked)
+    }
+}

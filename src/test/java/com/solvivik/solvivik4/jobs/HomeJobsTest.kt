@@ -1,0 +1,212 @@
+package com.solvivik.solvivik4.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
+import com.solvivik.solvivik4.AppRun
+import com.solvivik.solvivik4.R
+import com.solvivik.solvivik4.app.AuthSession
+import com.solvivik.solvivik4.ui.games.ActiveGamesFragment
+import com.solvivik.solvivik4.ui.invite.ConfirmInvitationActivity
+import com.solvivik.solvivik4.ui.main.MainActivity
+import com.solvivik.solvivik4.ui.setup.InviteToGameActivity
+import com.solvivik.solvivik4.ui.setup.MatchListFragment
+import com.solvivik.solvivik4.ui.setup.PlayerListFragment
+import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
+import com.solvivik.solvivik4.ui.shop.ShopActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class HomeJobsTest : AppRun() {
+    private lateinit var me: String
+
+    /** Starts as a signed-in existing user with [balance] Koins; [seed] runs once the user exists. */
+    private fun signedIn(balance: Long = 500, seed: () -> Unit = {}): MainActivity {
+        val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann${System.nanoTime()}@example.com", "secret1").result!!.user!!
+        me = user.uid
+        backend.world().addUser(me, "Ann", balance)
+        seed()
+        AuthSession.setIdToken(user.getIdToken(false).result!!.token)
+        AuthSession.setUserId2(me)
+        return launchApp() as MainActivity
+    }
+
+    private fun tap(view: View) {
+        assertTrue(view.performClick())
+        settle()
+    }
+
+    private fun click(id: Int) = tap(screen.findViewById(id))
+
+    /** Every view under [root] with [id], with the lists laid out as on the device. */
+    private fun views(root: View, id: Int): List<View> {
+        if (root is RecyclerView) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 20000)
+        }
+        val own = if (root.id == id) listOf(root) else emptyList()
+        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), id) } else emptyList()
+    }
+
+    private fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View): String =
+        if (root is TextView) root.text.toString() + " "
+        else if (root is ViewGroup) (0 until root.childCount).joinToString("") { texts(root.getChildAt(it)) } else ""
+
+    /** The rows of the first list under [root]. */
+    private fun rows(root: View): List<View> {
+        views(root, View.NO_ID)
+        val list = all(root).filterIsInstance<RecyclerView>().first()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private inline fun <reified F : Fragment> shown(): View =
+        (screen as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .first { it is F && it.isResumed }.requireView()
+
+    private inline fun <reified F : Fragment> allRows(): List<View> =
+        (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().flatMap { rows(it.requireView()) }
+
+    private fun activeGameRows() = rows(shown<ActiveGamesFragment>())
+
+    private fun row(rows: List<View>, text: String) = rows.last { texts(it).contains(text) }
+
+    /** Team creator: tap the players named, then submit. */
+    private fun pickTeam(vararg names: String) {
+        assertEquals(TeamCreatorActivity::class.java, screen.javaClass)
+        for (name in names) tap(allRows<PlayerListFragment>().first { it.hasOnClickListeners() && texts(it).contains(name) })
+        click(R.id.buttonSubmit)
+    }
+
+    /** From Main: new game of the type behind [button], on the featured match m2 (Eastfield - Westbridge), team auto-picked. */
+    private fun newGameUpToTeam(button: Int) {
+        click(R.id.buttonGames)
+        click(button)
+        tap(row(rows(shown<MatchListFragment>()), "Eastfield").findViewById(R.id.containerMatch))
+        pickTeam("Diallo", "Ivanov", "Novak", "Byrne")
+    }
+
+    private fun ownGame() = backend.world().games().single { g -> g.entries.any { it.user == me } }
+
+    @Test
+    fun homeShowsBalanceBadgesTabsAndShop() {
+        backend.world().addUser("u-x", "Xavier", 100)
+        val main = signedIn { backend.world().addFriendRequest("u-x", me) }
+        assertEquals("500", main.findViewById<TextView>(R.id.textToolbarBudget).text.filter { it.isDigit() }.toString())
+        assertEquals("1", main.findViewById<TextView>(R.id.textFriendsBadge).text.toString())
+
+        click(R.id.tabFriends)
+        assertTrue(main.findViewById<View>(R.id.mainViewFriends).isShown)
+        assertFalse(main.findViewById<View>(R.id.mainViewGames).isShown)
+
+        click(R.id.buttonKoinShop)
+        assertEquals(ShopActivity::class.java, screen.javaClass)
+    }
+
+    @Test
+    fun activeGamesListShowsGamesAndInvitations() {
+        signedIn {
+            backend.world().addPrivateGame(me, "m1", 0, listOf("p-nor-9", "p-riv-7", "p-riv-5", "p-nor-1"))
+            backend.world().addPrivateGame("u-anna", "m2", 100, listOf("p-wes-9", "p-eas-8", "p-wes-2", "p-eas-1"), me)
+        }
+        val rows = activeGameRows()
+        assertEquals(2, rows.size)
+    }
+
+    private fun friendOfMe() {
+        backend.world().addUser("u-x", "Xavier", 800)
+        backend.world().addFriendRequest("u-x", me)
+        backend.world().addFriendRequest(me, "u-x")
+    }
+
+    @Test
+    fun createPublicGame() {
+        signedIn { friendOfMe() }
+        newGameUpToTeam(R.id.buttonPublicGame)
+        click(R.id.buttonConfirm)
+
+        val game = ownGame()
+        assertEquals("GT_AUTO_MM" to "m2", game.type to game.match)
+        assertEquals(4, game.entries.single { it.user == me }.team.size) // matched into the open game of the same match and stake
+        assertTrue(game.fee > 0)
+        assertEquals(500 - game.fee, backend.world().user(me).balance)
+        assertEquals(MainActivity::class.java, screen.javaClass)
+        assertEquals(1, activeGameRows().size)
+    }
+
+    @Test
+    fun createPrivateGameWithFriend() {
+        signedIn { friendOfMe() }
+        newGameUpToTeam(R.id.buttonPrivateGame)
+        assertEquals(InviteToGameActivity::class.java, screen.javaClass)
+        tap(row(rows(screen.findViewById(R.id.listFriends)), "Xavier"))
+        click(R.id.buttonConfirmInvite)
+        click(R.id.buttonConfirm)
+
+        val game = ownGame()
+        assertEquals("GT_PRIVATE", game.type)
+        assertEquals(listOf(me to true, "u-x" to false), game.entries.map { it.user to it.accepted })
+    }
+
+    private fun invitationOf(fee: Long) = backend.world().addPrivateGame(
+        "u-anna", "m5", fee, listOf("p-har-9", "p-kin-7", "p-har-4", "p-kin-1"), me)
+
+    @Test
+    fun acceptInvitation() {
+        lateinit var id: String
+        signedIn { id = invitationOf(100).id }
+        tap(activeGameRows().single())
+        assertEquals(ConfirmInvitationActivity::class.java, screen.javaClass)
+        click(R.id.buttonAcceptInvite)
+        pickTeam("Hughes", "Garcia", "Keller", "Murphy")
+
+        val mine = backend.world().game(id).entries.single { it.user == me }
+        assertTrue(mine.accepted)
+        assertEquals(4, mine.team.size)
+        assertEquals(400L, backend.world().user(me).balance)
+        assertEquals(MainActivity::class.java, screen.javaClass)
+    }
+
+    @Test
+    fun declineInvitation() {
+        lateinit var id: String
+        signedIn { id = invitationOf(100).id }
+        tap(activeGameRows().single())
+        click(R.id.buttonRejectInvite)
+
+        assertFalse(backend.world().game(id).entries.any { it.user == me })
+        assertEquals(500L, backend.world().user(me).balance)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun pickTeamForJoinedLiveGameWithEmptyTeam() {
+        lateinit var id: String
+        signedIn { id = backend.world().addPrivateGame(me, "m1", 0, emptyList()).id }
+        tap(activeGameRows().single())
+        pickTeam("Moreau", "Vidal", "Adeyemi", "Okafor")
+        assertEquals(4, backend.world().game(id).entries.single().team.size)
+    }
+
+    @Test
+    fun substitutePlayer() {
+        lateinit var id: String
+        signedIn { id = backend.world().addPrivateGame(me, "m5", 0, listOf("p-kin-9", "p-kin-7", "p-kin-3", "p-kin-1")).id }
+        tap(activeGameRows().single())
+        val subOut = views(screen.window.decorView, R.id.buttonChangeMyTeam).first { it.isShown }
+        tap(subOut)
+        pickTeam("Eriksen")
+        val team = backend.world().game(id).entries.single().team.map { it.player }
+        assertEquals(4, team.size)
+        assertTrue(team.contains("p-har-4"))
+    }
+}
