@@ -3,6 +3,7 @@ package com.solvivik.solvivik4.app
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Typeface
+import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.backend.ISolvivikApi
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
@@ -41,7 +42,7 @@ object AppGlobals {
   val languageChanges = PublishSubject.create<String>()
   /** JSON payloads of push notifications received while the app runs. */
   val notificationEvents = PublishSubject.create<String>()
-  val classicMode = "foosio4Store".equals("solvivikClassic", ignoreCase = false)
+  val classicMode = BuildConfig.FLAVOR.equals("solvivikClassic", ignoreCase = false)
 
   /**
    * Reads locale, so it throws until locale is assigned.
