@@ -47,11 +47,13 @@ class GameJobsTest : AppRun() {
         return screen
     }
 
+    /** The shown text view reading [text]. */
+    private fun shown(text: String): View = roomForLists().let { views() }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        ?: throw AssertionError("no $text on ${screen.javaClass.simpleName}: ${texts()}")
+
     /** Taps the list row showing [text]. */
     private fun tapRow(text: String) {
-        roomForLists()
-        var v: View = views().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no $text on ${screen.javaClass.simpleName}: ${texts()}")
+        var v = shown(text)
         while (v.parent !is RecyclerView) v = v.parent as View
         assertTrue(v.performClick())
         settle()
@@ -133,5 +135,28 @@ class GameJobsTest : AppRun() {
         view<View>("textDontShow").performClick()
         settle()
         assertTrue(backend.world().user("u-anna").quizIntroAcked)
+    }
+
+    @Test
+    fun job29QuizAnswerReachesBackendAndShows() {
+        signedInAs("u-anna")
+        view<View>("buttonGotIt").performClick()
+        settle()
+        shown("2-3").performClick()
+        settle()
+        assertEquals("q2-1", backend.world().game("g2").entries.first { it.user == "u-anna" }.answers["q2"])
+        assertEquals("2-3", view<TextView>("fullAnswerView").text.toString())
+    }
+
+    @Test
+    fun job36AckAllFinishedGames() {
+        backend.world().advanceMinutes(0)
+        signedInAs("u-anna")
+        tab("Games complete")
+        roomForLists()
+        val ackAll = view<View>("buttonAckAllCompleted").apply { performClick() }.id
+        settle()
+        assertTrue(backend.world().game("g1").entries.first { it.user == "u-anna" }.acked)
+        assertTrue(texts().contains("Northport FC") && views().none { it.id == ackAll && it.isShown })
     }
 }
