@@ -1,11 +1,14 @@
 package com.solvivik.solvivik4.jobs
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.solvivik.solvivik4.AppRun
 import com.solvivik.solvivik4.R
@@ -13,6 +16,8 @@ import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.games.ActiveGamesFragment
 import com.solvivik.solvivik4.ui.invite.ConfirmInvitationActivity
 import com.solvivik.solvivik4.ui.main.MainActivity
+import com.solvivik.solvivik4.ui.setup.AutoSubLearnMoreActivity
+import com.solvivik.solvivik4.ui.setup.ConfirmGameActivity
 import com.solvivik.solvivik4.ui.setup.InviteToGameActivity
 import com.solvivik.solvivik4.ui.setup.MatchListFragment
 import com.solvivik.solvivik4.ui.setup.PlayerListFragment
@@ -22,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 class HomeJobsTest : AppRun() {
     private lateinit var me: String
@@ -208,5 +214,76 @@ class HomeJobsTest : AppRun() {
         val team = backend.world().game(id).entries.single().team.map { it.player }
         assertEquals(4, team.size)
         assertTrue(team.contains("p-har-4"))
+    }
+
+    @Test
+    fun challengeFriend() {
+        signedIn { friendOfMe() }
+        click(R.id.tabFriends)
+        tap(row(rows(screen.findViewById(R.id.listFriends)), "Xavier"))
+        click(R.id.buttonChallengeFriend)
+        tap(row(rows(shown<MatchListFragment>()), "Eastfield").findViewById(R.id.containerMatch))
+        pickTeam("Diallo", "Ivanov", "Novak", "Byrne")
+        assertEquals(InviteToGameActivity::class.java, screen.javaClass)
+        assertTrue(texts(screen.findViewById(R.id.recyclerViewInvitedUsers)).contains("Xavier"))
+        click(R.id.buttonConfirmInvite)
+        click(R.id.buttonConfirm)
+
+        val game = ownGame()
+        assertEquals("GT_PRIVATE" to "m2", game.type to game.match)
+        assertEquals(listOf(me to true, "u-x" to false), game.entries.map { it.user to it.accepted })
+    }
+
+    @Test
+    fun quickStartFromSponsoredMatch() {
+        signedIn()
+        tap(activeGameRows().single { texts(it).contains("Eastfield") }.findViewById(R.id.featuredGameView))
+        pickTeam("Diallo", "Ivanov", "Novak", "Byrne")
+        assertEquals(ConfirmGameActivity::class.java, screen.javaClass)
+        click(R.id.buttonConfirm)
+
+        val game = ownGame()
+        assertEquals("GT_AUTO_MM" to "m2", game.type to game.match)
+        assertEquals(MainActivity::class.java, screen.javaClass)
+        assertEquals(1, activeGameRows().size)
+    }
+
+    /** Opens the My Team page of an upcoming game of mine; returns the game's id. */
+    private fun myTeamPage(autosubs: Int, introAcked: Boolean): String {
+        lateinit var id: String
+        signedIn {
+            id = backend.world().addPrivateGame(me, "m5", 0, listOf("p-kin-9", "p-kin-7", "p-kin-3", "p-kin-1")).id
+            backend.world().user(me).autosubs = autosubs
+            backend.world().user(me).autosubIntroAcked = introAcked
+        }
+        tap(activeGameRows().single())
+        tap(screen.findViewById<TabLayout>(R.id.tabBar).getTabAt(1)!!.view)
+        return id
+    }
+
+    private fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun autoSubForOneGame() {
+        val id = myTeamPage(autosubs = 2, introAcked = true)
+        assertEquals("2", text(R.id.remainingAutoSubIndicator))
+        click(R.id.autoSubButton)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+
+        assertTrue(backend.world().game(id).entries.single().autosub)
+        assertEquals(1, backend.world().user(me).autosubs)
+        assertEquals(screen.getString(R.string.auto_sub_enabled_desc), text(R.id.autoSubDescription))
+        assertFalse(screen.findViewById<View>(R.id.autoSubButton).isShown)
+    }
+
+    @Test
+    fun autoSubIntroduction() {
+        myTeamPage(autosubs = 2, introAcked = false)
+        click(R.id.autoSubButton)
+        assertEquals(AutoSubLearnMoreActivity::class.java, screen.javaClass)
+        click(R.id.buttonContinue)
+
+        assertTrue(backend.world().user(me).autosubIntroAcked)
+        assertTrue(screen.isFinishing)
     }
 }
