@@ -246,9 +246,9 @@ public class StandInBackend {
         if (r.is("GET", "user/*/profile")) return userInfo(found(world.user(r.arg(0).equals("me") ? uid : r.arg(0))), uid);
         if (r.is("PATCH", "user/*")) return editProfile(self(r.arg(0), me), r);
         if (r.is("GET", "user/*/friends")) {
-            FriendsResponse.Builder b = FriendsResponse.newBuilder().setFacebookStatus(
-                    r.q.getOrDefault("access_token", "").isEmpty() ? FriendsResponse.FacebookStatus.FBS_NO_TOKEN
-                            : FriendsResponse.FacebookStatus.FBS_SUCCESS);
+            String token = r.q.getOrDefault("access_token", "");
+            FriendsResponse.Builder b = FriendsResponse.newBuilder().setFacebookStatus(token.isEmpty() ? FriendsResponse.FacebookStatus.FBS_NO_TOKEN
+                    : world.connectFacebook(uid, token) ? FriendsResponse.FacebookStatus.FBS_SUCCESS : FriendsResponse.FacebookStatus.FBS_INVALID_TOKEN);
             world.friends(uid).forEach(u -> b.addFriend(user(u, uid)));
             if (r.q.getOrDefault("mode", "").isEmpty()) world.requests(uid).forEach(u -> b.addRequest(user(u, uid)));
             return b.build();
@@ -653,6 +653,10 @@ public class StandInBackend {
                 .setTournamentRound(TournamentRound.newBuilder().setName(m.round)).setHomeTeam(team(m.home)).setAwayTeam(team(m.away))
                 .setKickoff(m.kickoff / 1000).setKickoffRemainingSec((int) Math.max(0, -e * 60L - (world.now() - m.kickoff) / 1000 % 60))
                 .setStatus(MatchStatus.valueOf(world.status(m))).setLineupAvailable(e > -60);
+        if (m.odds != null) {
+            b.setBetOffer(BetOffer.newBuilder().setProviderId(m.odds.provider).setProviderLogo(base + "img/odds/" + m.odds.provider + ".png")
+                    .setHome(bet(m, "home", m.odds.home)).setDraw(bet(m, "draw", m.odds.draw)).setAway(bet(m, "away", m.odds.away)));
+        }
         if (e >= 0) {
             int home = 0, away = 0, homeHalf = 0, awayHalf = 0;
             for (World.Event ev : world.events(m)) {
@@ -670,6 +674,11 @@ public class StandInBackend {
             else b.setPeriod(e < 45 ? MatchPeriod.MP_FIRST_HALF : MatchPeriod.MP_SECOND_HALF).setClock(Clock.newBuilder().setMinute(e + 1));
         }
         return b.build();
+    }
+
+    /** The bookmaker's bet page for one outcome of the match, on this machine. */
+    private BetOffer.Market bet(World.Match m, String outcome, String odd) {
+        return BetOffer.Market.newBuilder().setOdd(odd).setUrl(base + "bet/" + m.odds.provider + "/" + m.id + "/" + outcome).build();
     }
 
     private MatchesResponse matches(java.util.stream.Stream<World.Match> list) {

@@ -32,10 +32,12 @@ public class World {
     public static class Player { public String id, team, name, fullName, pos, out; public int no, cost; public double avg; }
     public static class Event { public int min; public String type, player; }
     public static class Question { public String id, title; public List<String> answers = new ArrayList<>(); public int correct; }
+    public static class Odds { public String provider, home, draw, away; }
     public static class Match {
         public String id, comp, round, home, away;
         public int kickoffMin;
         public boolean featured;
+        public Odds odds; // a bookmaker's pre-match offer, or none
         public List<Event> events = new ArrayList<>();
         public List<Question> quiz = new ArrayList<>();
         public long kickoff; // ms, from kickoffMin at load time
@@ -97,6 +99,7 @@ public class World {
     List<Round> rounds = new ArrayList<>();
     List<User> users = new ArrayList<>();
     List<List<String>> links = new ArrayList<>();
+    Map<String, List<String>> facebook = new HashMap<>(); // Facebook access token → the app's users among its owner's Facebook friends
     List<Game> games = new ArrayList<>();
     List<Contest> contests = new ArrayList<>();
     List<Product> store = new ArrayList<>();
@@ -204,6 +207,13 @@ public class World {
         boolean in = linked(other, viewer), out = linked(viewer, other);
         return in && out ? "UR_MUTUAL" : in ? "UR_OUTGOING" : out ? "UR_INCOMING" : "UR_NONE";
     }
+    /** Makes uid friends with the app's users among the token owner's Facebook friends; false for a token Facebook doesn't know. */
+    synchronized boolean connectFacebook(String uid, String token) {
+        List<String> found = facebook.get(token);
+        if (found == null) return false;
+        found.forEach(f -> { addFriendRequest(uid, f); addFriendRequest(f, uid); });
+        return true;
+    }
     List<User> friends(String uid) {
         return users.stream().filter(u -> linked(uid, u.id) && linked(u.id, uid)).collect(Collectors.toList());
     }
@@ -222,6 +232,7 @@ public class World {
         byId.put("u:" + id, u);
         return u;
     }
+    public synchronized void addFacebookFriends(String token, String... uids) { facebook.put(token, Arrays.asList(uids)); }
     public synchronized void setMinClientVersion(String version) { settings.minClientVersion = version; }
     public synchronized void addKickerAccount(String username, String password, String uid) {
         Account a = new Account();
@@ -235,6 +246,12 @@ public class World {
         Game g = newGame("GT_PRIVATE", matchId, null, host, fee);
         join(g, host, team);
         for (String invitee : invitees) invite(g, invitee);
+        return g;
+    }
+    /** The round's classic game with the user's team. */
+    public synchronized Game addClassicGame(String uid, String roundId, List<String> team) {
+        Game g = newGame("GT_CLASSIC", null, roundId, uid, settings.classicEntryFee);
+        join(g, uid, team);
         return g;
     }
 

@@ -6,9 +6,12 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -41,7 +44,9 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 import java.util.Date
+import javax.imageio.ImageIO
 
 class AccountJobsTest : AppRun() {
     private val uid get() = FirebaseAuth.getInstance().currentUser!!.uid
@@ -129,6 +134,28 @@ class AccountJobsTest : AppRun() {
         assertEquals(ProfileSetupActivity::class.java, settle().javaClass)
         assertEquals(R.string.txt_create_profile_save_failure_message.let(screen::getString), dialogText())
         assertEquals("", backend.world().user(uid).name)
+    }
+
+    @Test
+    fun profileSetupUploadsASquareCameraPhoto() {
+        signUp("pia@example.com")
+        click(R.id.buttonChangeAvatar)
+        val camera = screen.getString(R.string.txt_create_profile_capture_photo)
+        fun buttons(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) } else listOf(v)
+        buttons(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == camera }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888)))
+        settle()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.imagePlaceholderPlus).visibility)
+
+        type(R.id.editUsername, "Pia")
+        click(R.id.buttonPlay)
+        assertEquals(TutorialActivity::class.java, settle().javaClass)
+        val picture = ImageIO.read(ByteArrayInputStream(backend.world().user(uid).picture))
+        assertEquals(60 to 60, picture.width to picture.height)
     }
 
     // job 11

@@ -17,6 +17,8 @@ import com.solvivik.solvivik4.ui.games.ActiveGamesFragment
 import com.solvivik.solvivik4.ui.invite.ConfirmInvitationActivity
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.setup.AutoSubLearnMoreActivity
+import com.solvivik.solvivik4.ui.setup.ClassicGameRoundSelectActivity
+import com.solvivik.solvivik4.ui.setup.ClassicTeamCreatorActivity
 import com.solvivik.solvivik4.ui.setup.ConfirmGameActivity
 import com.solvivik.solvivik4.ui.setup.InviteToGameActivity
 import com.solvivik.solvivik4.ui.setup.MatchListFragment
@@ -246,6 +248,29 @@ class HomeJobsTest : AppRun() {
         assertEquals("GT_AUTO_MM" to "m2", game.type to game.match)
         assertEquals(MainActivity::class.java, screen.javaClass)
         assertEquals(1, activeGameRows().size)
+    }
+
+    @Test
+    fun createClassicGameThroughTheRoundList() {
+        signedIn()
+        click(R.id.buttonGames)
+        click(R.id.buttonClassicGame)
+        assertEquals(ClassicGameRoundSelectActivity::class.java, screen.javaClass)
+        click(R.id.classicGameSelectDialogInfoButton)
+        val info = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag(ClassicGameRoundSelectActivity.INFO_DIALOG_TAG)!!.requireView()
+        assertTrue(texts(info), texts(info).contains("Classic rounds"))
+        tap(info.findViewById(R.id.dialogOkButton))
+        tap(row(rows(screen.findViewById(R.id.listRounds)), "Matchday 12"))
+        click(R.id.buttonSelectRound)
+        assertEquals(ClassicTeamCreatorActivity::class.java, screen.javaClass)
+        click(R.id.buttonAutoPick)
+        click(R.id.buttonSubmit)
+        settle(6000) // the outro plays, then Main opens
+
+        val game = ownGame()
+        assertEquals("GT_CLASSIC" to "r1", game.type to game.round)
+        assertTrue(game.entries.single().team.isNotEmpty())
+        assertEquals(MainActivity::class.java, screen.javaClass)
     }
 
     /** Opens the My Team page of an upcoming game of mine; returns the game's id. */

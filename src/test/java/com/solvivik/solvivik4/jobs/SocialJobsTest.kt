@@ -3,9 +3,13 @@ package com.solvivik.solvivik4.jobs
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.solvivik.solvivik4.AppRun
@@ -17,6 +21,8 @@ import com.solvivik.solvivik4.ui.friends_tab.FriendRequestActivity
 import com.solvivik.solvivik4.ui.leaderboard.LeaderboardDataFragment
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.setup.GameTypeActivity
+import com.solvivik.solvivik4.ui.setup.MatchListActivity
+import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
 import com.solvivik.solvivik4.ui.tutorial.EventsIntroActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import org.junit.Assert.assertEquals
@@ -26,6 +32,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class SocialJobsTest : AppRun() {
     private lateinit var me: String
@@ -72,7 +79,7 @@ class SocialJobsTest : AppRun() {
 
     /** The row showing [name] of a list [listId] under [root], scrolled into view. */
     private fun row(listId: Int, name: String, root: View = screen.window.decorView): View {
-        for (list in views(root, listId).map { it as AdvRecyclerView }) {
+        for (list in views(root, listId).filterIsInstance<AdvRecyclerView>()) {
             val rv = list.innerRecyclerView
             for (position in 0 until (rv.adapter?.itemCount ?: 0)) {
                 rv.scrollToPosition(position)
@@ -176,6 +183,47 @@ class SocialJobsTest : AppRun() {
         assertTrue(screen.isFinishing)
     }
 
+    /** Facebook's login screen, asked by the SDK, answers with [token] as its FacebookActivity returns one; null: cancelled. */
+    private fun facebookAnswers(token: String?) {
+        val asked = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("com.facebook.FacebookActivity", asked.intent.component!!.className)
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        if (token == null) return shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_CANCELED, null).also { settle() }
+        val request = asked.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+        val access = AccessToken(token, FacebookSdk.getApplicationId(), "10001", AuthSession.facebookPermissions, null, null,
+                AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+        val result = Class.forName("com.facebook.login.LoginClient\$Result")
+            .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
+            .apply { isAccessible = true }.invoke(null, request, access) as Parcelable
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
+        settle()
+    }
+
+    @Test
+    fun job48ConnectFacebookFindsFriends() {
+        startSignedIn { world.addFacebookFriends("fb-token-zoe", "u-dan") }
+        val friends = tab(R.id.tabFriends, "friends")
+        assertTrue(friends.findViewById<View>(R.id.containerFacebookConnectEmpty).isShown)
+        friends.findViewById<View>(R.id.buttonFacebookConnectEmpty).performClick()
+        facebookAnswers("fb-token-zoe")
+        row(R.id.listFriends, "Dan", friends)
+        assertFalse(friends.findViewById<View>(R.id.containerFacebookConnectEmpty).isShown)
+        assertTrue(world.linked(me, "u-dan") && world.linked("u-dan", me))
+    }
+
+    @Test
+    fun facebookCancelledOrATokenFacebookRefusesKeepsTheConnectOffer() {
+        startSignedIn { world.addFacebookFriends("fb-token-zoe", "u-dan") }
+        val friends = tab(R.id.tabFriends, "friends")
+        friends.findViewById<View>(R.id.buttonFacebookConnectEmpty).performClick()
+        facebookAnswers(null)
+        assertEquals("Facebook cancelled", ShadowToast.getTextOfLatestToast())
+        friends.findViewById<View>(R.id.buttonFacebookConnectEmpty).performClick()
+        facebookAnswers("fb-token-expired")
+        assertTrue(friends.findViewById<View>(R.id.containerFacebookConnectEmpty).isShown)
+        assertFalse(world.linked(me, "u-dan"))
+    }
+
     @Test
     fun job49ShareAnInviteLink() {
         startSignedIn()
@@ -214,6 +262,8 @@ class SocialJobsTest : AppRun() {
         assertTrue(world.user(me).contestIntroAcked)
         assertTrue(screen.isFinishing)
         row(R.id.recyclerView, "Matchday Masters", contests)
+        selectPage(contests, 1)
+        row(R.id.recyclerView, "Weekend Cup", contests)
     }
 
     @Test
@@ -229,10 +279,14 @@ class SocialJobsTest : AppRun() {
         started.removeAt(started.lastIndex)
         selectPage(screen.window.decorView, 1, R.id.tabBar)
         assertEquals("Matchday Masters", screen.findViewById<TextView>(R.id.contestRulesTitle).text.toString())
-        // the next screen is only checked, not opened: GameTypeActivity needs markwon-html-parser-api on the class path
-        screen.findViewById<View>(R.id.startContestMatchButton)!!.performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(GameTypeActivity::class.java.name, next.component!!.className)
+        tap(R.id.startContestMatchButton)
+        assertEquals(GameTypeActivity::class.java, screen.javaClass)
+        assertFalse(visible(R.id.containerClassicGame))
+        tap(R.id.buttonPublicGame)
+        assertEquals(MatchListActivity::class.java, screen.javaClass)
+        assertFalse(visible(R.id.tabLayout))
+        tap(R.id.containerMatch, row(View.NO_ID, "Harbor Rovers"))
+        assertEquals(TeamCreatorActivity::class.java, screen.javaClass)
     }
 
     /** Me with a game on the finished contest k2's match, scoring [players]' points. */
