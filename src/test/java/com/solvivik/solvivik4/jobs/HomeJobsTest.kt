@@ -29,6 +29,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 class HomeJobsTest : AppRun() {
@@ -310,5 +312,26 @@ class HomeJobsTest : AppRun() {
 
         assertTrue(backend.world().user(me).autosubIntroAcked)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun stakeAboveBalanceOffersTheKoinShopAndCreatesNoGame() {
+        signedIn(balance = 40)
+        tap(activeGameRows().single { texts(it).contains("Eastfield") }.findViewById(R.id.featuredGameView))
+        pickTeam("Diallo", "Ivanov", "Novak", "Byrne")
+        assertFalse(screen.findViewById<View>(R.id.buttonConfirm).isShown)
+        click(R.id.buttonBuyKoins)
+        assertEquals(ShopActivity::class.java, screen.javaClass)
+        assertTrue(backend.world().games().none { g -> g.entries.any { it.user == me } })
+    }
+
+    @Test
+    fun autoSubRefusedWhenTheAutoSubsRanOutMeanwhile() {
+        val id = myTeamPage(autosubs = 1, introAcked = true)
+        backend.world().user(me).autosubs = 0
+        click(R.id.autoSubButton)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(screen.getString(R.string.insufficient_auto_subs_alert_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertFalse(backend.world().game(id).entries.single().autosub)
     }
 }
