@@ -58,8 +58,8 @@ class LeaderboardTabItem(
 
     override fun bind(model: LeaderboardTabItem) {
       containerView.findViewById<TextView>(R.id.buttonTab1).apply {
-        // TOP_SCORE labels the buttons last 10, last 20 and all; any other tab labels them year,
-        // month and week.
+        // TOP_SCORE labels the buttons last week, last month and all time; any other tab labels
+        // them winnings, games and wins, the lists that loadTab requests.
         text = if (model.state.leaderboardTab == LeaderboardFragment.Companion.LeaderboardTab.TOP_SCORE) {
           R.string.tab_last_10.getString()
         } else {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.solvivik.solvivik4.AppRun
+import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.gamedetails.GameDetailsActivity
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
@@ -91,6 +92,8 @@ class GameJobsTest : AppRun() {
         tapRow("Brennan")
         assertEquals(PlayerProfileActivity::class.java, screen.javaClass)
         assertTrue(texts().toString(), texts().contains("Liam Brennan"))
+        tab(screen.getString(R.string.PlayerPage_Tab_Timeline))
+        assertEquals(View.GONE, view<View>("chartEmpty").visibility)
     }
 
     @Test

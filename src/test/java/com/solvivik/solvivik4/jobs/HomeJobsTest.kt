@@ -14,6 +14,7 @@ import com.solvivik.solvivik4.AppRun
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.games.ActiveGamesFragment
+import com.solvivik.solvivik4.ui.games.GamesFragment
 import com.solvivik.solvivik4.ui.invite.ConfirmInvitationActivity
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.setup.AutoSubLearnMoreActivity
@@ -110,9 +111,17 @@ class HomeJobsTest : AppRun() {
     @Test
     fun homeShowsBalanceBadgesTabsAndShop() {
         backend.world().addUser("u-x", "Xavier", 100)
-        val main = signedIn { backend.world().addFriendRequest("u-x", me) }
+        val main = signedIn {
+            backend.world().addFriendRequest("u-x", me)
+            backend.world().addPrivateGame("u-anna", "m2", 100, listOf("p-wes-9", "p-eas-8", "p-wes-2", "p-eas-1"), me)
+        }
         assertEquals("500", main.findViewById<TextView>(R.id.textToolbarBudget).text.filter { it.isDigit() }.toString())
         assertEquals("1", main.findViewById<TextView>(R.id.textFriendsBadge).text.toString())
+        // only the games tab shows, with the pending invitation's badge on its invitations tab
+        assertFalse(main.findViewById<View>(R.id.mainViewFriends).isShown)
+        val invitesBadge = shown<GamesFragment>().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.textBadge)
+        assertTrue(invitesBadge.isShown)
+        assertEquals("1", invitesBadge.text.toString())
 
         click(R.id.tabFriends)
         assertTrue(main.findViewById<View>(R.id.mainViewFriends).isShown)

@@ -141,7 +141,7 @@ class EditProfileActivity : BaseActivity2() {
                 setOnClickListener {
                     configureCrop(RxPaparazzo.single(this@EditProfileActivity)).usingCamera().doOnComplete { dialog?.dismiss() }.subscribePicker()
                 }
-                setText(R.string.edit_profile_choose_from_gallery)
+                setText(R.string.edit_profile_take_photo)
                 typeface = AppGlobals.fontBold
                 isAllCaps = false
             }.lparams {
@@ -152,7 +152,7 @@ class EditProfileActivity : BaseActivity2() {
                 setOnClickListener {
                     configureCrop(RxPaparazzo.single(this@EditProfileActivity)).usingGallery().doOnComplete { dialog?.dismiss() }.subscribePicker()
                 }
-                setText(R.string.edit_profile_take_photo)
+                setText(R.string.edit_profile_choose_from_gallery)
                 typeface = AppGlobals.fontBold
                 isAllCaps = false
             }

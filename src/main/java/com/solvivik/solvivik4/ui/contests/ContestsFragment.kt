@@ -50,6 +50,7 @@ class ContestsFragment : ResumedRxFragment() {
         }
         // The adapter must already be set so the tabs take their titles from getPageTitle.
         requireView().findViewById<CustomTabLayout>(R.id.tabLayout).setupWithViewPager(requireView().findViewById<ViewPager>(R.id.viewPager))
+        requireView().findViewById<CustomTabLayout>(R.id.tabLayout).setupTabs()
         if (BuildConfig.USE_ABULI_PLAYER_PROFILE) {
             requireView().findViewById<CustomTabLayout>(R.id.tabLayout).styleTabs()
         }

@@ -172,6 +172,8 @@ class GameDetailsFragment : ResumedRxFragment() {
 
                     (adapter!!).notifyDataSetChanged()
                 }
+                // Each data change rebuilds the tabs, so their badge views are installed again.
+                tabBar.setupTabs()
 
                 when {
                     match.status == MatchStatus.MS_LIVE || match.status == MatchStatus.MS_UPCOMING -> {

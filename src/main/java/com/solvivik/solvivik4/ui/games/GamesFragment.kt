@@ -54,6 +54,7 @@ class GamesFragment : ResumedRxFragment() {
         view.findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 2
         view.findViewById<ViewPager>(R.id.viewPager).adapter = GamesPagerAdapter()
         view.findViewById<CustomTabLayout>(R.id.tabLayout).setupWithViewPager(view.findViewById<ViewPager>(R.id.viewPager))
+        view.findViewById<CustomTabLayout>(R.id.tabLayout).setupTabs()
         if (AppConfig.betaSignupEnabled) {
             view.findViewById<CustomTabLayout>(R.id.tabLayout).styleTabs()
         }

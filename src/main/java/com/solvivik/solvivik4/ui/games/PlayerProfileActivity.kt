@@ -46,7 +46,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.activity_player_profile_players.*
 import org.jetbrains.anko.intentFor
-import org.jetbrains.anko.textColorResource
+import org.jetbrains.anko.textColor
 import java.util.concurrent.TimeUnit
 
 class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
@@ -320,7 +320,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         positionView?.text = MatchFormatter.formatPlayerPosition(currentPlayer)
         playerStatusIndicator.setImageResource(profile.player.status.iconResId())
         playerStatus.text = profile.player.status.t
-        playerStatus.textColorResource = profile.player.status.statusColorResId()
+        playerStatus.textColor = profile.player.status.statusColorResId()
         // Before a match starts, or without one, the first entry of the previous matches is shown,
         // blank when that list is empty; otherwise the live current score.
         textLastOrCurrentGamePoints.text =
