@@ -1,4 +1,4 @@
-// Stand-in for Anko (org.jetbrains.anko, not served by any registry): alert dialogs and toasts, written from the app's callers.
+// Stand-in for Anko (org.jetbrains.anko, not served by any registry): alert dialogs, selectors and toasts, written from the app's callers.
 package org.jetbrains.anko
 
 import android.app.AlertDialog
@@ -35,5 +35,9 @@ fun Context.alert(message: CharSequence, title: CharSequence, init: AlertBuilder
 
 fun Context.alert(message: Int, title: Int, init: AlertBuilder.() -> Unit) =
     alert(getString(message), getString(title), init)
+
+fun Context.selector(title: CharSequence?, items: List<CharSequence>, onClick: (DialogInterface, Int) -> Unit) {
+    AlertDialog.Builder(this).setTitle(title).setItems(items.toTypedArray()) { dialog, which -> onClick(dialog, which) }.show()
+}
 
 fun Context.toast(message: CharSequence): Toast = Toast.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }

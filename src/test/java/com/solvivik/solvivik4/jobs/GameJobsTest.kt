@@ -9,14 +9,20 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.solvivik.solvivik4.AppRun
+import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.gamedetails.GameDetailsActivity
 import com.solvivik.solvivik4.ui.games.PlayerProfileActivity
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.ui.main.RulesActivity
+import com.solvivik.solvivik4.ui.setup.InviteToGameActivity
+import com.solvivik.solvivik4.ui.setup.TeamCreatorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 class GameJobsTest : AppRun() {
     /** Starts the app as a world.json user who signed in on an earlier run. */
@@ -158,5 +164,42 @@ class GameJobsTest : AppRun() {
         settle()
         assertTrue(backend.world().game("g1").entries.first { it.user == "u-anna" }.acked)
         assertTrue(texts().contains("Northport FC") && views().none { it.id == ackAll && it.isShown })
+    }
+
+    /** Carla's private game on the upcoming match at Harbor Rovers, with no one else in yet. */
+    private fun carlasPrivateGame() = backend.world().addPrivateGame("u-carla", "m3", 0, listOf("p-har-9", "p-kin-6", "p-har-4", "p-kin-1"))
+
+    @Test
+    fun job37InviteMoreFriendsFromTheRanking() {
+        listOf("u-ben", "u-dan").forEach { backend.world().addFriendRequest("u-carla", it); backend.world().addFriendRequest(it, "u-carla") }
+        val game = carlasPrivateGame()
+        openGame("u-carla", "Harbor Rovers")
+        shown(screen.getString(R.string.extend_invitations)).performClick()
+        settle()
+        assertEquals(InviteToGameActivity::class.java, screen.javaClass)
+        tapRow("Ben")
+        tapRow("Dan")
+        view<View>("buttonConfirmInvite").performClick()
+        settle()
+        assertEquals(listOf("u-carla", "u-ben", "u-dan"), game.entries.map { it.user })
+    }
+
+    @Test
+    fun job38SubInATopPlayer() {
+        val game = carlasPrivateGame()
+        val details = openGame("u-carla", "Harbor Rovers")
+        tab("My team")
+        shown(screen.getString(R.string.top_players)).performClick()
+        settle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).run { clickOnItem(items.indexOf("Silva")) }
+        settle()
+        assertEquals(TeamCreatorActivity::class.java, screen.javaClass)
+        tapRow("Park") // out of the team
+        view<View>("itemHighlightTopPlayer").performClick()
+        view<View>("buttonSubmit").performClick()
+        settle()
+        shadowOf(details).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        assertEquals("Silva has been added to your team", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("p-har-9", "p-har-4", "p-kin-1", "p-har-8"), game.entries[0].team.map { it.player })
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.solvivik.core.data.Game
 import com.solvivik.core.data.MatchStatus
 import com.solvivik.core.data.Player
 import com.solvivik.core.responses.ActivateAutosubResponse
@@ -16,6 +17,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ads.AdManager
+import com.solvivik.solvivik4.contest.isAllowSubstitution
 import com.solvivik.solvivik4.listitems.PlayerRowItem
 import com.solvivik.solvivik4.listitems.PlayerRowModel
 import com.solvivik.solvivik4.model.activeTeam
@@ -42,6 +44,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.fragment_myteam.*
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.backgroundResource
+import org.jetbrains.anko.selector
 import viewmodeladapter.ItemAdapter
 
 class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
@@ -208,6 +211,12 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
                         }
                     }
 
+                    // a top player can be subbed in while the team can still be changed
+                    buttonTopPlayers.apply {
+                        if (game.isAllowSubstitution()) show() else hide()
+                        setOnClickListener { showTopPlayers(game) }
+                    }
+
                     // update auto-sub components
                     if (containerAutoSub.isVisible) {
                         // show the remaining auto sub count
@@ -336,6 +345,24 @@ class MyTeamFragment : ResumedRxFragment(), PlayerRowModel.SubOutListener {
             }
             negativeButton(android.R.string.no) { }
         }.show()
+    }
+
+    /**
+     * Lists the game's top players; the one picked goes to the team creator, which answers
+     * GameDetailsActivity (request 512).
+     */
+    private fun showTopPlayers(game: Game) {
+        AppGlobals.ApiService.topPlayersOfGame(game.gameId)
+            .bindToResumed(this)
+            .retry(retryPredicate)
+            .subscribeBy(
+                onError = { context.showErrorDialog(it) },
+                onSuccess = { response ->
+                    requireActivity().selector(R.string.top_players.getString(), response.playerList.map { it.name }) { _, index ->
+                        TeamCreatorActivity.startForTopPlayer(requireActivity(), game, response.playerList[index])
+                    }
+                }
+            )
     }
 
     /**

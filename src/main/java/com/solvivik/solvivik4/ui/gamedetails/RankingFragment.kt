@@ -21,6 +21,7 @@ import com.solvivik.solvivik4.listitems.PlayerItem2
 import com.solvivik.solvivik4.model.gameResultText
 import com.solvivik.solvivik4.model.nameLower
 import com.solvivik.solvivik4.model.ownTeam
+import com.solvivik.solvivik4.ui.setup.InviteToGameActivity
 import com.solvivik.solvivik4.ui.widgets.AdvRecyclerView
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.bindToResumed
@@ -94,6 +95,12 @@ class RankingFragment : ResumedRxFragment() {
                                 // && binds tighter than ||, so a cancelled match shows results
                                 // even when it has no result.
                                 showResults(it)
+                            }
+
+                            // More friends can be invited while a private game's match has not started.
+                            requireView().findViewById<TextView>(R.id.buttonExtendInvitations).apply {
+                                if (it.game.type == GameType.GT_PRIVATE && it.game.match.status == MatchStatus.MS_UPCOMING) show() else hide()
+                                setOnClickListener { InviteToGameActivity.startFromRanking(requireActivity(), gameDetails!!) }
                             }
 
                             val currentList = requireView().findViewById<AdvRecyclerView>(R.id.recyclerView)
