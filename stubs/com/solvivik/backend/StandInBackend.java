@@ -360,8 +360,8 @@ public class StandInBackend {
             world.gamesOf(uid).stream().filter(g -> g.settled).sorted(Comparator.comparingLong((Game g) -> -g.finished))
                     .forEach(g -> {
                         ArchiveGame a = archive(g, uid);
-                        b.addGame(a);
-                        if (!a.getResult().getAcknowledged()) b.addUnackedGame(a);
+                        if (a.getResult().getAcknowledged()) b.addGame(a);
+                        else b.addUnackedGame(a);
                     });
             return b.build();
         }
@@ -739,7 +739,7 @@ public class StandInBackend {
     private MatchEvent event(World.Match m, World.Event e, int index) {
         return MatchEvent.newBuilder().setEventId(m.id + "-" + index).setTeamId(world.player(e.player).team).setPlayerId(e.player)
                 .setType(MatchEventType.valueOf(e.type)).setClock(clock(e.min + 1)).setTimestamp(world.at(m, e) / 1000)
-                .setElapsedMin(e.min).build();
+                .setElapsedMin(e.min).setDisplayValue(world.settings.scoring.getOrDefault(e.type, 0)).build();
     }
 
     private MatchDetailsResponse matchDetails(World.Match m) {
@@ -876,7 +876,8 @@ public class StandInBackend {
         } else if (g.match == null) {
             ClassicProgress.Builder c = ClassicProgress.newBuilder().setMatchCount(ms.size())
                     .setMatchesStarted((int) ms.stream().filter(x -> !world.upcoming(x)).count());
-            ms.forEach(x -> c.addProgressPart(ProgressPart.newBuilder().setProgress(world.progress(x)).setStatus(MatchStatus.valueOf(world.status(x)))));
+            ms.stream().collect(Collectors.groupingBy(world::status, Collectors.counting())) // one part per status: its number of matches
+                    .forEach((status, n) -> c.addProgressPart(ProgressPart.newBuilder().setProgress(n).setStatus(MatchStatus.valueOf(status))));
             b.setProgressClassic(c);
         } else if (g.type.equals("GT_PRIVATE") && !live && g.entries.size() > accepted) {
             b.setProgressInviteAccepted((int) accepted - 1);
@@ -1065,8 +1066,8 @@ public class StandInBackend {
         ReferralBonus.Builder matches = ReferralBonus.newBuilder().setType(ReferralBonus.Type.RBT_MATCHES_10).setValue(koins(bonus));
         for (User u : referred) { // a bonus at sign-up, another once the referred user has played 10 games
             registration.addReferral(Referral.newBuilder().setUser(user(u, me.id)).setTimestamp(u.lastLogin / 1000));
-            matches.addReferral(Referral.newBuilder().setUser(user(u, me.id)).setNextBonus(koins(bonus))
-                    .setNextRemaining(Math.max(0, 10 - u.gamesTotal)).setTimestamp(u.lastLogin / 1000));
+            Referral.Builder referral = Referral.newBuilder().setUser(user(u, me.id)).setTimestamp(u.lastLogin / 1000);
+            matches.addReferral(u.gamesTotal < 10 ? referral.setNextBonus(koins(bonus)).setNextRemaining(10 - u.gamesTotal) : referral);
         }
         long earned = referred.stream().filter(u -> u.gamesTotal >= 10).count() * bonus;
         matches.setReceivedBonus(koins(earned));

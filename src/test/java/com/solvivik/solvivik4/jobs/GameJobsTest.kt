@@ -96,9 +96,10 @@ class GameJobsTest : AppRun() {
     @Test
     fun job32EventStripOpensMatchTimeline() {
         openGame("u-carla", "Northport FC")
+        assertTrue(texts().toString(), texts().any { it.endsWith(" -2pts") }) // the ticker: the yellow card in minute 25
         view<View>("eventContainer").performClick()
         settle()
-        assertTrue(texts().toString(), texts().contains("Nakamura"))
+        assertTrue(texts().toString(), texts().contains("Nakamura") && texts().any { it.startsWith("+10 ") }) // his goal
     }
 
     @Test
@@ -124,6 +125,7 @@ class GameJobsTest : AppRun() {
         backend.world().advanceMinutes(0) // the finished match's game pays out
         signedInAs("u-anna")
         tab("Games complete")
+        assertEquals(texts().toString(), 1, texts().count { it == "Northport FC" }) // listed once, unacknowledged
         tapRow("Northport FC")
         assertEquals(GameDetailsActivity::class.java, screen.javaClass)
         assertTrue(backend.world().game("g1").entries.first { it.user == "u-anna" }.acked)

@@ -244,8 +244,9 @@ class SocialJobsTest : AppRun() {
         selectPage(friends, 1)
         val list = friends.findViewById<View>(R.id.referralsHeaderMessage).parent.parent as View
         val referrals = generateSequence(list) { it.parent as? View }.first { it is AdvRecyclerView } as AdvRecyclerView
-        tap(rows(referrals).first { it.findViewById<View>(R.id.textBonusName) != null })
-        val carla = rows(referrals).first { texts(it).contains("Carla") }
+        tap(rows(referrals).last { it.findViewById<View>(R.id.textBonusName) != null }) // the 10 games bonus
+        val carla = row(View.NO_ID, "Carla", referrals) // the list has no id
+        assertFalse(texts(carla).toString(), carla.findViewById<View>(R.id.textDescription).visibility == View.VISIBLE) // 21 games played: no next bonus
         tap(R.id.containerUserImage, carla)
         assertEquals(UserProfileActivity::class.java, screen.javaClass)
         assertTrue(texts(screen.window.decorView).contains("Carla"))

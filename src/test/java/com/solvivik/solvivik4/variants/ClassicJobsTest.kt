@@ -145,6 +145,7 @@ class ClassicJobsTest : AppRun() {
     fun job33ClassicGameMatchesAndAMatchTimeline() {
         backend.world().advanceMinutes(120) // Eastfield - Westbridge is in its 30th minute
         inClassicGame()
+        assertTrue(texts(shown<ClassicGamesFragment>()), texts(shown<ClassicGamesFragment>()).contains("1 of 2 matches started"))
         openClassicGame()
         tab(2)
         val matches = shown<MatchesFragment>()
