@@ -6,6 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.FirebaseApp
@@ -88,6 +91,16 @@ abstract class AppRun {
     private fun open(controller: ActivityController<out Activity>) {
         controllers += controller
         started += controller.setup().get()
+    }
+
+    /** Every view under [root] with [id], with the lists laid out as on the device. */
+    fun laidOutViews(root: View, id: Int): List<View> {
+        if (root is RecyclerView) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 20000)
+        }
+        val own = if (root.id == id) listOf(root) else emptyList()
+        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { laidOutViews(root.getChildAt(it), id) } else emptyList()
     }
 
     /** A PNG of what the screen shows. */

@@ -55,16 +55,6 @@ class HomeJobsTest : AppRun() {
 
     private fun click(id: Int) = tap(screen.findViewById(id))
 
-    /** Every view under [root] with [id], with the lists laid out as on the device. */
-    private fun views(root: View, id: Int): List<View> {
-        if (root is RecyclerView) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 20000)
-        }
-        val own = if (root.id == id) listOf(root) else emptyList()
-        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), id) } else emptyList()
-    }
-
     private fun all(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
@@ -74,7 +64,7 @@ class HomeJobsTest : AppRun() {
 
     /** The rows of the first list under [root]. */
     private fun rows(root: View): List<View> {
-        views(root, View.NO_ID)
+        laidOutViews(root, View.NO_ID)
         val list = all(root).filterIsInstance<RecyclerView>().first()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
@@ -221,7 +211,7 @@ class HomeJobsTest : AppRun() {
         lateinit var id: String
         signedIn { id = backend.world().addPrivateGame(me, "m5", 0, listOf("p-kin-9", "p-kin-7", "p-kin-3", "p-kin-1")).id }
         tap(activeGameRows().single())
-        val subOut = views(screen.window.decorView, R.id.buttonChangeMyTeam).first { it.isShown }
+        val subOut = laidOutViews(screen.window.decorView, R.id.buttonChangeMyTeam).first { it.isShown }
         tap(subOut)
         pickTeam("Eriksen")
         val team = backend.world().game(id).entries.single().team.map { it.player }

@@ -3,12 +3,10 @@ package com.solvivik.solvivik4.variants
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.solvivik.backend.World
 import com.solvivik.solvivik4.AppRun
@@ -67,16 +65,6 @@ class PartnerJobsTest : AppRun() {
         return launchApp()
     }
 
-    /** Every view under [root] with [id], with the lists laid out as on the device. */
-    private fun views(root: View, id: Int): List<View> {
-        if (root is RecyclerView) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 20000)
-        }
-        val own = if (root.id == id) listOf(root) else emptyList()
-        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), id) } else emptyList()
-    }
-
     // job 7
     @Test
     fun kickerLoginShowsTheServersErrorThenReachesMain() {
@@ -131,7 +119,7 @@ class PartnerJobsTest : AppRun() {
     fun tappingTheOddsOpensTheBetInTheBrowser() {
         signedIn("Rob") { pwcrm = true }
         val root = screen.findViewById<View>(R.id.mainViewGames)
-        val odds = listOf(R.id.textOddsHome, R.id.textOddsDraw, R.id.textOddsAway).map { views(root, it).single() as TextView }
+        val odds = listOf(R.id.textOddsHome, R.id.textOddsDraw, R.id.textOddsAway).map { laidOutViews(root, it).single() as TextView }
         assertEquals(listOf("2.45", "3.20", "2.90"), odds.map { it.text.toString() })
 
         assertTrue(odds[1].performClick())
