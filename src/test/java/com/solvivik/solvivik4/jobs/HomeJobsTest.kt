@@ -21,6 +21,7 @@ import com.solvivik.solvivik4.ui.setup.AutoSubLearnMoreActivity
 import com.solvivik.solvivik4.ui.setup.ClassicGameRoundSelectActivity
 import com.solvivik.solvivik4.ui.setup.ClassicTeamCreatorActivity
 import com.solvivik.solvivik4.ui.setup.ConfirmGameActivity
+import com.solvivik.solvivik4.ui.setup.GameTypeActivity
 import com.solvivik.solvivik4.ui.setup.InviteToGameActivity
 import com.solvivik.solvivik4.ui.setup.MatchListFragment
 import com.solvivik.solvivik4.ui.setup.PlayerListFragment
@@ -240,6 +241,10 @@ class HomeJobsTest : AppRun() {
     @Test
     fun quickStartFromSponsoredMatch() {
         signedIn()
+        tap(activeGameRows().last().findViewById(R.id.playButton))
+        assertEquals(GameTypeActivity::class.java, screen.javaClass)
+        screen.finish()
+        started.removeAt(started.lastIndex)
         tap(activeGameRows().single { texts(it).contains("Eastfield") }.findViewById(R.id.featuredGameView))
         pickTeam("Diallo", "Ivanov", "Novak", "Byrne")
         assertEquals(ConfirmGameActivity::class.java, screen.javaClass)
