@@ -132,6 +132,13 @@ class HomeJobsTest : AppRun() {
         assertEquals(2, rows.size)
     }
 
+    @Test
+    fun homeGamesListIsAsWideAsItsPage() {
+        signedIn { backend.world().addPrivateGame(me, "m1", 0, listOf("p-nor-9", "p-riv-7", "p-riv-5", "p-nor-1")) }
+        val page = shown<ActiveGamesFragment>()
+        assertEquals(page.width, all(page).filterIsInstance<RecyclerView>().first().width)
+    }
+
     private fun friendOfMe() {
         backend.world().addUser("u-x", "Xavier", 800)
         backend.world().addFriendRequest("u-x", me)

@@ -26,10 +26,10 @@ class BoundedRecyclerView : RecyclerView{
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.BoundedView)
 
-        // The width bound defaults to the min touch target size, and the height bound defaults to
+        // The width bound defaults to R.dimen.max_view_width, and the height bound defaults to
         // 0, which means no cap.
-        minWidth = a.getDimensionPixelSize(R.styleable.BoundedView_view_minWidth, getResources().getDimensionPixelSize(R.dimen.min_touch_target_size))
-        minHeight = a.getDimensionPixelSize(R.styleable.BoundedView_view_minHeight, 0)
+        minWidth = a.getDimensionPixelSize(R.styleable.BoundedView_maxWidth, getResources().getDimensionPixelSize(R.dimen.max_view_width))
+        minHeight = a.getDimensionPixelSize(R.styleable.BoundedView_maxHeight, 0)
 
         a.recycle()
     }
@@ -51,8 +51,8 @@ class BoundedRecyclerView : RecyclerView{
         val widthSize = View.MeasureSpec.getSize(widthMeasureSpec)
         if (minWidth > 0 && minWidth < widthSize) {
             val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
-            // The mode is kept and only the size shrinks. With a bound of 48 and 300 available,
-            // measuring runs against 48.
+            // The mode is kept and only the size shrinks. With a bound of 600 and 1200 available,
+            // measuring runs against 600.
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(minWidth, widthMode)
         }
 
