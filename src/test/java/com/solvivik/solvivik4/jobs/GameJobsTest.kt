@@ -132,7 +132,7 @@ class GameJobsTest : AppRun() {
     fun job36FinishedGameIsAcknowledgedWhenOpened() {
         backend.world().advanceMinutes(0) // the finished match's game pays out
         signedInAs("u-anna")
-        tab("Games complete")
+        tab("Finished")
         assertEquals(texts().toString(), 1, texts().count { it == "Northport FC" }) // listed once, unacknowledged
         tapRow("Northport FC")
         assertEquals(GameDetailsActivity::class.java, screen.javaClass)
@@ -162,7 +162,7 @@ class GameJobsTest : AppRun() {
     fun job36AckAllFinishedGames() {
         backend.world().advanceMinutes(0)
         signedInAs("u-anna")
-        tab("Games complete")
+        tab("Finished")
         roomForLists()
         val ackAll = view<View>("buttonAckAllCompleted").apply { performClick() }.id
         settle()
