@@ -27,9 +27,9 @@ class AdManager {
 		           atStart: Boolean = true
 		) {
 			val view = adView.view
-			// Does nothing once the wrapper holds two or more children, so repeated calls add no
-			// further banners.
-			if (aditionWrapper.childCount <= 1) {
+			// Does nothing once the wrapper holds two or more children, or holds this banner, so
+			// repeated calls add no further banners.
+			if (aditionWrapper.childCount <= 1 && view.parent != aditionWrapper) {
 				// A view taken over from another parent is re-attached without being executed again
 				val movedFromOtherParent = if (view.parent != null && view.parent != aditionWrapper) {
 					val parent = view.parent as ViewGroup
