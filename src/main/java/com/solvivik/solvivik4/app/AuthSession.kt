@@ -120,7 +120,8 @@ object AuthSession {
                         }
                                 .onUI()
                                 .doOnSuccess {
-                                    val providerInfo: Any = user.providerData[0] ?: ""
+                                    // Entry 0 is Firebase's own; the sign-in provider, if any, follows it.
+                                    val providerInfo = user.providerData.getOrNull(1)?.providerId ?: ""
                                     // Any provider other than these three maps to an empty string.
                                     val provider = if (providerInfo == "facebook.com") "Facebook" else if (providerInfo == "password") "Email" else if (providerInfo == "" && user.uid.contains("kicker")) "Kicker" else ""
                                     loginProvider = provider
@@ -226,7 +227,7 @@ object AuthSession {
                 // false returns the cached token unless it has expired.
                 task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                     if (!token.isSuccessful) {
-                        emitSingleError(task, emitter); return@addOnCompleteListener
+                        emitSingleError(token, emitter); return@addOnCompleteListener
                     }
                     setIdToken(token.result!!.token)
                     emitter.onSuccess(task.result!!.user!!)
@@ -251,7 +252,7 @@ object AuthSession {
             if (task.isSuccessful && task.result?.user != null) {
                 task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                     if (!token.isSuccessful) {
-                        emitSingleError(task, emitter); return@addOnCompleteListener
+                        emitSingleError(token, emitter); return@addOnCompleteListener
                     }
                     setIdToken(token.result!!.token)
                     emitter.onSuccess(task.result!!.user!!)
@@ -277,7 +278,7 @@ object AuthSession {
                         if (task.isSuccessful && task.result?.user != null) {
                             task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                                 if (!token.isSuccessful) {
-                                    emitSingleError(task, emitter); return@addOnCompleteListener
+                                    emitSingleError(token, emitter); return@addOnCompleteListener
                                 }
                                 setIdToken(token.result!!.token)
                                 emitter.onSuccess(task.result!!.user!!)
@@ -300,7 +301,7 @@ object AuthSession {
                     if (task.isSuccessful && task.result?.user != null) {
                         task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                             if (!token.isSuccessful) {
-                                emitSingleError(task, emitter); return@addOnCompleteListener
+                                emitSingleError(token, emitter); return@addOnCompleteListener
                             }
                             setIdToken(token.result!!.token)
                             emitter.onSuccess(task.result!!.user!!)
@@ -362,7 +363,7 @@ object AuthSession {
                 if (task.isSuccessful && task.result?.user != null) {
                     task.result!!.user!!.getIdToken(false).addOnCompleteListener { token ->
                         if (!token.isSuccessful) {
-                            emitSingleError(task, emitter); return@addOnCompleteListener
+                            emitSingleError(token, emitter); return@addOnCompleteListener
                         }
                         setIdToken(token.result!!.token)
                         emitter.onSuccess(task.result!!.user!!)
