@@ -55,6 +55,9 @@ class AchievementItem(private val achievement: Achievement) : LayoutItem<Achieve
 				R.drawable.ic_achievement_red_4,
 				R.drawable.ic_achievement_red_5
 		)
+		private val defaultProgress = itemView.find<ProgressBar>(R.id.progressBarAchievement).progress
+		private val defaultProgressDrawable = itemView.find<ProgressBar>(R.id.progressBarAchievement).progressDrawable
+		private val defaultProgressTextColors = itemView.find<TextView>(R.id.textAchievementProgress).textColors
 
 		override fun bind(model: Achievement) {
 			itemView.find<ImageView>(R.id.imageAchievement)
@@ -62,13 +65,17 @@ class AchievementItem(private val achievement: Achievement) : LayoutItem<Achieve
 			itemView.find<TextView>(R.id.textAchievementTitle).text = model.typeT
 			itemView.find<TextView>(R.id.textAchievementProgress).text = model.progressString
 			// When nextLevelValue is 0, the progress bar, its drawable and the progress text color
-			// are not set here.
+			// are restored to the values the layout gave them.
 			if(model.nextLevelValue != 0L) {
 				// Progress is a fraction scaled to percent and truncated, e.g. 0.456 gives 45.
 				val progressPercent = (model.progress * 100).toInt()
 				itemView.find<ProgressBar>(R.id.progressBarAchievement).progress = progressPercent
 				itemView.find<ProgressBar>(R.id.progressBarAchievement).progressDrawable = ContextCompat.getDrawable(context, R.drawable.black_shape_progress100)
 				itemView.find<TextView>(R.id.textAchievementProgress).textColor = ContextCompat.getColor(context, R.color.black)
+			} else {
+				itemView.find<ProgressBar>(R.id.progressBarAchievement).progress = defaultProgress
+				itemView.find<ProgressBar>(R.id.progressBarAchievement).progressDrawable = defaultProgressDrawable
+				itemView.find<TextView>(R.id.textAchievementProgress).setTextColor(defaultProgressTextColors)
 			}
 
 			// Only a positive bonus is shown, as "+" followed by the formatted amount; otherwise
