@@ -51,13 +51,15 @@ class ContestRankingItem(
 
   /**
    * isExpanded and group take part so that toggling a row makes it unequal to its old state;
-   * contestDetails is not compared.
+   * of contestDetails, only the contest status and goal type are compared.
    */
   override fun equals(other: Any?): Boolean {
     if (other !is ContestRankingItem) return false
 
     return other.entry == entry && other.isExpanded == isExpanded &&
-      other.group == this.group
+      other.group == this.group &&
+      other.contestDetails.contest?.status == contestDetails.contest?.status &&
+      other.contestDetails.contest?.goal?.type == contestDetails.contest?.goal?.type
   }
 
   class ViewHolder(view: View) : ViewModelHolder<ContestRankingItem>(view) {
