@@ -29,8 +29,7 @@ import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
 
 /**
- * One leaderboard row. Equality uses only entry and state, so rows that differ only in isHidden or
- * isHighlighted compare equal.
+ * One leaderboard row. Equality uses entry, state, isHidden and isHighlighted.
  */
 class LeaderboardRowItem(
         val entry: GlobalLeaderboardEntry,
@@ -56,6 +55,8 @@ class LeaderboardRowItem(
         if (other !is LeaderboardRowItem) return false
         return other.entry == entry
                 && other.state == state
+                && other.isHidden == isHidden
+                && other.isHighlighted == isHighlighted
     }
 
     class Holder(view: View) : ViewModelHolder<LeaderboardRowItem>(view) {
