@@ -92,6 +92,7 @@ class SortItem(
                 onItemSelectedListener {
                     onItemSelected { _, _, position, _ ->
                         model.sortMode = SortMode.values()[position]
+                        bind(model)
                         model.receiver.onSortChanged(model.sortMode, model.ascending)
                     }
                 }
