@@ -80,7 +80,7 @@ class UserInviteModel(
                     context.alertDialog(
                             null,
                             R.string.lineup_dialogBody_teamExceedMaxPlayerAllowed.getString(
-                                    pairOf("%count", 19))
+                                    pairOf("%count", 20))
                     )
                 }
             }
