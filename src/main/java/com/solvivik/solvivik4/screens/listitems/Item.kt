@@ -144,7 +144,7 @@ data class Item(
 	}
 
 	override fun hashCode(): Int {
-		return 31 * (31*game.hashCode() + tickSource.hashCode()) + receiver.hashCode()
+		return game.hashCode()
 	}
 
 	class ViewHolder(view: View): ViewModelHolder<Item>(view), ItemAdapter.AttachListener {
