@@ -97,7 +97,7 @@ class TeamAssistant(
         selected.forEach {
             togglePlayer(it)
         }
-        submitButtonCallback(true)
+        submitButtonCallback(isFull() && !isOverBudget())
         refreshViewCallback()
     }
 
@@ -348,7 +348,7 @@ class TeamAssistant(
                 // Without a strategy, each pick is capped at cost 1.
                 while (picked.size != needed) {
                     val player = this.pickPlayer(picked, candidatePlayers, suggestedPlayers, 1)
-                    if (player != null) picked.add(player)
+                    if (player != null) picked.add(player) else break
                 }
             } else {
                 // Picks run in strategy order. A slot with no selectable player is skipped, so

@@ -277,12 +277,18 @@ class HomeJobsTest : AppRun() {
         click(R.id.buttonSelectRound)
         assertEquals(ClassicTeamCreatorActivity::class.java, screen.javaClass)
         click(R.id.buttonAutoPick)
+        // r1 has no cost-7 or cost-1 player, so auto pick fills two slots at most and submit stays off
+        assertTrue(screen.findViewById<View>(R.id.inactiveOverlay).isShown)
+        // The random auto picks are taken back, then a full team is picked by hand
+        val autoPicked = (screen as ClassicTeamCreatorActivity).teamManager.selectedPlayers.map { it!!.name }
+        for (name in autoPicked + listOf("Diallo", "Ivanov", "Novak", "Byrne"))
+            tap(allRows<PlayerListFragment>().first { it.hasOnClickListeners() && texts(it).contains(name) })
         click(R.id.buttonSubmit)
         settle(6000) // the outro plays, then Main opens
 
         val game = ownGame()
         assertEquals("GT_CLASSIC" to "r1", game.type to game.round)
-        assertTrue(game.entries.single().team.isNotEmpty())
+        assertEquals(listOf("p-wes-9", "p-eas-8", "p-wes-2", "p-eas-1"), game.entries.single().team.map { it.player })
         assertEquals(MainActivity::class.java, screen.javaClass)
     }
 
