@@ -87,6 +87,7 @@ class EditProfileActivity : BaseActivity2() {
      */
     private var marketingSwitch: SwitchCompat? = null
     private lateinit var notificationAdapter: NotificationSettingsAdapter
+    private var usernameWatcher: TextWatcher? = null
 
     /**
      * Any toggle marks the notification list dirty and enables the update button. Nothing here
@@ -363,6 +364,7 @@ class EditProfileActivity : BaseActivity2() {
 
                     imageUserAvatar.setImageURI(userInfo.user.photoUrl)
                     textEditProfileUserName.text = userInfo.user.name
+                    usernameWatcher?.let { editUsername.removeTextChangedListener(it) }
                     editUsername.setText(userInfo.user.name)
                     editUsername.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
@@ -378,7 +380,7 @@ class EditProfileActivity : BaseActivity2() {
                             buttonUpdateSettings.isEnabled = true
                             buttonUpdateSettings.alpha = 1f
                         }
-                    })
+                    }.also { usernameWatcher = it })
                     hideLoading()
                 })
     }
