@@ -69,7 +69,7 @@ class NotificationSettingsAdapter(val checkedChangeListener: OnCheckedChangeList
             // Detach the listener before setting isChecked. Otherwise rebinding a recycled row
             // would count as a toggle and overwrite checkedMap.
             switchView.setOnCheckedChangeListener(null)
-            switchView.isChecked = n.enabled
+            switchView.isChecked = checkedMap[n.notificationId] ?: n.enabled
             switchView.isEnabled = n.available
             switchView.setOnCheckedChangeListener(itemCheckListener)
         }
