@@ -91,7 +91,7 @@ class FantaPwcrmActivity : BaseActivity2() {
                 }
 
                 // Sends "false" as the answer. The main screen opens only on EPR_SUCCESS; any
-                // other result shows a toast and leaves the user here.
+                // other result, or a failed request, shows a toast and leaves the user here.
                 FPA_AGREEMENT_NEEDED_UNDERAGE -> {
                     AppGlobals.ApiService
                             .updateFantaPwcrm("false".asRequestBody())
@@ -106,6 +106,8 @@ class FantaPwcrmActivity : BaseActivity2() {
                                         MainActivity.start(this)
                                     }
                                 }
+                            }, onError = {
+                                Toast.makeText(this, "Could not edit profile, try again", Toast.LENGTH_SHORT).show()
                             })
                 }
 
