@@ -387,6 +387,7 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
 
         // A null date is saved as -1; onCreate maps it back to null.
         outState.putLong("dateOfBirth", dateOfBirth ?: -1)
+        outState.putBoolean("isFacebookUserPrivacyAccepted", privacyAccepted)
     }
 
     /**
@@ -413,8 +414,8 @@ class FantaSetupActivity : BaseActivity2(), DatePickerDialog.OnDateSetListener {
                         imageAvatar.setImageURI(it.user.photoUrl)
                     }
 
-                    if (it.user.photoUrl.isEmpty()) {
-                        // The placeholder follows the server photo URL, even when a local avatar
+                    if (it.user.photoUrl.isEmpty() && !avatarSelected) {
+                        // The placeholder follows the server photo URL, unless a local avatar
                         // was picked.
                         imagePlaceholderPlus.show()
                     }
