@@ -73,9 +73,13 @@ class KickerLoginActivity : BaseActivity2() {
                         if (it is HttpException) {
                             // Read the server's error message from the error body, if there is one
                             val errorConverter = retrofit.responseBodyConverter<KickerLoginResponse>(KickerLoginResponse::class.java, arrayOf<Annotation>())
-                            // With no error body, error stays null and the dialog shows "N/A"
-                            // instead.
-                            val error = it.response()?.errorBody()?.let { body -> errorConverter.convert(body) }
+                            // With no error body, or one that cannot be parsed, error stays null
+                            // and the dialog shows "N/A" instead.
+                            val error = try {
+                                it.response()?.errorBody()?.let { body -> errorConverter.convert(body) }
+                            } catch (e: Exception) {
+                                null
+                            }
                             this.alertDialog(R.string.alert_login_failed_title.getString(), error?.error ?: "N/A")
                         } else {
                             // Only non-HTTP failures are sent to analytics and logError. HTTP
@@ -90,6 +94,7 @@ class KickerLoginActivity : BaseActivity2() {
                         }
                     },
                     onSuccess = {
+                        hideLoading()
                         handleLoginResponse(it)
                     }
             )
