@@ -112,6 +112,7 @@ class LandingActivity : FacebookLoginActivity() {
                     Analytics.logCustomEvent("Login", mapOf(pairOf("Type", "Facebook"), pairOf("Success", false),pairOf("Error", "Unknown")))
                 }
 
+                hideLoading()
                 handleLoginResponse(this, loginResponse) { showErrorDialog(this, null) }
             })
         }
