@@ -178,7 +178,7 @@ class ProfileSetupActivity : BaseActivity2() {
         findViewById<FrameLayout>(R.id.buttonChangeAvatar).onClick { showPhotoSourceDialog() }
 
         findViewById<TextView>(R.id.buttonPlay).onClick {
-            // Trimmed for validation only. The request below reads the field again.
+            // Trimmed once. The same value is validated and sent in the request below.
             val username = findViewById<EditText>(R.id.editUsername).text.toString().trim()
             if (!MatchFormatter.isValidName(username)) {
                 // An invalid name stops here, before loading is shown or any request is made.
@@ -210,7 +210,7 @@ class ProfileSetupActivity : BaseActivity2() {
                     if (findViewById<EditText>(R.id.editUsername).text.isBlank()) {
                         null
                     } else {
-                        findViewById<EditText>(R.id.editUsername).getText().toString().asRequestBody()
+                        username.asRequestBody()
                     },
                     this@ProfileSetupActivity.selectedImage?.file?.asRequestBody("image/png".toMediaType()),
                     findViewById<SwitchCompat>(R.id.switchShareE2Accepted).isChecked.toString().asRequestBody(),
@@ -233,7 +233,9 @@ class ProfileSetupActivity : BaseActivity2() {
                                                             }
                                                             else -> {
                                                                 // track the registration
-                                                                Analytics.logRegistration(eventsLogger, AuthSession.loginProvider)
+                                                                if (newUser) {
+                                                                    Analytics.logRegistration(eventsLogger, AuthSession.loginProvider)
+                                                                }
 
                                                                 // Navigation waits 1000 ms and is dropped if the
                                                                 // activity stops first. Loading is not hidden on
@@ -283,7 +285,7 @@ class ProfileSetupActivity : BaseActivity2() {
                                                     }
 
                                                     val imageViewPlus = findViewById<ImageView>(R.id.imagePlaceholderPlus)
-                                                    if (it.getUser().photoUrl.isEmpty()) {
+                                                    if (it.getUser().photoUrl.isEmpty() && selectedImage == null) {
                                                         imageViewPlus.show()
                                                     } else {
                                                         imageViewPlus.hide()
