@@ -59,10 +59,10 @@ class ResetPasswordActivity : BaseActivity2() {
             showLoading()
 
             // Trimmed here, and the button is enabled only for non-blank text, so a
-            // whitespace-only email is never sent. The request is disposed at ActivityEvent.STOP,
+            // whitespace-only email is never sent. The request is disposed at ActivityEvent.DESTROY,
             // after which neither callback runs.
             AuthSession.sendPasswordReset(editEmail.text.toString().trim())
-                    .bindUntilEvent(this, ActivityEvent.STOP)
+                    .bindUntilEvent(this, ActivityEvent.DESTROY)
                     .subscribeBy(onError = {
                         // Log failed password reset request to analytics.
                         Analytics.logCustomEvent("Password Reset", mapOf(
