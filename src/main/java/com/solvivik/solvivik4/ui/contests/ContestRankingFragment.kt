@@ -44,7 +44,7 @@ class ContestRankingFragment : ResumedRxFragment() {
         }, onNext = {
             contestDetails = it
 
-            val rankingList = if (it.leaderboardCount > 1) it.leaderboardList else emptyList<ContestEntry>()
+            val rankingList = if (it.leaderboardCount > 0) it.leaderboardList else emptyList<ContestEntry>()
 
             // Remember which rows were expanded so the rebuilt list keeps their state.
             val expandStateMap = groupList.map { group ->
