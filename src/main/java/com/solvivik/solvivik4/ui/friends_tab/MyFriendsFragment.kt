@@ -37,6 +37,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent
 import com.xw.repo.XEditText
 import com.xwray.groupie.Group
 
+import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 
 import java.util.concurrent.TimeUnit
@@ -159,7 +160,6 @@ class MyFriendsFragment :
         // Visibility follows every keystroke. Only non-empty lowercased queries reach the network,
         // after 1000 ms without further typing, and each request is bound until pause.
         RxTextView.afterTextChangeEvents(requireView().findViewById<XEditText>(R.id.editSearchFriends))
-                .subOnIO()
                 .map { it.editable().toString().toLowerCase() }
                 .onUI()
                 .doOnNext { searchQuery ->
@@ -182,9 +182,15 @@ class MyFriendsFragment :
                 .filter { it.isNotEmpty() }
                 .debounce(1000, TimeUnit.MILLISECONDS)
                 .onIO()
-                .flatMap { text ->
+                .switchMap { text ->
                     AppGlobals.ApiService.search(text)
                             .compose(bindUntilEvent<UserListResponse>(FragmentEvent.PAUSE))
+                            .onUI()
+                            .doOnError {
+                                requireView().findViewById<AdvRecyclerView>(R.id.listFriendSearch).adapter = searchAdapter.replaceItemsWith { }
+                                showErrorToast(mainActivity, it)
+                            }
+                            .onErrorResumeNext(Observable.empty<UserListResponse>())
                 }
                 .filter { requireView().findViewById<XEditText>(R.id.editSearchFriends).text.toString().isNotEmpty() }
                 .onUI()
