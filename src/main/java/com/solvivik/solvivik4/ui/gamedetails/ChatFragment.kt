@@ -47,6 +47,7 @@ class ChatFragment : RxFragment() {
     private lateinit var gameId: String
 
     private var listenerRegistration: ListenerRegistration? = null
+    private var listenedChatPath: String? = null
     private var verticalTranslation: Float = 0.0f
     private var isCardOpen = false
     private var isAnimating = false
@@ -114,6 +115,12 @@ class ChatFragment : RxFragment() {
         this.gameDetails = gameDetails
         // An empty chat path is treated the same as having no chat at all.
         val chatPath = gameDetails.chatPath.takeIf { it.isNotEmpty() }
+        // A listener on another chat path is dropped, so only the current chat is followed.
+        if (chatPath != listenedChatPath) {
+            listenerRegistration?.remove()
+            listenerRegistration = null
+            listenedChatPath = chatPath
+        }
         if (chatPath == null) {
             fillChatWindow(null)
             requireView().findViewById<AdvRecyclerView>(R.id.comments).adapter = chatAdapter.replaceItemsWith {
