@@ -154,6 +154,7 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
         if (match == null) {
             findViewById<TextView>(R.id.textScore).isVisible = true
             findViewById<TextView>(R.id.textUpcoming).isVisible = false
+            findViewById<TextView>(R.id.textViewStoppageTime).hide()
         }
 
         match?.let { match ->
