@@ -152,7 +152,7 @@ class GameDetailsFragment : ResumedRxFragment() {
                 val game = it.game
                 val match = game.match
 
-                tabBar.getTabAt(0)?.text = viewPager.adapter!!.getPageTitle(0)
+                viewPager.adapter?.let { pager -> tabBar.getTabAt(0)?.text = pager.getPageTitle(0) }
 
                 with(viewPager) {
                     // The pager type is chosen only once, from the first response; later responses
