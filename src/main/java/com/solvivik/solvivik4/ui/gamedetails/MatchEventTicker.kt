@@ -114,6 +114,7 @@ class MatchEventTicker(private val activity: GameDetailsActivity, private val ev
         } else if (events.size > 1 || currentEventId == null || events.peek()?.eventId != currentEventId) {
             // The last event is peeked, not popped, so it stays at the head and is not shown
             // again.
+            if (events.size > 1 && events.peek().eventId == currentEventId) events.pop()
             val event = if (events.size == 1) events.peek() else events.pop()
             showEvent(event)
             currentEventId = event.eventId
