@@ -143,10 +143,9 @@ class QuizQuestionItem(
                 val answerView = answerItemView.answerView.apply {
                     text = answer.shortText
                 }
-                // The new row is not added yet, so it is highlighted directly. If both the saved
-                // answer and the local choice match, whichever comes later in answerList ends up
-                // highlighted and recorded.
-                if (answer == selectedAnswer) {
+                // The new row is not added yet, so it is highlighted directly. An open question
+                // highlights its local choice; a closed one highlights the saved answer.
+                if (!isOpen && answer == selectedAnswer) {
                     selectAnswerView(answerView, answer)
                 } else if (isOpen && stateManager.getSelectedAnswer(questionId) == answer.answerId) {
                     selectAnswerView(answerView, answer)
