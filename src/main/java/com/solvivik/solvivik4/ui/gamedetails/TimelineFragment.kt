@@ -171,7 +171,7 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
 
         // clazz is left out of equality on purpose
         override fun equals(other: Any?): Boolean = other is TimelineKey &&
-                gameDetailsByteArray.contentHashCode() == other.gameDetailsByteArray.contentHashCode() &&
+                gameDetailsByteArray.contentEquals(other.gameDetailsByteArray) &&
                 matchId == other.matchId
 
         override fun hashCode(): Int =
