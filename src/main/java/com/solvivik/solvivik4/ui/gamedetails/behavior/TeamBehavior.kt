@@ -14,9 +14,9 @@ class TeamBehavior(context: Context, attrs: AttributeSet?) : BaseBehavior<TextVi
     override fun applyOffset(offset: Float, view: TextView): Boolean {
         val alpha = abs(1 - offset)
         // Alpha falls from 1 at offset 0 to 0 at 0.4, and stays 0 beyond that. Example: offset 0.2
-        // gives 0.667.
+        // gives 0.5.
         if (offset <= threshold) {
-            view.alpha = (alpha - threshold) / alphaEnd
+            view.alpha = (alpha - alphaEnd) / threshold
         } else {
             view.alpha = 0f
         }
