@@ -48,6 +48,8 @@ class GameJobsTest : AppRun() {
     /** Main → Games tab → the game's row → its details. */
     private fun openGame(uid: String, matchLabel: String): Activity {
         assertEquals(MainActivity::class.java, signedInAs(uid).javaClass)
+        // A game whose quiz has open questions shows its promo, then the quiz, in its row's place until they are closed
+        for (close in listOf(R.id.buttonClosePromo, R.id.buttonCloseQuiz)) roomForLists().let { screen.findViewById<View>(close) }?.takeIf { it.isShown }?.let { it.performClick(); settle() }
         tapRow(matchLabel)
         assertEquals(GameDetailsActivity::class.java, screen.javaClass)
         return screen

@@ -209,6 +209,9 @@ class HomeJobsTest : AppRun() {
     fun pickTeamForJoinedLiveGameWithEmptyTeam() {
         lateinit var id: String
         signedIn { id = backend.world().addPrivateGame(me, "m1", 0, emptyList()).id }
+        // m1's one open quiz question stands in the game's place until its promo and quiz are closed
+        click(R.id.buttonClosePromo)
+        click(R.id.buttonCloseQuiz)
         tap(activeGameRows().single())
         pickTeam("Moreau", "Vidal", "Adeyemi", "Okafor")
         assertEquals(4, backend.world().game(id).entries.single().team.size)

@@ -67,11 +67,11 @@ class ActiveGamesFragment : ResumedRxFragment(), Item.Listener, QuizGameItem.Lis
                     state.position = game.activeQuiz.questionList.indexOfFirst { it.selectedAnswerId.isEmpty() }
                     // indexOfFirst returns -1 when every question has an answer. With an empty
                     // question list, position stays -1 and closed is still true because
-                    // questionCount - 1 is also -1.
+                    // no question is left unanswered.
                     if (state.position == -1) {
                         state.position = game.activeQuiz.questionCount - 1
                     }
-                    state.closed = state.position == game.activeQuiz.questionCount - 1
+                    state.closed = game.activeQuiz.questionList.none { it.selectedAnswerId.isEmpty() }
                     // The promo is only offered while the quiz has not been started.
                     state.promoClosed = state.position != 0
                 }
