@@ -101,6 +101,8 @@ class ChartListSwitcher : RelativeLayout {
                     }
                 })
             }
+        } else {
+            findViewById<ImageView>(R.id.switcherIndicator).translationX = 0f
         }
     }
 
