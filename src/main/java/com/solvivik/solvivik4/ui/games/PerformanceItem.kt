@@ -32,6 +32,10 @@ class PerformanceItem(private val performance: PlayerProfileResponse.Performance
         return other is PerformanceItem && performance.match.matchId == other.performance.match.matchId
     }
 
+    override fun hashCode(): Int {
+        return performance.match.matchId.hashCode()
+    }
+
     override val modelId: Long get() {
         // The item ID is the match ID's hash widened to Long, which matches equals. Distinct match
         // IDs with equal hashes share an ID.
