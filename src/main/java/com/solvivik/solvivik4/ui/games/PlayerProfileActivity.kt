@@ -119,7 +119,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         // Three pages covers every tab, so none is destroyed when switching.
         viewPager.offscreenPageLimit = 3
 
-        for (index in 0..tabs.size) {
+        for (index in tabs.indices) {
             tabBar.getTabAt(index)?.text = tabs[index].title
         }
     }
@@ -182,7 +182,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         subOutButton.run {
             // Hidden when this screen was opened from a substitution flow, so a substitution is
             // never started from inside another.
-            if (player.substitutionEnabled && calledFrom != CalledFrom.SUB && calledFrom != CalledFrom.CLASSIC_SUB) show() else hide()
+            if (player.substitutionEnabled && game != null && calledFrom != CalledFrom.SUB && calledFrom != CalledFrom.CLASSIC_SUB) show() else hide()
             setOnClickListener {
                 val game = game!!
                 if (game.type == GameType.GT_CLASSIC) {
