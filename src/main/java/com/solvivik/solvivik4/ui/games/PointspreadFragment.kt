@@ -90,7 +90,7 @@ class PointspreadFragment : ResumedRxFragment() {
                             val playerPerformancePoints = playerPerformanceItems?.sumBy { it.value } ?: 0
 
                             val teamBonusItems = profileResponse.scoreItemList?.filter {
-                                it.itemTypeCase == ScoringItem.ItemTypeCase.BONUS && it.count > 0
+                                it.itemTypeCase == ScoringItem.ItemTypeCase.BONUS && it.count > 0 && it.value >= 0
                             }
                             val teamBonusPoints = teamBonusItems?.sumBy { it.value } ?: 0
 
