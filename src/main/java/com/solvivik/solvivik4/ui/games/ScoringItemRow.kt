@@ -25,6 +25,8 @@ class ScoringItemRow(private val scoringItem: ScoringItem) : LayoutItem<ScoringI
         return other is ScoringItemRow && scoringItem == other.scoringItem
     }
 
+    override fun hashCode(): Int = scoringItem.hashCode()
+
     override val modelId: Long get() {
         // The ID is the ordinal of the item type case, so IDs stay unique only while a list holds
         // one row per type.
