@@ -230,8 +230,8 @@ class ConfirmInvitationActivity : BaseActivity2() {
     }
 
     /**
-     * finish() runs after every result, including the three that show a dialog; only results not
-     * listed set the result code.
+     * finish() runs only for results not listed, which also set the result code; the three that
+     * show a dialog keep the screen open.
      */
     private fun declineInvitation(gameDetails: GameDetailsResponse) {
         showLoading()
@@ -257,9 +257,11 @@ class ConfirmInvitationActivity : BaseActivity2() {
                                 R.string.alreadyAccepted.getString(),
                                 R.string.alreadyAcceptedMessage.getString()
                             )
-                        else -> setResult(7563)
+                        else -> {
+                            setResult(7563)
+                            finish()
+                        }
                     }
-                    finish()
                 }
             )
     }
