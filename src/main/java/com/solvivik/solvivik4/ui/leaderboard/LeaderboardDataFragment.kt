@@ -90,10 +90,10 @@ class LeaderboardDataFragment : ResumedRxFragment(), LeaderboardTabItem.TabClick
                         }
                         this += LeaderboardRowItem(entry, false, state)
                     }
-                    // Adds one advert at the end only when the count is 1 to 9. An empty board
+                    // Adds one advert at the end only when the count is 1 to 10. An empty board
                     // gets none, and longer lists rely on the in-loop adverts. Missing user info
                     // counts as ads disabled.
-                    if (AuthSession.userInfo?.disableAds == false && response.leaderboardCount < 10 && response.leaderboardCount != 0) {
+                    if (AuthSession.userInfo?.disableAds == false && response.leaderboardCount <= 10 && response.leaderboardCount != 0) {
                         this += createLeaderboardAdvertItem(activity)
                     }
                 }
