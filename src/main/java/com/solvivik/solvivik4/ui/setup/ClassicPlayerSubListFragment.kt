@@ -136,7 +136,7 @@ class ClassicPlayerSubListFragment : RxFragment(), SortChangeListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // NO_SPECIFIC_TEAM turns off the team filter in reloadList.
-        activePageTeamId = arguments?.getString("teamId", "") ?: NO_SPECIFIC_TEAM
+        activePageTeamId = arguments?.getString("teamId", NO_SPECIFIC_TEAM) ?: NO_SPECIFIC_TEAM
         return (inflater.inflate(R.layout.fragment_player_list_with_sort, container, false) as ViewGroup).apply {
             recyclerView = findViewById(R.id.playerListView)
         }
