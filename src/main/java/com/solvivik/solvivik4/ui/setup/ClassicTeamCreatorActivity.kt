@@ -44,6 +44,7 @@ import com.solvivik.solvivik4.utility.isVisible
 import com.solvivik.solvivik4.utility.getString
 import com.solvivik.solvivik4.utility.retryPredicate
 import com.solvivik.solvivik4.utility.show
+import com.solvivik.solvivik4.utility.alertDialog
 import com.solvivik.solvivik4.utility.showErrorDialog
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -320,8 +321,8 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
             this,
             when {
                 // Over budget is checked first, so it wins even when remaining is also 0.
-                teamManager.isOverBudget() -> R.drawable.progress_drawable_green
-                remaining == 0 -> R.drawable.progress_drawable_red
+                teamManager.isOverBudget() -> R.drawable.progress_drawable_red
+                remaining == 0 -> R.drawable.progress_drawable_green
                 else -> R.drawable.progress_drawable_orange
             }
         )
@@ -501,6 +502,7 @@ class ClassicTeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreat
                     )
                 } else {
                     val msg = "Failed to create classic game: ${result.result.name}"
+                    this@ClassicTeamCreatorActivity.alertDialog(null, msg)
                 }
             })
     }
