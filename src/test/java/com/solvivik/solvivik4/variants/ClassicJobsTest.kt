@@ -24,6 +24,7 @@ import com.solvivik.solvivik4.ui.setup.ClassicTeamCreatorActivity
 import com.solvivik.solvivik4.ui.setup.ClassicTeamCreatorSubstitutionActivity
 import com.solvivik.solvivik4.ui.setup.PlayerListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -133,6 +134,9 @@ class ClassicJobsTest : AppRun() {
         val keller = row(shown<MyTeamFragment>(), "Keller")
         tap(all(keller).first { it.id == R.id.buttonChangeMyTeam })
         assertEquals(ClassicTeamCreatorSubstitutionActivity::class.java, screen.javaClass)
+        tap(row(shown<ClassicPlayerSubListFragment>(), "Eriksen"))
+        click(R.id.subbedInPlayerView) // taking the pick back leaves nothing to submit
+        assertFalse(screen.findViewById<View>(R.id.containerButtonSubmit).isShown)
         tap(row(shown<ClassicPlayerSubListFragment>(), "Eriksen"))
         click(R.id.buttonSubmit)
 

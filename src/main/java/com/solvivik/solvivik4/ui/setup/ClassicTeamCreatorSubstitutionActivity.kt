@@ -80,6 +80,7 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
             if (subbedInPlayer != null) {
                 budget += subbedInPlayer!!.cost
                 clearSubbedInPlayer()
+                updateSubmitButton()
                 updateBudget(true)
             }
         }
@@ -148,8 +149,8 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
                             return ClassicPlayerSubListFragment().withArguments(pairOf("teamId", when (position) {
                                 // The first tab gets a fixed marker string instead of a team id.
                                 0 -> "no_specific_team"
-                                1 -> match.homeTeam.teamId
-                                2 -> match.awayTeam.teamId
+                                1 -> subbedOutPlayerOwnTeam.teamId
+                                2 -> subbedOutPlayerOpposingTeam.teamId
                                 else -> -1
                             } ))
                         }
