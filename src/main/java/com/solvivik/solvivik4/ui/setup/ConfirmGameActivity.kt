@@ -131,6 +131,7 @@ class ConfirmGameActivity : BaseActivity2 () {
         findViewById<TextView>(R.id.buttonConfirm).also { view ->
             view.setText(if (gameType == GameType.GT_PRIVATE) R.string.btn_create_game2.getString() else R.string.btn_join_game.getString())
             view.setOnClickListener {
+                if (feeOption == null) return@setOnClickListener
                 showLoading()
 
                 val comma = ","
