@@ -56,6 +56,12 @@ class GameCreateFlashActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {}
 
+    override fun onDestroy() {
+        animator?.cancel()
+        handler.removeCallbacks(launchRunnable)
+        super.onDestroy()
+    }
+
     @Suppress("RemoveRedundantQualifierName")
     companion object Launcher {
         fun launchGame(
