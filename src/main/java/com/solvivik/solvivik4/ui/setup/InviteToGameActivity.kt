@@ -224,8 +224,8 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
   private fun challengeUser(user: User) = refreshInvites(user, true)
 
   private fun setRecyclerExpanded(expand: Boolean) {
-    // Only a repeated expand is skipped. A repeated collapse still animates from 80 to 0.
-    if (expand && recyclerExpanded) return
+    // A repeated expand or collapse is skipped.
+    if (expand == recyclerExpanded) return
     // The container height moves between 0 and 80 scaled pixels over 500 ms.
     ValueAnimator.ofInt(if (expand) 0 else scaledInt(80), if (expand) scaledInt(80) else 0).also {
       it.duration = 500.toLong()
