@@ -77,8 +77,6 @@ class NewAccountIntroActivity : BaseActivity2() {
                         findViewById<FillingCircleImage>(R.id.imageKoin).fillAngle = (animation.animatedValue as Float) * 360
                         findViewById<FillingCircleImage>(R.id.imageKoin).invalidate()
                     }
-
-                    start()
                 },
 
                 /* Animate bottom block*/
