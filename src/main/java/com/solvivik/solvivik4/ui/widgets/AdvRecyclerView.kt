@@ -260,7 +260,7 @@ class AdvRecyclerView : FrameLayout {
     }
 
     fun setLoadingViewTopMargin(margin: Int) {
-        (loadingView?.layoutParams as LayoutParams).topMargin = margin
+        (loadingView?.layoutParams as? LayoutParams)?.topMargin = margin
     }
 
     private fun hideEmptyView() {
