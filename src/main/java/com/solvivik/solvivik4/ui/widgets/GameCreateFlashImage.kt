@@ -54,8 +54,8 @@ class GameCreateFlashImage @JvmOverloads constructor(context: Context,
         // onFinishInflate.
         image = attrArray.getResourceId(R.styleable.GameCreateFlashImage_image, 0)
 
-        //text is a required attribute for this constructor, should be filled
-        text = attrArray.getString(R.styleable.GameCreateFlashImage_text)!!
+        //text should be filled from XML; it is empty when the view is built in code
+        text = attrArray.getString(R.styleable.GameCreateFlashImage_text) ?: ""
         attrArray.recycle()
 
         // The layout editor preview gets no padding.
