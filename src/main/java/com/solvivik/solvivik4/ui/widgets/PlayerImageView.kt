@@ -106,7 +106,7 @@ class PlayerImageView : FrameLayout, LayoutContainer {
         when (drawType) {
             0 -> {
                 val hierarchy: GenericDraweeHierarchy? = playerPhoto.hierarchy
-                hierarchy?.roundingParams?.setRoundAsCircle(false)
+                hierarchy?.roundingParams = hierarchy?.roundingParams?.setRoundAsCircle(false)
             }
             1 -> {
                 val hierarchy: GenericDraweeHierarchy? = playerPhoto.hierarchy
@@ -121,7 +121,7 @@ class PlayerImageView : FrameLayout, LayoutContainer {
 
     private fun updatePlaceholder() {
         placeholderResource?.let {
-            playerPhoto.hierarchy.setPlaceholderImage(it)
+            playerPhoto.hierarchy.setPlaceholderImage(if (it == 2131165667) 2131165668 else it)
         } ?: playerPhoto.hierarchy.setPlaceholderImage(null)
     }
 
