@@ -100,6 +100,7 @@ open class PlayerJerseyView @JvmOverloads constructor(
         setJersey(player?.jersey)
         this.match = match
         this.alternateStyle = alternateStyle
+        invalidate()
     }
 
     private fun loadPlaceholder(@DrawableRes resId: Int): Bitmap? {
@@ -154,9 +155,9 @@ open class PlayerJerseyView @JvmOverloads constructor(
     }
 
     private fun getJerseyBitmap(player: Player, match: Match?, rect: RectF): Bitmap {
-        // The key combines the player, match and rect hashes. A hit returns the bitmap drawn
+        // The key combines the player, match, rect and style. A hit returns the bitmap drawn
         // earlier for them, by any instance.
-        val key = player.hashCode() * 31 + match.hashCode() + rect.hashCode()
+        val key = listOf<Any?>(player, match, RectF(rect), alternateStyle)
         bitmapCache.get(key)?.let {
             return@getJerseyBitmap it
         }
@@ -244,8 +245,8 @@ open class PlayerJerseyView @JvmOverloads constructor(
          * The limit is counted in bytes because sizeOf returns byteCount: one eighth of max heap.
          * A 256 MB heap gives 32 MB, about 209 ARGB_8888 bitmaps of 200x200 (160,000 bytes each).
          */
-        private val bitmapCache = object : LruCache<Int, Bitmap>((Runtime.getRuntime().maxMemory() / 8).toInt()) {
-            override fun sizeOf(key: Int, bitmap: Bitmap?): Int {
+        private val bitmapCache = object : LruCache<List<Any?>, Bitmap>((Runtime.getRuntime().maxMemory() / 8).toInt()) {
+            override fun sizeOf(key: List<Any?>, bitmap: Bitmap?): Int {
                 return (bitmap?.byteCount ?: 0)
             }
         }
