@@ -72,7 +72,8 @@ public class SpacingTextView extends AppCompatTextView {
         .obtainStyledAttributes(attrs, R.styleable.SpacingTextView, 0, defStyle);
     try {
       kerningFactor = spacingArray.getFloat(0, 0);
-      text = textArray.getText(0);
+      final CharSequence attrText = textArray.getText(0);
+      text = attrText != null ? attrText : "";
     } finally {
       textArray.recycle();
       spacingArray.recycle();
