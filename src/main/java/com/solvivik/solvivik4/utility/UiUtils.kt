@@ -281,7 +281,7 @@ fun Context.showUpdateAlert() {
         .setMessage(R.string.alert_update_required_message)
         .setCancelable(false)
         .setPositiveButton(R.string.update) { _, _ -> openPlayStore(this) }
-        .setNegativeButton(R.string.exit) { _, _ -> }
+        .setNegativeButton(R.string.exit) { _, _ -> findActivity<Activity>().finishAffinity() }
         .show()
 }
 
@@ -363,6 +363,8 @@ fun <T : Activity> Context.findActivity(): T {
     while (context !is Activity) {
         if (context is ContextWrapper) {
             context = context.baseContext
+        } else {
+            break
         }
     }
     return context as T
