@@ -32,7 +32,9 @@ public class WebviewCookieHandler implements CookieJar {
             List<Cookie> cookies = new ArrayList<>(cookieList.length);
             for (String cookie : cookieList){
                 Cookie parsedCookie = Cookie.parse(httpUrl, cookie);
-                cookies.add(parsedCookie);
+                if (parsedCookie != null) {
+                    cookies.add(parsedCookie);
+                }
             }
             return cookies;
         }
