@@ -91,6 +91,10 @@ public class HttpConnection {
             client.cookieJar(new WebviewCookieHandler());
             OkHttpClient okHttpClient = client.build();
             Response response = okHttpClient.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.body().close();
+                return null;
+            }
             is = response.body().byteStream();
 
             // The name is everything from the last "/" on, including the slash and any query. For
@@ -155,6 +159,14 @@ public class HttpConnection {
             Log.e(e);
         } catch (IOException ex) {
             Log.e(ex);
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    Log.e(e);
+                }
+            }
         }
     }
 
@@ -236,6 +248,9 @@ public class HttpConnection {
             // null, the same as a failed call.
             if (response != null && response.code() == HttpURLConnection.HTTP_OK) {
                 return response;
+            }
+            if (response != null) {
+                response.body().close();
             }
 
         return null;
@@ -337,6 +352,8 @@ public class HttpConnection {
                         error = ex.getMessage();
                     }
                 }
+            } else {
+                response.body().close();
             }
         } catch (Exception ex) {
             error = ex.getMessage();
