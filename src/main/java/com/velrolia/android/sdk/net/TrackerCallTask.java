@@ -60,7 +60,11 @@ public class TrackerCallTask extends AsyncTask<URL, Void, Void> {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        Log.d("Event Call Successfull : " + call.request().url());
+                        try {
+                            Log.d("Event Call Successfull : " + call.request().url());
+                        } finally {
+                            response.body().close();
+                        }
                     }
                 });
 
