@@ -61,6 +61,7 @@ open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
     }
 
     override fun setHasStableIds(hasStableIds: Boolean) {
+        super.setHasStableIds(hasStableIds)
         delegate.setHasStableIds(hasStableIds)
     }
 
@@ -94,6 +95,7 @@ open class ItemAdapter() : RecyclerView.Adapter<ViewModelHolder<*>>() {
     }
 
     fun removeItem(item: Group) {
+        items = items - item
         delegate.remove(item)
     }
 
