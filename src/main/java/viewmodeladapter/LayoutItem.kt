@@ -37,10 +37,10 @@ abstract class LayoutItem<MODEL> : Item<ViewModelHolder<in MODEL>>(), Group {
     }
 
     /**
-     * All items of one class share a view type, so a holder of that class can be reused for any of
-     * them.
+     * Items of one class with the same layout share a view type, so a holder of that class can be
+     * reused for any of them.
      */
     override fun getViewType(): Int {
-        return this::class.java.hashCode()
+        return 31 * this::class.java.hashCode() + layoutId
     }
 }
