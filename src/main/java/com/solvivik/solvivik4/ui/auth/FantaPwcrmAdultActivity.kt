@@ -50,8 +50,8 @@ class FantaPwcrmAdultActivity : BaseActivity2() {
             // Read at click time. It is null when launched through start, and MainActivity then
             // opens without data.
             val notificationData = intent.getStringExtra(NOTIFICATION_DATA)
-            // Declining sends "false". Only EPR_SUCCESS opens the main screen; any other result
-            // shows a toast so the user can retry.
+            // Declining sends "false". Only EPR_SUCCESS opens the main screen; any other result,
+            // or a failed request, shows a toast so the user can retry.
             AppGlobals.ApiService
                     .updateFantaPwcrm("false".asRequestBody())
                     .bindTo(this)
@@ -65,6 +65,8 @@ class FantaPwcrmAdultActivity : BaseActivity2() {
                                 MainActivity.start(this)
                             }
                         }
+                    }, onError = {
+                        Toast.makeText(this, "Could not edit profile, try again", Toast.LENGTH_SHORT).show()
                     })
         }
 
@@ -84,6 +86,8 @@ class FantaPwcrmAdultActivity : BaseActivity2() {
                                 MainActivity.start(this)
                             }
                         }
+                    }, onError = {
+                        Toast.makeText(this, "Could not edit profile, try again", Toast.LENGTH_SHORT).show()
                     })
         }
     }
