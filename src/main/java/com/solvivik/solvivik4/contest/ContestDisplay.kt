@@ -141,11 +141,11 @@ fun Player.statusIconRes() = when (status) {
 
 // Drawable resource for the player status
 fun PlayerStatus.iconResId() = when (this) {
-    PlayerStatus.PS_ACTIVE -> 2131165606
-    PlayerStatus.PS_INACTIVE -> 2131165613
-    PlayerStatus.PS_LEFTOUT -> 2131165613
-    PlayerStatus.PS_SENTOFF -> 2131165613
-    else -> 2131165609
+    PlayerStatus.PS_ACTIVE -> R.drawable.ic_player_status_active
+    PlayerStatus.PS_INACTIVE -> R.drawable.ic_player_status_inactive
+    PlayerStatus.PS_LEFTOUT -> R.drawable.ic_player_status_inactive
+    PlayerStatus.PS_SENTOFF -> R.drawable.ic_player_status_inactive
+    else -> R.drawable.ic_player_status_finished
 }
 //endregion PLAYER
 
@@ -161,7 +161,7 @@ fun ContestGoal.ribbonText(): String = when (type) {
 }
 
 fun Contest.ribbonColorResId() =
-        if (status == ContestStatus.CS_UPCOMING) 2131165685 else 2131165684
+        if (status == ContestStatus.CS_UPCOMING) R.drawable.ribbon_upcoming else R.drawable.ribbon_live
 
 
 //endregion

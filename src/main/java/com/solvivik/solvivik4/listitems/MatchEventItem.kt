@@ -38,7 +38,7 @@ class MatchEventItem(
     get() = stableHash(event.eventId)
 
   override val layoutId: Int
-    get() = 2131493015
+    get() = R.layout.item_match_event
 
   override val model: MatchEventItem
     get() = this
@@ -84,7 +84,7 @@ class MatchEventItem(
 
       // Default type color for both sides; the administrative branch overrides it afterwards, so
       // this must run first.
-      with(2131034292) {
+      with(R.color.match_event_type_default) {
         val color = ContextCompat.getColor(context, this)
         containerView.findViewById<TextView>(R.id.textMatchHomeEventType).setTextColor(color)
         containerView.findViewById<TextView>(R.id.textMatchAwayEventType).setTextColor(color)
@@ -104,8 +104,8 @@ class MatchEventItem(
               TextUtils.concat("+", value.withUnit())
             else if (value < 0) value.withUnit()
             else ""
-            val color = if (value > 0) 2131034696 else if (value < 0) 2131034697
-            else 2131034291
+            val color = if (value > 0) R.color.match_event_score_positive else if (value < 0) R.color.match_event_score_negative
+            else R.color.match_event_score_neutral
             setTextColor(ContextCompat.getColor(this@ViewHolder.context, color))
           }
 
@@ -151,8 +151,8 @@ class MatchEventItem(
               TextUtils.concat("+", value.withUnit())
             else if (value < 0) value.withUnit()
             else ""
-            val color = if (value > 0) 2131034696 else if (value < 0) 2131034697
-            else 2131034291
+            val color = if (value > 0) R.color.match_event_score_positive else if (value < 0) R.color.match_event_score_negative
+            else R.color.match_event_score_neutral
             setTextColor(ContextCompat.getColor(this@ViewHolder.context, color))
           }
 
@@ -187,7 +187,7 @@ class MatchEventItem(
         //administrative
         if (event.type.isAdministrative) {
           // Administrative rows take their own type color on both sides.
-          with(2131034517) {
+          with(R.color.match_event_type_admin) {
             val color = ContextCompat.getColor(context, this)
             containerView.findViewById<TextView>(R.id.textMatchHomeEventType).setTextColor(color)
             containerView.findViewById<TextView>(R.id.textMatchAwayEventType).setTextColor(color)
@@ -204,8 +204,8 @@ class MatchEventItem(
                 TextUtils.concat("+", value.withUnit())
               else if (value < 0) value.withUnit()
               else ""
-              val color = if (value > 0) 2131034696 else if (value < 0) 2131034697
-              else 2131034291
+              val color = if (value > 0) R.color.match_event_score_positive else if (value < 0) R.color.match_event_score_negative
+              else R.color.match_event_score_neutral
               setTextColor(ContextCompat.getColor(this@ViewHolder.context, color))
             }
 

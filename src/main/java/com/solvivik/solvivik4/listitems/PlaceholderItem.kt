@@ -3,13 +3,14 @@ package com.solvivik.solvivik4.listitems
 import android.view.View
 import viewmodeladapter.LayoutItem
 import viewmodeladapter.ViewModelHolder
+import com.solvivik.solvivik4.R
 
 /**
  * Fixed layout item with nothing to bind.
  */
 class PlaceholderItem : LayoutItem<PlaceholderItem>() {
   override val layoutId: Int
-    get() = 2131493003
+    get() = R.layout.item_placeholder
 
   override val model: PlaceholderItem
     get() = this

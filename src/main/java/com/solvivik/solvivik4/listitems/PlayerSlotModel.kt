@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.solvivik.core.data.Match
 import com.solvivik.core.data.Player
+import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.store.TeamAssistant
 import com.solvivik.solvivik4.ui.widgets.HaloPlayerView45
 import com.solvivik.solvivik4.utility.scaledInt
@@ -36,7 +37,7 @@ class PlayerSlotModel(val teamManager: TeamAssistant, val match: Match?, val pla
     override fun createView(parent: ViewGroup): View = parent.getContext().run {
         frameLayout {
             val playerView = HaloPlayerView45(context).apply {
-                placeholderDrawable = 2131165667
+                placeholderDrawable = R.drawable.player_placeholder_slot
                 // Built but never applied to the view
                 LinearLayout.LayoutParams(scaledInt(55),LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                     setMargins(scaledInt(5), 0, scaledInt(5), 0)

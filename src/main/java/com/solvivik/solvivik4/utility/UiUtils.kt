@@ -296,7 +296,7 @@ fun Activity.openUri(uri: String) {
 
 // Prefers the Facebook app's own link format when the app is installed
 fun getFacebookPageUrl(context: Context): String {
-    val facebookUrl = 2131820586.getString()
+    val facebookUrl = R.string.facebook_page_url.getString()
     val packageManager = context.packageManager
     try {
         // NameNotFoundException from this lookup means the app is not installed, and the web URL
@@ -318,7 +318,7 @@ fun Activity.openFacebookPage(context: Context) {
         startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         Log.e("SOLVIVIK", "Could not open Facebook by default", e)
-        openUri(2131820586.getString())
+        openUri(R.string.facebook_page_url.getString())
     }
 }
 
@@ -847,7 +847,7 @@ fun Int.toStyledOrdinal(): CharSequence {
         val builder = SpannableStringBuilder(ordinal)
         builder.setSpan(SmallSuperscriptSpan(), number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(AbsoluteSizeSpan(16, true), number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(AppGlobals.appContext, 2131230723)),
+        builder.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(AppGlobals.appContext, R.font.font_ordinal)),
             number.length, number.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return SpannedString(builder)
     }
@@ -867,11 +867,11 @@ fun String.truncate(max: Int, ellipsis: Boolean): String = when {
     else -> take(max)
 }
 
-private fun unitLabel(): String = 2131820748.getString().capitalize()
+private fun unitLabel(): String = R.string.label_unit.getString().capitalize()
 
-private fun suffixLabel(): String = 2131820749.getString()
+private fun suffixLabel(): String = R.string.label_suffix.getString()
 
-private fun countLabel(): String = 2131820750.getString()
+private fun countLabel(): String = R.string.label_count.getString()
 
 fun Int.withUnit(): CharSequence {
     val text = toString()
@@ -882,7 +882,7 @@ fun Int.withUnit(): CharSequence {
         // separators.
         builder.setSpan(AbsoluteSizeSpan(scaledInt(12)), text.length, text.length + unitLabel().length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(AppGlobals.appContext, 2131034596)),
+        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(AppGlobals.appContext, R.color.unit_label_color)),
             text.length, text.length + unitLabel().length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     } catch (ignore: RuntimeException) {
     }
@@ -895,7 +895,7 @@ fun Int.withSuffix(): CharSequence {
     try {
         builder.setSpan(RelativeSizeSpan(0.5f), number.length, number.length + suffixLabel().length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(AppGlobals.appContext, 2131034596)),
+        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(AppGlobals.appContext, R.color.unit_label_color)),
             number.length, number.length + suffixLabel().length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     } catch (ignore: RuntimeException) {
     }
@@ -910,7 +910,7 @@ fun Long.withCount(): CharSequence {
     try {
         builder.setSpan(RelativeSizeSpan(0.5f), number.length, number.length + countLabel().length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(AppGlobals.appContext, 2131034596)),
+        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(AppGlobals.appContext, R.color.unit_label_color)),
             number.length, number.length + countLabel().length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     } catch (ignore: RuntimeException) {
     }
@@ -1003,7 +1003,7 @@ fun SimpleDraweeView.loadUrl(url: String) {
 }
 
 fun TextView.setQuizIcon() {
-    backgroundResource = 2131165635
+    backgroundResource = R.drawable.bg_quiz_icon
     text = ""
     // The existing params are changed in place and take effect on the next layout.
     layoutParams.width = scaledInt(40)
@@ -1015,7 +1015,7 @@ fun ViewGroup.inflate(layoutRes: Int, attachToRoot: Boolean = false): View {
 }
 
 fun ViewManager.styledButton(textRes: Int, init: Button.() -> Unit): Button =
-    ankoView({ ctx -> Button(ContextThemeWrapper(ctx, 2131886335), null, 0) }, 0) {
+    ankoView({ ctx -> Button(ContextThemeWrapper(ctx, R.style.GreenButtonStyle), null, 0) }, 0) {
         // init runs first, so the text, typeface and caps set after it override anything init
         // sets.
         init()
@@ -1046,13 +1046,13 @@ fun Activity.shareSolvivik(from: String) {
     Analytics.logCustomEvent("Share", mapOf(pairOf("From", from)))
     val intent = Intent(Intent.ACTION_SEND)
     intent.type = "text/plain"
-    intent.putExtra(Intent.EXTRA_SUBJECT, 2131820590.getString(pairOf("%name", AuthSession.userInfo?.user?.name)))
-    intent.putExtra(Intent.EXTRA_TEXT, 2131820589.getString(
+    intent.putExtra(Intent.EXTRA_SUBJECT, R.string.share_subject.getString(pairOf("%name", AuthSession.userInfo?.user?.name)))
+    intent.putExtra(Intent.EXTRA_TEXT, R.string.share_text.getString(
         pairOf("%name", AuthSession.userInfo?.user?.name),
         pairOf("%shareURL", AuthSession.userInfo?.shareUrl),
         pairOf("%name", AuthSession.userInfo?.user?.name)
     ))
-    startActivity(Intent.createChooser(intent, 2131821272.getString()))
+    startActivity(Intent.createChooser(intent, R.string.share_chooser_title.getString()))
 }
 
 /**
@@ -1069,7 +1069,7 @@ fun Activity.shareImage(from: String, bitMap: Bitmap, imageUrl: String, text: St
             intent.putExtra(Intent.EXTRA_TEXT, text)
         }
         intent.type = "image/*"
-        startActivity(Intent.createChooser(intent, 2131821272.getString()))
+        startActivity(Intent.createChooser(intent, R.string.share_chooser_title.getString()))
     } else {
         shareImage(from, imageUrl, text)
     }
@@ -1081,7 +1081,7 @@ fun Activity.shareImage(from: String, imageUrl: String, text: String? = null) {
     intent.type = "text/plain"
     intent.putExtra(Intent.EXTRA_SUBJECT, "")
     intent.putExtra(Intent.EXTRA_TEXT, if (text != null) "$imageUrl $text" else imageUrl)
-    startActivity(Intent.createChooser(intent, 2131821272.getString()))
+    startActivity(Intent.createChooser(intent, R.string.share_chooser_title.getString()))
 }
 
 fun TextViewHolder.from(from: Array<CharSequence>) {

@@ -65,7 +65,7 @@ class NotificationSettingsAdapter(val checkedChangeListener: OnCheckedChangeList
         fun bind(n: NotificationType) {
             nameText.text = n.title
             // the switch carries its NotificationType under this tag key
-            switchView.setTag(2131296830, n)
+            switchView.setTag(R.id.item_key, n)
             // Detach the listener before setting isChecked. Otherwise rebinding a recycled row
             // would count as a toggle and overwrite checkedMap.
             switchView.setOnCheckedChangeListener(null)
@@ -81,7 +81,7 @@ class NotificationSettingsAdapter(val checkedChangeListener: OnCheckedChangeList
          * already current when the outer listener runs.
          */
         override fun onCheckedChanged(buttonView: CompoundButton, b: Boolean) {
-            val n = buttonView.getTag(2131296830) as NotificationType
+            val n = buttonView.getTag(R.id.item_key) as NotificationType
             checkedMap[n.notificationId] = b
             checkedChangeListener.onCheckedChanged(buttonView, b)
         }

@@ -3,6 +3,7 @@ package com.solvivik.solvivik4.ui.auth
 import android.app.Activity
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.utility.Analytics
 import com.solvivik.solvivik4.utility.BaseActivity2
@@ -39,15 +40,15 @@ class ResetPasswordActivity : BaseActivity2() {
     }
 
     override val homeIndicatorIcon: Int
-        get() = 2131165695
+        get() = R.drawable.icon_back_dark
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492925)
+        setContentView(R.layout.activity_reset_password)
         setupToolbar(toolbar)
         imageToolbarLogo.hide()
 
-        textToolbarTitle.setTextColor(ContextCompat.getColor(this, 2131034450))
+        textToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.toolbar_title_dark))
 
         // Enable reset button only if a non-blank email address is entered.
         editEmail.textChanges().map { !it.isBlank() }.subscribe { buttonResetPassword.isEnabled = it }
@@ -72,7 +73,7 @@ class ResetPasswordActivity : BaseActivity2() {
 
                         hideLoading()
                         showErrorDialog(this, it, true,
-                                2131821135.getString())
+                                R.string.reset_password_error.getString())
 
                     }, onComplete = {
 
@@ -83,8 +84,8 @@ class ResetPasswordActivity : BaseActivity2() {
                         ))
 
                         hideLoading()
-                        this@ResetPasswordActivity.alertDialog(2131821134.getString(),
-                                2131821133.getString())
+                        this@ResetPasswordActivity.alertDialog(R.string.reset_password_success_title.getString(),
+                                R.string.reset_password_success_message.getString())
                     })
         }
     }

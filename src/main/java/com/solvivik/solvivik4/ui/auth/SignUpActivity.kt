@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.view.inputmethod.InputMethodManager
 import com.solvivik.core.responses.LoginResponse
 import com.solvivik.solvivik4.BuildConfig
+import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AuthSession
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.Analytics
@@ -45,13 +46,13 @@ class SignUpActivity : BaseActivity2() {
     }
 
     override val homeIndicatorIcon: Int
-        get() = 2131165695
+        get() = R.drawable.icon_back_dark
 
     private var privacyAccepted: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492928)
+        setContentView(R.layout.activity_sign_up)
         setupToolbar(toolbar)
 
         // Restores the acceptance across recreation; a missing bundle or key means not accepted.
@@ -61,7 +62,7 @@ class SignUpActivity : BaseActivity2() {
         // onPrivacyPolicyCheckedChanged.
         switchPrivacyPolicyAccepted.isChecked = privacyAccepted
 
-        textPrivacyPolicy.markdown(2131821137.getString());
+        textPrivacyPolicy.markdown(R.string.signup_privacy_policy_markdown.getString());
         textPrivacyPolicy.movementMethod = LinkMovementMethod.getInstance();
         switchPrivacyPolicyAccepted.setOnCheckedChangeListener { _, isChecked ->
             onPrivacyPolicyCheckedChanged(isChecked)
@@ -109,7 +110,7 @@ class SignUpActivity : BaseActivity2() {
                                 pairOf("Success", false),
                                 pairOf("Error", it.message)))
 
-                        showErrorDialog(this, it, true, 2131821120.getString())
+                        showErrorDialog(this, it, true, R.string.signup_error_title.getString())
                     }, onSuccess = {
                         if (it.result != LoginResponse.Result.LR_SUCCESS &&
                                 (it.result != LoginResponse.Result.LR_OUTDATED_CLIENT || BuildConfig.ENABLE_CRASHLYTICS)) {
@@ -154,7 +155,7 @@ class SignUpActivity : BaseActivity2() {
 
         // "%ph1 %ph2" yields two strings joined by a space, with only the second one in bold.
         buttonSignIn.text = "%ph1 %ph2".replaceWithFormat(
-                               pairOf("%ph1", 2131820988.getString()),
+                               pairOf("%ph1", R.string.signup_have_account.getString()),
                                pairOf("%ph2", com.onesignal.R.string.common_signin_button_text.getString().toBold()));
         buttonSignIn.setOnClickListener {
             LoginActivity.launch(this, true)

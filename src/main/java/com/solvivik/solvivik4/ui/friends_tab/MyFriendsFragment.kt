@@ -115,9 +115,9 @@ class MyFriendsFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        searchHeaderView = inflater.inflate(2131492996, container, false)
+        searchHeaderView = inflater.inflate(R.layout.fragment_my_friends_search_header, container, false)
 
-        return inflater.inflate(2131492987, container, false)
+        return inflater.inflate(R.layout.fragment_my_friends, container, false)
     }
 
     override fun onFacebookConnectClickInHeader() {

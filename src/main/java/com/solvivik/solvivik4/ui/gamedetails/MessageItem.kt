@@ -105,7 +105,7 @@ class MessageItem(
                 .shadowEnabled = !isOtherUser
             // first value is a color resource, second a drawable
             containerView.findViewById<LinearLayout>(R.id.containerActualMessage).setBackgroundResource(
-                if (isOtherUser) 2131034202 else 2131165807
+                if (isOtherUser) R.color.chat_message_other_bg else R.drawable.chat_message_own_bg
             )
         }
 

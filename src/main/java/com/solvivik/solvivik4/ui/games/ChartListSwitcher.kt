@@ -56,12 +56,12 @@ class ChartListSwitcher : RelativeLayout {
      */
     private fun setTextColors(side: Side) = when (side) {
         Side.LEFT -> {
-            findViewById<TextView>(R.id.textLeft).setTextColor(ContextCompat.getColor(context, 2131034724))
-            findViewById<TextView>(R.id.textRight).setTextColor(ContextCompat.getColor(context, 2131034661))
+            findViewById<TextView>(R.id.textLeft).setTextColor(ContextCompat.getColor(context, R.color.switcher_text_selected))
+            findViewById<TextView>(R.id.textRight).setTextColor(ContextCompat.getColor(context, R.color.switcher_text_unselected))
         }
         Side.RIGHT -> {
-            findViewById<TextView>(R.id.textLeft).setTextColor(ContextCompat.getColor(context, 2131034661))
-            findViewById<TextView>(R.id.textRight).setTextColor(ContextCompat.getColor(context, 2131034724))
+            findViewById<TextView>(R.id.textLeft).setTextColor(ContextCompat.getColor(context, R.color.switcher_text_unselected))
+            findViewById<TextView>(R.id.textRight).setTextColor(ContextCompat.getColor(context, R.color.switcher_text_selected))
         }
     }.let { ignore(it) }
 

@@ -56,7 +56,7 @@ class ClassicGamesFragment : ResumedRxFragment(), Item.Listener, JoinItem.JoinIt
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		this.view!!.recyclerView.innerRecyclerView.bottomPadding = scaledInt(30)
 
-		this.view!!.recyclerView.backgroundColorResource = 2131034424
+		this.view!!.recyclerView.backgroundColorResource = R.color.games_list_background
 	}
 
 	override fun onItemClicked(game: Game) {

@@ -49,7 +49,7 @@ class GamesFragment : ResumedRxFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ViewPager>(R.id.viewPager).backgroundResource = 2131034424
+        view.findViewById<ViewPager>(R.id.viewPager).backgroundResource = R.color.games_list_background
         // With only two pages, a limit of 2 keeps both pages' views alive.
         view.findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 2
         view.findViewById<ViewPager>(R.id.viewPager).adapter = GamesPagerAdapter()

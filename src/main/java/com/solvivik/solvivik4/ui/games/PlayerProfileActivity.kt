@@ -210,10 +210,10 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
             }
         }
         if (BuildConfig.USE_ABULI_PLAYER_PROFILE) {
-            val toolbar = findViewById<Toolbar>(2131297460)
-            textToolbarTitle.text = 2131821175.getString()
+            val toolbar = findViewById<Toolbar>(R.id.toolbar)
+            textToolbarTitle.text = R.string.player_profile_title.getString()
             textToolbarTitle.show()
-            textToolbarTitle.setTextColor(ContextCompat.getColor(this, 2131034732))
+            textToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.player_profile_toolbar_title))
             imageToolbarLogo.hide()
             setupToolbar(toolbar)
         }

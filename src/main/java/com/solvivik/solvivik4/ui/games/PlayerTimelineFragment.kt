@@ -35,7 +35,7 @@ class PlayerTimelineFragment : ResumedRxFragment() {
     private val handler = Handler()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(2131493124, container, false)!!
+        return inflater.inflate(R.layout.view_player_timeline, container, false)!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,9 +80,9 @@ class PlayerTimelineFragment : ResumedRxFragment() {
         inTeamActive.bindFragment(this).subscribeAs(onNext = { teamView ->
             if (teamView) {
                 requireView().findViewById<TextView>(R.id.textTeam).textColor = ContextCompat.getColor(requireContext(), android.R.color.white)
-                requireView().findViewById<TextView>(R.id.textMatch).textColor = ContextCompat.getColor(requireContext(), 2131034201)
+                requireView().findViewById<TextView>(R.id.textMatch).textColor = ContextCompat.getColor(requireContext(), R.color.player_timeline_tab_inactive)
             } else {
-                requireView().findViewById<TextView>(R.id.textTeam).textColor = ContextCompat.getColor(requireContext(), 2131034201)
+                requireView().findViewById<TextView>(R.id.textTeam).textColor = ContextCompat.getColor(requireContext(), R.color.player_timeline_tab_inactive)
                 requireView().findViewById<TextView>(R.id.textMatch).textColor = ContextCompat.getColor(requireContext(), android.R.color.white)
             }
         })

@@ -60,7 +60,7 @@ class ProAccountShopActivity : BaseActivity2() {
 
         toolbar.findViewById<View>(R.id.imageToolbarLogo).hide()
         toolbar.findViewById<View>(R.id.textToolbarTitle).show()
-        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = 2131821292.getString()
+        toolbar.findViewById<TextView>(R.id.textToolbarTitle).text = R.string.pro_account_shop_title.getString()
 
         // Reports that carry a Throwable get an error dialog; message-only reports get a toast.
         val messageReporter: (String, Throwable?) -> Unit = { message, cause ->

@@ -10,7 +10,7 @@ import viewmodeladapter.ViewModelHolder
 class PromotionalMessageModel(val promotionalMessage: UserInfoResponse.PromotionalMessage,
                                           val receiver: PromoClickListener) : LayoutItem<PromotionalMessageModel>() {
     override val model = this
-    override val layoutId = 2131493042
+    override val layoutId = R.layout.item_promotional_message
 
     override fun createViewHolder(view: View) = PromoViewHolder(view)
 

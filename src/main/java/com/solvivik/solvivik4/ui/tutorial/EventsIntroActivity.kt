@@ -46,7 +46,7 @@ class EventsIntroActivity : BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492971)
+        setContentView(R.layout.activity_events_intro)
 
         findViewById<TextView>(R.id.goToEvents).setOnClickListener { acknowledgeContestIntro() }
         findViewById<ImageView>(R.id.buttonClose).setOnClickListener { acknowledgeContestIntro() }

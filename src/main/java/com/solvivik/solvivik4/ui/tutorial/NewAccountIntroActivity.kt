@@ -94,14 +94,14 @@ class NewAccountIntroActivity : BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492920)
+        setContentView(R.layout.activity_new_account_intro)
 
         findViewById<TextView>(R.id.buttonDone).setOnClickListener { MainActivity.start(this) }
 
         findViewById<TextView>(R.id.textNewAccountIntroViewFaq).makeUnderlined()
 
         findViewById<LinearLayout>(R.id.containerNewAccountIntroViewFaq).setOnClickListener {
-            openUri(2131821345.getString())
+            openUri(R.string.new_account_intro_faq_url.getString())
         }
     }
 

@@ -81,7 +81,7 @@ class TutorialActivity : BaseActivity2() {
 
         // The layout and listeners are set up only when an entry point was read.
         if (entryPoint != null) {
-            setContentView(2131492931)
+            setContentView(R.layout.activity_tutorial)
 
             findViewById<TextView>(R.id.letsPlayButton).setOnClickListener { onTutorialDone() }
 

@@ -64,7 +64,7 @@ class PlayerImageView : FrameLayout, LayoutContainer {
             field?.let {
                 playerJersey.placeholderDrawable = it
                 // the photo view shows another drawable for this placeholder
-                playerPhoto.hierarchy.setPlaceholderImage(if (it == 2131165667) 2131165668 else it)
+                playerPhoto.hierarchy.setPlaceholderImage(if (it == R.drawable.player_placeholder_slot) R.drawable.player_placeholder_photo else it)
             }
             invalidate()
         }
@@ -121,7 +121,7 @@ class PlayerImageView : FrameLayout, LayoutContainer {
 
     private fun updatePlaceholder() {
         placeholderResource?.let {
-            playerPhoto.hierarchy.setPlaceholderImage(if (it == 2131165667) 2131165668 else it)
+            playerPhoto.hierarchy.setPlaceholderImage(if (it == R.drawable.player_placeholder_slot) R.drawable.player_placeholder_photo else it)
         } ?: playerPhoto.hierarchy.setPlaceholderImage(null)
     }
 
