@@ -20,7 +20,7 @@ class StartTest : AppRun() {
         val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1").result!!.user!!
         backend.world().addUser(user.uid, "Ann", 500)
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(user.uid)
+        AuthSession.saveUserId(user.uid)
 
         assertEquals(MainActivity::class.java, launchApp().javaClass)
         assertTrue(backend.world().user(user.uid).devices.isNotEmpty())

@@ -55,7 +55,7 @@ object AuthSession {
     var userId: String = ""
         get() {
             // An empty field means not loaded yet. With no stored id the process exits through
-            // System.exit(0), so read this only after setUserId2 has run, either in this session
+            // System.exit(0), so read this only after saveUserId has run, either in this session
             // or in an earlier one that persisted it.
             if (field == "") {
                 val userId = AppGlobals.pref.getString(userIdKey, null)
@@ -174,7 +174,7 @@ object AuthSession {
     /**
      * Persisting the id lets the userId getter recover it after a restart instead of exiting.
      */
-    fun setUserId2(userId: String) {
+    fun saveUserId(userId: String) {
         this.userId = userId
         AppGlobals.pref.edit().putString(userIdKey, userId).apply()
         if (BuildConfig.ANALYTICS_ENABLED) {
@@ -237,7 +237,7 @@ object AuthSession {
     }.subOnIO()
             .retry(retryPredicate)
             .onUI()
-            .doOnSuccess { setUserId2(it.uid); saveEmail(null) }
+            .doOnSuccess { saveUserId(it.uid); saveEmail(null) }
             .onIO()
             .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
             .onUI()
@@ -262,7 +262,7 @@ object AuthSession {
     }.subOnIO()
             .retry(retryPredicate)
             .onUI()
-            .doOnSuccess { setUserId2(it.uid); saveEmail(it.email ?: "") }
+            .doOnSuccess { saveUserId(it.uid); saveEmail(it.email ?: "") }
             .onIO()
             .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
             .onUI()
@@ -290,7 +290,7 @@ object AuthSession {
                     .subOnIO()
                     .retry(retryPredicate)
                     .onUI()
-                    .doOnSuccess { setUserId2(it.uid); saveEmail(email) }
+                    .doOnSuccess { saveUserId(it.uid); saveEmail(email) }
                     .onIO()
                     .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
                     .onUI()
@@ -312,7 +312,7 @@ object AuthSession {
                     .subOnIO()
                     .retry(retryPredicate)
                     .onUI()
-                    .doOnSuccess { setUserId2(it.uid); saveEmail(email) }
+                    .doOnSuccess { saveUserId(it.uid); saveEmail(email) }
                     .onIO()
                     .flatMap { loginWithBackend(it).retry(retryPredicate) }
                     .onUI()
@@ -376,7 +376,7 @@ object AuthSession {
                 .subOnIO()
                 .retry(retryPredicate)
                 .onUI()
-                .doOnSuccess { setUserId2(it.uid); saveEmail(email) }
+                .doOnSuccess { saveUserId(it.uid); saveEmail(email) }
                 .onIO()
                 .flatMap { user -> loginWithBackend(user).retry(retryPredicate) }
                 .onUI()

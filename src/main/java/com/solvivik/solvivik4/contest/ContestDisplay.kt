@@ -199,7 +199,7 @@ fun Match.isOver() = when (status) {
     else -> true
 }
 
-fun PlayerStatus.statusColorResId() = when (this) {
+fun PlayerStatus.statusColor() = when (this) {
     PlayerStatus.PS_ACTIVE -> getColor(R.color.turquoise)
     PlayerStatus.PS_FINISHED -> getColor(R.color.gray747474)
     PlayerStatus.PS_INACTIVE -> getColor(R.color.red)

@@ -253,7 +253,7 @@ class AccountJobsTest : AppRun() {
     fun outdatedClientIsAskedToUpdate() {
         val id = existingAccount("max@example.com", "Max")
         AuthSession.setIdToken("uid:$id")
-        AuthSession.setUserId2(id)
+        AuthSession.saveUserId(id)
         backend.world().setMinClientVersion("2.11.0")
         val store = ResolveInfo().apply {
             activityInfo = ActivityInfo().apply {

@@ -29,7 +29,7 @@ class GameJobsTest : AppRun() {
     private fun signedInAs(uid: String): Activity {
         val user = FirebaseAuth.getInstance().signInWithCustomToken(uid).result!!.user!!
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(user.uid)
+        AuthSession.saveUserId(user.uid)
         return launchApp()
     }
 

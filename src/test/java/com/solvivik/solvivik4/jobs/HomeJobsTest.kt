@@ -45,7 +45,7 @@ class HomeJobsTest : AppRun() {
         backend.world().addUser(me, "Ann", balance)
         seed()
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(me)
+        AuthSession.saveUserId(me)
         return launchApp() as MainActivity
     }
 

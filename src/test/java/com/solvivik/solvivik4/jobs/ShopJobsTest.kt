@@ -45,7 +45,7 @@ class ShopJobsTest : AppRun() {
         val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann${System.nanoTime()}@example.com", "secret1").result!!.user!!
         me = backend.world().addUser(user.uid, "Ann", 500).apply(seed)
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(user.uid)
+        AuthSession.saveUserId(user.uid)
         assertEquals(MainActivity::class.java, launchApp().javaClass)
     }
 

@@ -45,7 +45,7 @@ class SocialJobsTest : AppRun() {
         world.addUser(me, "Zoe", 500)
         seed()
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(me)
+        AuthSession.saveUserId(me)
         assertEquals(MainActivity::class.java, launchApp().javaClass)
     }
 

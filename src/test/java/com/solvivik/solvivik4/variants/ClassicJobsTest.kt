@@ -39,7 +39,7 @@ class ClassicJobsTest : AppRun() {
         backend.world().addUser(me, "Ann", 500)
         seed()
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(me)
+        AuthSession.saveUserId(me)
         return launchApp()
     }
 

@@ -61,7 +61,7 @@ class PartnerJobsTest : AppRun() {
         val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("$name@example.com", "secret1").result!!.user!!
         backend.world().addUser(user.uid, name, 500).seed()
         AuthSession.setIdToken(user.getIdToken(false).result!!.token)
-        AuthSession.setUserId2(user.uid)
+        AuthSession.saveUserId(user.uid)
         return launchApp()
     }
 

@@ -73,7 +73,7 @@ class GameDetailsActivity : BaseActivity2(), AppBarLayout.OnOffsetChangedListene
     ChatFragment.CardStateListener, ChatFragment.CloseCardEventSource {
 
     companion object Launcher {
-        fun start3(
+        fun start(
             context: Activity,
             game: Game,
             leaderboard: LeaderboardEntry,

@@ -136,7 +136,7 @@ class ActiveGamesFragment : ResumedRxFragment(), Item.Listener, QuizGameItem.Lis
                 TeamCreatorActivity.startSubstitution(requireActivity(), game, null)
             } else {
                 AuthSession.userInfo?.let { userInfo ->
-                    GameDetailsActivity.start3(requireActivity(), game, game.ownEntry, userInfo)
+                    GameDetailsActivity.start(requireActivity(), game, game.ownEntry, userInfo)
                 }
             }
         }

@@ -85,7 +85,7 @@ class ClassicGamesFragment : ResumedRxFragment(), Item.Listener, JoinItem.JoinIt
 		}
 
 		// Nothing opens when user info is absent.
-		AuthSession.userInfo?.run { GameDetailsActivity.start3(this@ClassicGamesFragment.requireActivity(), game, game.ownEntry, this) }
+		AuthSession.userInfo?.run { GameDetailsActivity.start(this@ClassicGamesFragment.requireActivity(), game, game.ownEntry, this) }
 	}
 
 	override fun onOpenQuiz(game: Game) {

@@ -157,7 +157,7 @@ class CompleteGamesFragment : ResumedRxFragment(),
         if (archiveGame.result.acknowledged) {
             val userInfo = AuthSession.userInfo
             if (userInfo != null) {
-                GameDetailsActivity.start3(requireActivity(), archiveGame.game, archiveGame.ownEntry, userInfo)
+                GameDetailsActivity.start(requireActivity(), archiveGame.game, archiveGame.ownEntry, userInfo)
             }
         }
         else {
@@ -172,7 +172,7 @@ class CompleteGamesFragment : ResumedRxFragment(),
                         if (info != null) {
                             // userInfo is read after the request, so signing out in the meantime
                             // skips opening the details.
-                            GameDetailsActivity.start3(requireActivity(), archiveGame.game, archiveGame.ownEntry, info)
+                            GameDetailsActivity.start(requireActivity(), archiveGame.game, archiveGame.ownEntry, info)
                         }
                     }, onError = { error: Throwable ->
                         hideLoading()

@@ -21,7 +21,7 @@ import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.app.AppGlobals
 import com.solvivik.solvivik4.contest.MatchFormatter
 import com.solvivik.solvivik4.contest.isAllowSubstitution
-import com.solvivik.solvivik4.contest.statusColorResId
+import com.solvivik.solvivik4.contest.statusColor
 import com.solvivik.solvivik4.contest.iconResId
 import com.solvivik.solvivik4.model.nameLower
 import com.solvivik.solvivik4.model.t
@@ -320,7 +320,7 @@ class PlayerProfileActivity : BaseActivity2(), PlayerProfileSource {
         positionView?.text = MatchFormatter.formatPlayerPosition(currentPlayer)
         playerStatusIndicator.setImageResource(profile.player.status.iconResId())
         playerStatus.text = profile.player.status.t
-        playerStatus.textColor = profile.player.status.statusColorResId()
+        playerStatus.textColor = profile.player.status.statusColor()
         // Before a match starts, or without one, the first entry of the previous matches is shown,
         // blank when that list is empty; otherwise the live current score.
         textLastOrCurrentGamePoints.text =

@@ -505,7 +505,7 @@ class ConfirmGameActivity : BaseActivity2 () {
         /**
          * Launches the confirmation screen without invitees.
          */
-        fun start4(activity: Activity, match: Match, gameType: GameType, players: PlayersResponse) {
+        fun start(activity: Activity, match: Match, gameType: GameType, players: PlayersResponse) {
             val intent = activity.intentFor<ConfirmGameActivity>(
                 pairOf("match", match.toByteArray()),
                 pairOf("gameType", gameType.name),

@@ -828,7 +828,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
               allPlayers)
         }
       }else{
-        ConfirmGameActivity.start4(this, activeMatch, gameType,
+        ConfirmGameActivity.start(this, activeMatch, gameType,
             allPlayers)
       }
     }
