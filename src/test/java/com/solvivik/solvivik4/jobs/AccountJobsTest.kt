@@ -86,7 +86,6 @@ class AccountJobsTest : AppRun() {
         return settle()
     }
 
-    // job 5
     @Test
     fun signUpWithEmailCreatesTheAccountAndOpensProfileSetup() {
         assertEquals(ProfileSetupActivity::class.java, signUp("bea@example.com").javaClass)
@@ -107,7 +106,6 @@ class AccountJobsTest : AppRun() {
         assertEquals("The email address is already in use by another account.", dialogText())
     }
 
-    // job 8
     @Test
     fun profileSetupSavesNameAndShareChoiceThenOpensTutorial() {
         signUp("eve@example.com")
@@ -158,7 +156,6 @@ class AccountJobsTest : AppRun() {
         assertEquals(60 to 60, picture.width to picture.height)
     }
 
-    // job 11
     @Test
     fun firstRunTutorialLeadsThroughTheIntroToMain() {
         signUp("gus@example.com")
@@ -171,7 +168,6 @@ class AccountJobsTest : AppRun() {
         assertEquals(MainActivity::class.java, settle().javaClass)
     }
 
-    // job 4
     @Test
     fun signInWithEmailReachesMain() {
         val id = existingAccount("hal@example.com", "Hal")
@@ -188,7 +184,6 @@ class AccountJobsTest : AppRun() {
         assertTrue(backend.world().user(id).devices.isEmpty())
     }
 
-    // job 6
     @Test
     fun passwordResetSendsForKnownEmailsOnly() {
         existingAccount("jon@example.com", "Jon")
@@ -211,7 +206,6 @@ class AccountJobsTest : AppRun() {
         assertTrue(dialogText() != "There is no user record corresponding to this identifier.")
     }
 
-    // job 3
     @Test
     fun facebookSignInOpensProfileSetupForANewUser() {
         launchApp()
@@ -230,7 +224,6 @@ class AccountJobsTest : AppRun() {
         assertTrue(AppGlobals.pref.getBoolean("isFromFacebook", false))
     }
 
-    // job 12
     @Test
     fun signOutFromEditProfileReturnsToLanding() {
         val id = existingAccount("lea@example.com", "Lea")
@@ -248,7 +241,6 @@ class AccountJobsTest : AppRun() {
         assertEquals(id, backend.world().user(id).id)
     }
 
-    // job 13
     @Test
     fun outdatedClientIsAskedToUpdate() {
         val id = existingAccount("max@example.com", "Max")

@@ -78,7 +78,7 @@ class GameJobsTest : AppRun() {
         screen.findViewById<T>(screen.resources.getIdentifier(name, "id", screen.packageName))
 
     @Test
-    fun job30OpenGameShowsRankingAndOtherTeams() {
+    fun openGameShowsRankingAndOtherTeams() {
         openGame("u-carla", "Northport FC")
         assertTrue(texts().toString(), texts().containsAll(listOf("Carla", "Dan", "0 - 1")))
         tapRow("Dan") // his row opens on his team
@@ -86,14 +86,14 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job31MyTeamListsMyPlayers() {
+    fun myTeamListsMyPlayers() {
         openGame("u-carla", "Northport FC")
         tab("My team")
         assertTrue(texts().containsAll(listOf("Brennan", "Vidal", "Adeyemi", "Okafor")))
     }
 
     @Test
-    fun job35PlayerProfileFromMyTeam() {
+    fun playerProfileFromMyTeam() {
         openGame("u-carla", "Northport FC")
         tab("My team")
         tapRow("Brennan")
@@ -104,7 +104,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job32EventStripOpensMatchTimeline() {
+    fun eventStripOpensMatchTimeline() {
         openGame("u-carla", "Northport FC")
         assertTrue(texts().toString(), texts().any { it.endsWith(" -2pts") }) // the ticker: the yellow card in minute 25
         view<View>("eventContainer").performClick()
@@ -113,7 +113,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job39RulesFromGameToolbar() {
+    fun rulesFromGameToolbar() {
         openGame("u-carla", "Northport FC")
         view<ViewGroup>("toolbarDetails").let { bar -> views(bar).filterIsInstance<ImageView>().last { it.hasOnClickListeners() } }.performClick()
         settle()
@@ -121,7 +121,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job34ChatSendsAndShowsMessage() {
+    fun chatSendsAndShowsMessage() {
         openGame("u-carla", "Northport FC")
         view<EditText>("inputNewMessage").setText("Good luck Dan")
         view<View>("sendChatMessageButton").performClick()
@@ -131,7 +131,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job36FinishedGameIsAcknowledgedWhenOpened() {
+    fun finishedGameIsAcknowledgedWhenOpened() {
         backend.world().advanceMinutes(0) // the finished match's game pays out
         signedInAs("u-anna")
         tab("Finished")
@@ -142,7 +142,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job29QuizPromoDismissedForGood() {
+    fun quizPromoDismissedForGood() {
         signedInAs("u-anna")
         view<View>("textDontShow").performClick()
         settle()
@@ -150,7 +150,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job29QuizAnswerReachesBackendAndShows() {
+    fun quizAnswerReachesBackendAndShows() {
         signedInAs("u-anna")
         view<View>("buttonGotIt").performClick()
         settle()
@@ -161,7 +161,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job36AckAllFinishedGames() {
+    fun ackAllFinishedGames() {
         backend.world().advanceMinutes(0)
         signedInAs("u-anna")
         tab("Finished")
@@ -176,7 +176,7 @@ class GameJobsTest : AppRun() {
     private fun carlasPrivateGame() = backend.world().addPrivateGame("u-carla", "m3", 0, listOf("p-har-9", "p-kin-6", "p-har-4", "p-kin-1"))
 
     @Test
-    fun job37InviteMoreFriendsFromTheRanking() {
+    fun inviteMoreFriendsFromTheRanking() {
         listOf("u-ben", "u-dan").forEach { backend.world().addFriendRequest("u-carla", it); backend.world().addFriendRequest(it, "u-carla") }
         val game = carlasPrivateGame()
         openGame("u-carla", "Harbor Rovers")
@@ -191,7 +191,7 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
-    fun job38SubInATopPlayer() {
+    fun subInATopPlayer() {
         val game = carlasPrivateGame()
         val details = openGame("u-carla", "Harbor Rovers")
         tab("My team")

@@ -111,7 +111,7 @@ class SocialJobsTest : AppRun() {
     // ---- friends ----
 
     @Test
-    fun job44FriendsAndIncomingRequests() {
+    fun friendsAndIncomingRequests() {
         startSignedIn {
             world.addFriendRequest("u-anna", me)
             world.addFriendRequest(me, "u-anna")
@@ -125,7 +125,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job45and46SearchAUserAndAddAsFriend() {
+    fun searchAUserAndAddAsFriend() {
         startSignedIn()
         openProfileBySearch("Dan")
         assertTrue(texts(screen.window.decorView).contains("Dan"))
@@ -136,7 +136,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job46AcceptARequestOnTheProfileThenRemoveTheFriend() {
+    fun acceptARequestOnTheProfileThenRemoveTheFriend() {
         startSignedIn { world.addFriendRequest("u-dan", me) }
         openProfileBySearch("Dan")
         assertEquals(string(R.string.he_has_requested_friendship), screen.findViewById<TextView>(R.id.textFriendStatus).text.toString())
@@ -163,7 +163,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job47AcceptAFriendRequest() {
+    fun acceptAFriendRequest() {
         startSignedIn { world.addFriendRequest("u-ben", me) }
         tap(row(R.id.listFriends, "Ben", tab(R.id.tabFriends, "friends")))
         assertEquals(FriendRequestActivity::class.java, screen.javaClass)
@@ -200,7 +200,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job48ConnectFacebookFindsFriends() {
+    fun connectFacebookFindsFriends() {
         startSignedIn { world.addFacebookFriends("fb-token-zoe", "u-dan") }
         val friends = tab(R.id.tabFriends, "friends")
         assertTrue(friends.findViewById<View>(R.id.containerFacebookConnectEmpty).isShown)
@@ -225,7 +225,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job49ShareAnInviteLink() {
+    fun shareAnInviteLink() {
         startSignedIn()
         val friends = tab(R.id.tabFriends, "friends")
         selectPage(friends, 1)
@@ -238,7 +238,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job50ReferralsAndBonuses() {
+    fun referralsAndBonuses() {
         startSignedIn { world.user("u-carla").referrer = me }
         val friends = tab(R.id.tabFriends, "friends")
         selectPage(friends, 1)
@@ -255,7 +255,7 @@ class SocialJobsTest : AppRun() {
     // ---- contests ----
 
     @Test
-    fun job40ContestsWithTheIntroAcknowledged() {
+    fun contestsWithTheIntroAcknowledged() {
         startSignedIn()
         val contests = tab(R.id.tabContests, "contests")
         assertEquals(EventsIntroActivity::class.java, screen.javaClass)
@@ -268,7 +268,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job41OpenAContestAndStartAMatch() {
+    fun openAContestAndStartAMatch() {
         startSignedIn { world.user(me).contestIntroAcked = true }
         val contests = tab(R.id.tabContests, "contests")
         assertEquals(MainActivity::class.java, screen.javaClass)
@@ -303,7 +303,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job42ClaimAMoneyPrize() {
+    fun claimAMoneyPrize() {
         startSignedIn { playedWeekendCup("p-nor-9", "p-nor-10", "p-eas-9", "p-nor-8") } // 35 points: first, 500
         tap(R.id.buttonClaimContestPrize, historyRow())
         assertEquals(1000L, world.user(me).balance)
@@ -312,7 +312,7 @@ class SocialJobsTest : AppRun() {
     }
 
     @Test
-    fun job42ClaimAProductPrizeWithAnEmail() {
+    fun claimAProductPrizeWithAnEmail() {
         startSignedIn { playedWeekendCup("p-nor-9", "p-nor-8", "p-eas-1") } // 17 points: second, a scarf
         val row = historyRow()
         tap(R.id.buttonClaimContestPrize, row)
@@ -341,7 +341,7 @@ class SocialJobsTest : AppRun() {
             .filterIsInstance<LeaderboardDataFragment>().first { it.requireArguments().getInt("index") == index }.requireView()
 
     @Test
-    fun job43GlobalFriendsAndTopScoreLeaderboards() {
+    fun globalFriendsAndTopScoreLeaderboards() {
         startSignedIn {
             world.addFriendRequest("u-ben", me)
             world.addFriendRequest(me, "u-ben")

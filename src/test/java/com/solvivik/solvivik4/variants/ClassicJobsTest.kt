@@ -96,7 +96,7 @@ class ClassicJobsTest : AppRun() {
     }
 
     @Test
-    fun job2AnonymousSignInReachesClassicHome() {
+    fun anonymousSignInReachesClassicHome() {
         assertEquals(ProfileSetupActivity::class.java, launchApp().javaClass) // a new anonymous account
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         screen.findViewById<EditText>(R.id.editUsername).setText("Zoe")
@@ -109,7 +109,7 @@ class ClassicJobsTest : AppRun() {
     }
 
     @Test
-    fun job21JoinARoundFromTheClassicHome() {
+    fun joinARoundFromTheClassicHome() {
         assertEquals(ClassicMainActivity::class.java, signedIn().javaClass)
         val home = shown<ClassicGamesFragment>()
         assertTrue(texts(home), texts(home).contains("Northern League"))
@@ -127,7 +127,7 @@ class ClassicJobsTest : AppRun() {
     }
 
     @Test
-    fun job26SubstituteAPlayerInAClassicGame() {
+    fun substituteAPlayerInAClassicGame() {
         inClassicGame()
         openClassicGame()
         tab(1)
@@ -146,7 +146,7 @@ class ClassicJobsTest : AppRun() {
     }
 
     @Test
-    fun job33ClassicGameMatchesAndAMatchTimeline() {
+    fun classicGameMatchesAndAMatchTimeline() {
         backend.world().advanceMinutes(120) // Eastfield - Westbridge is in its 30th minute
         inClassicGame()
         assertTrue(texts(shown<ClassicGamesFragment>()), texts(shown<ClassicGamesFragment>()).contains("1 of 2 matches started"))

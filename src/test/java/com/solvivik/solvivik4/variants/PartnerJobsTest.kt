@@ -65,7 +65,6 @@ class PartnerJobsTest : AppRun() {
         return launchApp()
     }
 
-    // job 7
     @Test
     fun kickerLoginShowsTheServersErrorThenReachesMain() {
         backend.world().addKickerAccount("kim@example.com", "kicker1", "kicker-kim")
@@ -80,7 +79,6 @@ class PartnerJobsTest : AppRun() {
         assertTrue(backend.world().user("kicker-kim").devices.isNotEmpty())
     }
 
-    // job 9
     @Test
     fun newPartnerUserSetsUpTheProfileThenOpensTutorial() {
         backend.world().addKickerAccount("liv@example.com", "kicker1", "kicker-liv")
@@ -103,7 +101,6 @@ class PartnerJobsTest : AppRun() {
                 listOf(user.name, user.firstName, user.lastName, user.dateOfBirth, user.placeOfBirth, user.pwcrm))
     }
 
-    // job 10
     @Test
     fun adultAcceptsDataSharingThenReachesMain() {
         assertEquals(FantaPwcrmActivity::class.java, signedIn("Pia") { dateOfBirth = "1990-05-01" }.javaClass)
@@ -114,7 +111,6 @@ class PartnerJobsTest : AppRun() {
         assertEquals(true, backend.world().user(AuthSession.userId).pwcrm)
     }
 
-    // job 62
     @Test
     fun tappingTheOddsOpensTheBetInTheBrowser() {
         signedIn("Rob") { pwcrm = true }
