@@ -34,7 +34,6 @@ object Analytics {
     }
 
     fun logAcceptedInvite(logger: AppEventsLogger?, credits: Int, values: Map<String, Any?>? = null) {
-        val message = "EVENT: Accepted Invite " + AppGlobals.gson.toJson(values)
         if (BuildConfig.ANALYTICS_ENABLED) {
             // Event names get underscores for spaces and are lowercased, so "Accepted Invite"
             // becomes "accepted_invite".
@@ -52,8 +51,6 @@ object Analytics {
     }
 
     fun logCreatedGame(logger: AppEventsLogger?, values: Map<String, Any?>? = null) {
-        val message = "EVENT: Created Game " + AppGlobals.gson.toJson(values)
-
         if (BuildConfig.ANALYTICS_ENABLED) {
             AppGlobals.firebaseAnalytics.logEvent("Created Game".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
             logger?.logEvent("created_game", 1.0)
@@ -61,15 +58,12 @@ object Analytics {
     }
 
     fun logCustomEvent(event: String, values: Map<String, Any?>? = null) {
-        val message = "EVENT: $event ${AppGlobals.gson.toJson(values)}"
         if (BuildConfig.ANALYTICS_ENABLED) {
             AppGlobals.firebaseAnalytics.logEvent(event.replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
         }
     }
 
     fun logCreatedGameWithCredits(logger: AppEventsLogger?, credits: Int, values: Map<String, Any?>? = null) {
-        val message = "EVENT: Created Game " + AppGlobals.gson.toJson(values)
-
         if (BuildConfig.ANALYTICS_ENABLED) {
             AppGlobals.firebaseAnalytics.logEvent("Created Game".replace(' ', '_').lowercase(Locale.getDefault()), toBundle(values))
             logger?.logEvent("fb_mobile_spent_credits", credits.toDouble())
@@ -99,8 +93,6 @@ object Analytics {
     fun logPurchase(logger: AppEventsLogger?, purchase: Purchase, skuDetails: SkuDetails) {
 
 
-        val message = "PURCHASE: " + purchase.sku
-
         if (BuildConfig.ANALYTICS_ENABLED) {
 
             // Revenue is priceAmountMicros divided by 1e6, so 4990000 gives 4.99.
@@ -129,8 +121,6 @@ object Analytics {
     }
 
     fun trackScreen(activity: Activity, name: String) {
-
-        val message = "SCREEN: $name"
 
         if (BuildConfig.ANALYTICS_ENABLED) {
             AppGlobals.firebaseAnalytics.setCurrentScreen(activity, name, null)

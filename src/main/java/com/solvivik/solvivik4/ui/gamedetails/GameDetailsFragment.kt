@@ -170,7 +170,7 @@ class GameDetailsFragment : ResumedRxFragment() {
                         adapter = createPagerAdapter(type)
                     }
 
-                    (adapter!!).notifyDataSetChanged()
+                    adapter!!.notifyDataSetChanged()
                 }
                 // Each data change rebuilds the tabs, so their badge views are installed again.
                 tabBar.setupTabs()

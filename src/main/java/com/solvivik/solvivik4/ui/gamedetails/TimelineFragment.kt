@@ -195,7 +195,7 @@ class TimelineFragment : ResumedRxFragment(), PlayerClickListener {
 
         // The host must be a GameDetailsActivity, or this cast throws a ClassCastException.
         advertViewTimeline = (activity as GameDetailsActivity).timelineBanner
-        val userInfo = AuthSession.userInfo ?: null
+        val userInfo = AuthSession.userInfo
         // The ad container is added only when user info is known and ads are not disabled.
         // Otherwise the onResume lookup finds nothing.
         if ((userInfo != null) && !userInfo.disableAds) {

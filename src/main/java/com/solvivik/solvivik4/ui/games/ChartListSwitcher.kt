@@ -91,8 +91,6 @@ class ChartListSwitcher : RelativeLayout {
                             // observer throws.
                             viewTreeObserver.removeOnPreDrawListener(this)
                         }
-                        val width = width
-                        val height = height
                         val backgroundWidth = findViewById<ImageView>(R.id.switcherBackground).width
                         val indicatorWidth = findViewById<ImageView>(R.id.switcherIndicator).width
                         findViewById<ImageView>(R.id.switcherIndicator).translationX = (backgroundWidth - indicatorWidth).f

@@ -208,7 +208,7 @@ class CompleteGamesFragment : ResumedRxFragment(),
                 // Rows are matched by ArchiveGame equality. Only plain game rows are swapped, and
                 // adverts, header and divider are kept as they are.
                 if ((it as? ArchiveGameItem)?.archiveGame == game) {
-                    QuizArchiveItem((it as ArchiveGameItem).archiveGame, getQuizState((it as ArchiveGameItem).archiveGame), this@CompleteGamesFragment)
+                    QuizArchiveItem(it.archiveGame, getQuizState(it.archiveGame), this@CompleteGamesFragment)
                 } else {
                     it
                 }
@@ -224,7 +224,7 @@ class CompleteGamesFragment : ResumedRxFragment(),
         adapter.replaceItemsWith(true) {
             addAll(adapter.getItems().map {
                 if ((it as? QuizArchiveItem)?.game == game) {
-                    ArchiveGameItem((it as QuizArchiveItem).game, this@CompleteGamesFragment)
+                    ArchiveGameItem(it.game, this@CompleteGamesFragment)
                 } else {
                     it
                 }

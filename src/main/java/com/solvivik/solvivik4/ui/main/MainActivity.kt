@@ -101,7 +101,6 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
 
     private val adViewListener = object : AdViewListener {
         override fun beforeAdSDKEvent(s: String) {
-            val message = "BEFORE AD SDK EVENT $s"
         }
 
         override fun onAdClicked() {
@@ -109,7 +108,6 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         }
 
         override fun onAdFiredEvent(s1: String, s2: String) {
-            val message = "AD FIRED EVENT $s1 $s2"
         }
 
         override fun onAdLoaded() {
@@ -122,13 +120,9 @@ class MainActivity : FacebookLoginActivity(), MinuteSource {
         }
 
         override fun onAdSDKError(error: AditionErrorCode?, s1: String) {
-            val message = "ERROR $error $s1"
-
         }
 
         override fun onAdSDKEvent(s1: String, s2: String) {
-            val message = "SDK EVENT $s1 $s2"
-
         }
 
     }

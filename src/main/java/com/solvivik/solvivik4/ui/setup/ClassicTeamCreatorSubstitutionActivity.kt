@@ -148,7 +148,7 @@ class ClassicTeamCreatorSubstitutionActivity : BaseActivity2(), PlayerActionList
                         override fun getItem(position: Int): Fragment {
                             return ClassicPlayerSubListFragment().withArguments(pairOf("teamId", when (position) {
                                 // The first tab gets a fixed marker string instead of a team id.
-                                0 -> "no_specific_team"
+                                0 -> ClassicPlayerSubListFragment.NO_SPECIFIC_TEAM
                                 1 -> subbedOutPlayerOwnTeam.teamId
                                 2 -> subbedOutPlayerOpposingTeam.teamId
                                 else -> -1

@@ -222,7 +222,7 @@ class GameCreateFlashActivity : AppCompatActivity() {
                 // Staggered 75 ms apart from 125 ms: i=0 starts at 125 ms, i=2 at 275 ms, i=6 at
                 // 575 ms.
                 innerAnimator.startDelay = (125 + (i * 75)).toLong()
-                innerAnimator.duration = 225.toLong()
+                innerAnimator.duration = 225L
                 innerAnimator
             }
         )
@@ -230,22 +230,22 @@ class GameCreateFlashActivity : AppCompatActivity() {
             title.fadeAnimate(0f, 1f),
             title.objectAnimate().translationY(0f).get()
         )
-        titleAnimator.startDelay = 75.toLong()
-        titleAnimator.duration = 275.toLong()
+        titleAnimator.startDelay = 75L
+        titleAnimator.duration = 275L
         animators.add(titleAnimator)
         val descriptionAnimator: AnimatorSet = playTogether(
             description.fadeAnimate(0f, 1f),
             description.objectAnimate().translationY(0f).get()
         )
-        descriptionAnimator.startDelay = 250.toLong()
-        descriptionAnimator.duration = 275.toLong()
+        descriptionAnimator.startDelay = 250L
+        descriptionAnimator.duration = 275L
         animators.add(descriptionAnimator)
 
         val finalAnimator = playTogether(*animators.toTypedArray())
-        finalAnimator.startDelay = 50.toLong()
+        finalAnimator.startDelay = 50L
         // An AnimatorSet duration applies to every child, so each child runs 550 ms. Child start
         // delays still apply, after the 50 ms set delay.
-        finalAnimator.duration = 550.toLong()
+        finalAnimator.duration = 550L
         finalAnimator.onFinish {
             // The target opens 125 ms after the last animation ends.
             handler.postDelayed(launchRunnable, 125)

@@ -228,7 +228,7 @@ class InviteToGameActivity : BaseActivity2(), UserActionListener {
     if (expand == recyclerExpanded) return
     // The container height moves between 0 and 80 scaled pixels over 500 ms.
     ValueAnimator.ofInt(if (expand) 0 else scaledInt(80), if (expand) scaledInt(80) else 0).also {
-      it.duration = 500.toLong()
+      it.duration = 500L
       it.addUpdateListener { animator ->
         findViewById<FrameLayout>(R.id.recyclerViewContainer).also {
           val params = it.layoutParams as LinearLayout.LayoutParams
