@@ -85,9 +85,11 @@ class HomeJobsTest : AppRun() {
     /** Team creator: tap the players named, then submit. */
     private fun pickTeam(vararg names: String) {
         assertEquals(TeamCreatorActivity::class.java, screen.javaClass)
-        for (name in names) tap(allRows<PlayerListFragment>().first { it.hasOnClickListeners() && texts(it).contains(name) })
+        for (name in names) tapPlayer(name)
         click(R.id.buttonSubmit)
     }
+
+    private fun tapPlayer(name: String) = tap(allRows<PlayerListFragment>().first { it.hasOnClickListeners() && texts(it).contains(name) })
 
     /** From Main: new game of the type behind [button], on the featured match m2 (Eastfield - Westbridge), team auto-picked. */
     private fun newGameUpToTeam(button: Int) {
@@ -284,8 +286,7 @@ class HomeJobsTest : AppRun() {
         assertTrue(screen.findViewById<View>(R.id.inactiveOverlay).isShown)
         // The random auto picks are taken back, then a full team is picked by hand
         val autoPicked = (screen as ClassicTeamCreatorActivity).teamManager.selectedPlayers.map { it!!.name }
-        for (name in autoPicked + listOf("Diallo", "Ivanov", "Novak", "Byrne"))
-            tap(allRows<PlayerListFragment>().first { it.hasOnClickListeners() && texts(it).contains(name) })
+        for (name in autoPicked + listOf("Diallo", "Ivanov", "Novak", "Byrne")) tapPlayer(name)
         click(R.id.buttonSubmit)
         settle(6000) // the outro plays, then Main opens
 

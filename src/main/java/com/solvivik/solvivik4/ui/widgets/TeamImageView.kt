@@ -106,7 +106,7 @@ class TeamImageView : FrameLayout, LayoutContainer {
         // 0 turns off circle rounding on the existing params, while 1 and 2 replace them with
         // circle params. Other values leave the hierarchy unchanged.
         when (drawType) {
-            0 -> teamLogo.hierarchy?.let { h -> h.roundingParams?.let { h.roundingParams = it.setRoundAsCircle(false) } }
+            0 -> teamLogo.hierarchy?.roundingParams = teamLogo.hierarchy?.roundingParams?.setRoundAsCircle(false)
             1, 2 -> teamLogo.hierarchy?.roundingParams = RoundingParams.asCircle()
         }
     }
