@@ -125,7 +125,7 @@ class AccountJobsTest : AppRun() {
         type(R.id.editUsername, "   ")
         click(R.id.buttonPlay)
         settle()
-        assertEquals(R.string.txt_same_fb_device_id_dialog_message.let(screen::getString), dialogText())
+        assertEquals(R.string.alert_invalid_name_message.let(screen::getString), dialogText())
 
         type(R.id.editUsername, "taken")
         click(R.id.buttonPlay)

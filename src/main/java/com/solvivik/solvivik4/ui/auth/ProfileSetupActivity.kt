@@ -183,8 +183,8 @@ class ProfileSetupActivity : BaseActivity2() {
             if (!MatchFormatter.isValidName(username)) {
                 // An invalid name stops here, before loading is shown or any request is made.
                 alertDialog(
-                        R.string.txt_same_fb_device_id_dialog_title.getString(),
-                        R.string.txt_same_fb_device_id_dialog_message.getString())
+                        R.string.alert_invalid_name_title.getString(),
+                        R.string.alert_invalid_name_message.getString())
                 return@onClick
             }
 
