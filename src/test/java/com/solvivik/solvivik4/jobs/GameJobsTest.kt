@@ -142,6 +142,18 @@ class GameJobsTest : AppRun() {
     }
 
     @Test
+    fun finishedGameShowsALosersRankBadge() {
+        backend.world().advanceMinutes(0)
+        val loser = backend.world().game("g1").entries.single { it.outcome == "GO_LOST" }
+        signedInAs(loser.user)
+        tab("Finished")
+        tapRow("Northport FC")
+        val badge = view<TextView>("textResultRank")
+        assertTrue(badge.isShown)
+        assertEquals(loser.rank.toString(), badge.text.toString())
+    }
+
+    @Test
     fun quizPromoDismissedForGood() {
         signedInAs("u-anna")
         view<View>("textDontShow").performClick()

@@ -55,7 +55,7 @@ class RankingFragment : ResumedRxFragment() {
         requireView().findViewById<TextView>(R.id.textResultMessage).text = gameDetails.gameResultText
         // Only ranks 1 to 3 get a badge. Any other rank, or no result, hides the badge and centres
         // the message.
-        if (gameDetails.result != null && (gameDetails.game.outcome == GameOutcome.GO_WON || gameDetails.game.outcome == GameOutcome.GO_WON) && gameDetails.result.rank in 1..3) {
+        if (gameDetails.result != null && (gameDetails.game.outcome == GameOutcome.GO_WON || gameDetails.game.outcome == GameOutcome.GO_LOST) && gameDetails.result.rank in 1..3) {
             requireView().findViewById<TextView>(R.id.textResultRank).show()
             requireView().findViewById<TextView>(R.id.textResultMessage).gravity = Gravity.CENTER_VERTICAL
             when (gameDetails.result.rank) {
