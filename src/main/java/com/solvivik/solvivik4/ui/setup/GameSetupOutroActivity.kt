@@ -8,7 +8,7 @@ import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.solvivik.core.data.GameType
-import com.solvivik.solvivik4.AppConfig
+import com.solvivik.solvivik4.BuildConfig
 import com.solvivik.solvivik4.R
 import com.solvivik.solvivik4.ui.main.MainActivity
 import com.solvivik.solvivik4.utility.BaseActivity2
@@ -47,8 +47,9 @@ class GameSetupOutroActivity : BaseActivity2() {
 
     companion object {
         fun start(activity: Activity, gameType: GameType) {
-            // When crashReportsDefault is false the outro is skipped and Main opens directly.
-            if (!AppConfig.crashReportsDefault) {
+            // With the create-game animation turned off in the build, the outro is skipped and Main
+            // opens directly.
+            if (!BuildConfig.ANIM_CREATE_GAME) {
                 MainActivity.start(activity)
             } else {
                 // The game type travels as its ordinal and is read back with GameType.values(), so
