@@ -156,7 +156,7 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
       val intent=activity.intentFor<TeamCreatorActivity>(
           "game" to game.toByteArray(),
           "playerForSub" to (response
-              ?.toByteArray() ?: arrayOf<Byte>()),
+              ?.toByteArray() ?: ByteArray(0)),
           "withTranslate" to withTranslate
       )
       if(withTranslate){
