@@ -93,6 +93,12 @@ abstract class AppRun {
         started += controller.setup().get()
     }
 
+    /** Turns the device: the screen is made again from its saved state. */
+    fun rotate(): Activity {
+        started += controllers.last().recreate().get()
+        return settle()
+    }
+
     /** Every view under [root] with [id], with the lists laid out as on the device. */
     fun laidOutViews(root: View, id: Int): List<View> {
         if (root is RecyclerView) {

@@ -82,21 +82,24 @@ class HomeJobsTest : AppRun() {
 
     private fun row(rows: List<View>, text: String) = rows.last { texts(it).contains(text) }
 
-    /** Team creator: tap the players named, then submit. */
-    private fun pickTeam(vararg names: String) {
+    /** Team creator: tap the players named, turning the device before the last one if [rotated], then submit. */
+    private fun pickTeam(vararg names: String, rotated: Boolean = false) {
         assertEquals(TeamCreatorActivity::class.java, screen.javaClass)
-        for (name in names) tapPlayer(name)
+        for (name in names) {
+            if (rotated && name == names.last()) rotate()
+            tapPlayer(name)
+        }
         click(R.id.buttonSubmit)
     }
 
     private fun tapPlayer(name: String) = tap(allRows<PlayerListFragment>().first { it.hasOnClickListeners() && texts(it).contains(name) })
 
     /** From Main: new game of the type behind [button], on the featured match m2 (Eastfield - Westbridge), team auto-picked. */
-    private fun newGameUpToTeam(button: Int) {
+    private fun newGameUpToTeam(button: Int, rotated: Boolean = false) {
         click(R.id.buttonGames)
         click(button)
         tap(row(rows(shown<MatchListFragment>()), "Eastfield").findViewById(R.id.containerMatch))
-        pickTeam("Diallo", "Ivanov", "Novak", "Byrne")
+        pickTeam("Diallo", "Ivanov", "Novak", "Byrne", rotated = rotated)
     }
 
     private fun ownGame() = backend.world().games().single { g -> g.entries.any { it.user == me } }
@@ -160,6 +163,14 @@ class HomeJobsTest : AppRun() {
         assertEquals(500 - game.fee, backend.world().user(me).balance)
         assertEquals(MainActivity::class.java, screen.javaClass)
         assertEquals(1, activeGameRows().size)
+    }
+
+    @Test
+    fun teamPicksSurviveRotation() {
+        signedIn()
+        newGameUpToTeam(R.id.buttonPublicGame, rotated = true)
+        click(R.id.buttonConfirm)
+        assertEquals(4, ownGame().entries.single { it.user == me }.team.size)
     }
 
     @Test

@@ -280,9 +280,8 @@ class TeamCreatorActivity : BaseActivity2(), PlayerListFragment.TeamCreatorBase 
     }
 
     // Slots restored from saved state take precedence over the team stored on the game's own
-    // entry.
-    game?.let{ game ->
-      val toCopy=slots ?: game.ownEntry.activeTeam
+    // entry; a new game has only the restored slots.
+    (slots ?: game?.ownEntry?.activeTeam)?.let{ toCopy ->
       teamManager.replaceSelection(toCopy)
     }
 
